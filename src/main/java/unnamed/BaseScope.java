@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; subclasses inherit LockScreenUi unchanged.
+ */
+public abstract class BaseScope extends LockScreenUi {
+}

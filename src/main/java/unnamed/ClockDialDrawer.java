@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ClockDialDrawer implements ArgumentedFunction {
+   public final DialPickerState state;
+   public final StateHolder modifier;
+   public final DialColors colors;
+   public final DialShape shape;
+   public final float elevation;
+   public final short flags;
+   public final byte mode;
+
+   /**
+    * flags is narrowed to short and mode to byte, so higher bits are dropped.
+    */
+   public ClockDialDrawer(DialPickerState state, StateHolder modifier, DialColors colors, DialShape shape, float elevation, int flags, int mode) {
+      this.state = state;
+      this.modifier = modifier;
+      this.colors = colors;
+      this.shape = shape;
+      this.elevation = elevation;
+      this.flags = (short)flags;
+      this.mode = (byte)mode;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      ComposerScope composer = (ComposerScope)first;
+      ((Integer)second).getClass();
+      // The low bit of flags is forced on before the changed mask is derived. The incoming integer
+      // is only null-checked.
+      int changed = ComposeUtils.changedFlags(this.flags | 1);
+      DialComposables.drawDial(this.state, this.modifier, this.colors, this.shape, this.elevation, composer, changed, this.mode);
+      return Unit.INSTANCE;
+   }
+}

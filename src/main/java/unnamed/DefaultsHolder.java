@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class DefaultsHolder {
+   public static final DefaultConfig DEFAULTS;
+
+   static {
+      ConfigFactory factory = new ConfigFactory((byte) 1);
+      CompositionLocal local = CompositionUtils.localOf(MaterialTheme.DEFAULT_VALUE);
+      DensityImpl density = BundleUtils.defaultDensity();
+      long constraints = SizeUtils.packConstraints(0, 0, 0, 0, 15);
+      DEFAULTS = new DefaultConfig(null, 0, false, 0.0F, factory, 0.0F, false, local, density, constraints, 0, ShapeSet.DEFAULT, 0, 0, 0, TextLayout.Vertical, 0, 0);
+   }
+
+   public static final Defaults2 rememberDefaults(int initialIndex, int mask, ComposerScope composer) {
+      // When bit 0 of mask is set, the passed index is ignored and 0 is used.
+      if ((mask & 1) != 0) {
+         initialIndex = 0;
+      }
+
+      Object[] inputs = new Object[0];
+      SavedStateRegistry saver = Defaults2.SAVER;
+      // The non-short-circuit | makes both changed calls run, which keeps the composer's slot
+      // order stable.
+      boolean changed = composer.changed(initialIndex) | composer.changed(0);
+      Object remembered = composer.rememberedValue();
+      // The lambda is rebuilt only when the index changed or nothing is remembered yet.
+      if (changed || remembered == Empty.INSTANCE) {
+         remembered = new IntArgumentLambda(initialIndex, (byte) 1);
+         composer.updateRemembered(remembered);
+      }
+
+      return (Defaults2) ComposeUtils.rememberSaveable(inputs, saver, (Condition) remembered, composer, 0);
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only marks types as this kind of BaseComponent.
+ */
+public interface MarkerComponent extends BaseComponent {
+}

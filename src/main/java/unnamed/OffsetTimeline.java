@@ -1,0 +1,65 @@
+package unnamed;
+
+// Delays another timeline by a fixed offset.
+public final class OffsetTimeline implements Timeline {
+   public final Timeline delegate;
+   public final long offset;
+
+   public OffsetTimeline(Timeline delegate, long offset) {
+      this.delegate = delegate;
+      this.offset = offset;
+   }
+
+   @Override
+   public final boolean isInfinite() {
+      return this.delegate.isInfinite();
+   }
+
+   @Override
+   public final long getDurationNanos(AnimVector first, AnimVector second, AnimVector third) {
+      // The delay is added to the delegate's duration. A 300,000,000 ns delegate with a
+      // 100,000,000 ns offset lasts 400,000,000 ns.
+      return this.delegate.getDurationNanos(first, second, third) + this.offset;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equal only to another OffsetTimeline with the same offset and an equal delegate. hashCode
+      // combines the same two fields.
+      if (!(other instanceof OffsetTimeline)) {
+         return false;
+      } else if (((OffsetTimeline)other).offset == this.offset && ObjectEquality.areEqual(((OffsetTimeline)other).delegate, this.delegate)) {
+         return true;
+      }
+
+      return false;
+   }
+
+   @Override
+   public final int hashCode() {
+      return Long.hashCode(this.offset) + (this.delegate.hashCode() * 31);
+   }
+
+   @Override
+   public final AnimVector getValueFromNanos(long playTimeNanos, AnimVector first, AnimVector second, AnimVector third) {
+      long offset = this.offset;
+      // During the delay the third vector is returned unchanged. After it, the delegate sees time
+      // shifted back, so offset + 50 reaches it as 50.
+      if (playTimeNanos < offset) {
+         return third;
+      }
+
+      return this.delegate.getValueFromNanos(playTimeNanos - offset, first, second, third);
+   }
+
+   @Override
+   public final AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector first, AnimVector second, AnimVector third) {
+      long offset = this.offset;
+      // During the delay the first vector is returned as the velocity.
+      if (playTimeNanos < offset) {
+         return first;
+      }
+
+      return this.delegate.getVelocityFromNanos(playTimeNanos - offset, first, second, third);
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation2 {
+    public float x;
+    public OutlineShape shape;
+    public FloatValue cursor;
+    public Object lastResult;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.lastResult = obj;
+        // The sign bit on label tells NullChecks.execute it is resuming with lastResult.
+        this.label |= Integer.MIN_VALUE;
+        return NullChecks.execute(null, 0.0F, null, null, null, this);
+    }
+
+    public ResultContinuation(Continuation completion) {
+        super(completion);
+    }
+}
