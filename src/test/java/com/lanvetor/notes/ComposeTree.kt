@@ -1,0 +1,85 @@
+package com.lanvetor.notes
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A small stand-in for Compose ui-test (not served by the registry): finds the Compose roots in an
+ * Activity's view tree and reads / drives them through the semantics tree, as a person's eyes and finger.
+ */
+object ComposeTree {
+    /** Runs posted work and lets a few frames pass (Robolectric's paused looper; Compose recomposes on frames). */
+    @JvmStatic
+    fun idle() {
+        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    private fun collect(v: View): List<RootForTest> {
+        val out = mutableListOf<RootForTest>()
+        if (v is RootForTest) out += v
+        if (v is ViewGroup) for (i in 0 until v.childCount) out += collect(v.getChildAt(i))
+        return out
+    }
+
+    @OptIn(ExperimentalComposeUiApi::class) // measureAndLayoutForTest
+    @JvmStatic
+    fun nodes(activity: Activity): List<SemanticsNode> =
+        collect(activity.window.decorView).flatMap {
+            it.measureAndLayoutForTest()
+            it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        }
+
+    private fun SemanticsNode.texts(): List<String> =
+        (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
+            (config.getOrNull(SemanticsProperties.ContentDescription) ?: emptyList())
+
+    /** Every text on screen (merged semantics: a Button's label shows up on the Button node). */
+    @JvmStatic
+    fun texts(activity: Activity): List<String> = nodes(activity).flatMap { it.texts() }
+
+    @JvmStatic
+    fun click(activity: Activity, text: String) {
+        val node = nodes(activity).firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
+            ?: error("no clickable node with text '$text' in:\n${dump(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** Types into the text field whose label (or current text) is [label]. */
+    @JvmStatic
+    fun type(activity: Activity, label: String, text: String) {
+        val node = nodes(activity).filter { SemanticsActions.SetText in it.config }.firstOrNull { label in it.texts() }
+            ?: error("no text field '$label' in:\n${dump(activity)}")
+        node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+        idle()
+    }
+
+    /** What a person would see: one line per semantics node with text, its kind and position. */
+    @JvmStatic
+    fun dump(activity: Activity): String = buildString {
+        for (n in nodes(activity)) {
+            val texts = n.texts()
+            if (texts.isEmpty()) continue
+            val kind = when {
+                SemanticsActions.SetText in n.config -> "field "
+                SemanticsActions.OnClick in n.config -> "button"
+                else -> "text  "
+            }
+            val b = n.boundsInRoot
+            append("$kind ${texts.joinToString(" | ") { "\"$it\"" }}  @(${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()})\n")
+        }
+    }
+}

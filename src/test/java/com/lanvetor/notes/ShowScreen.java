@@ -1,0 +1,61 @@
+package com.lanvetor.notes;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+
+import java.io.FileOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start: `mvn -q test -Dtest=ShowScreen` starts the app as the launcher would (NotesApp, then
+ * MainActivity) under Robolectric and prints what is on screen. -Dsteps="click:TEXT;type:LABEL=TEXT"
+ * plays taps and typing; -Dpng=FILE saves a picture. Not part of the default test run (name has no Test).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ShowScreen {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void show() throws Exception {
+        Class<? extends Activity> main;
+        try {
+            main = (Class<? extends Activity>) Class.forName("com.lanvetor.notes.MainActivity");
+        } catch (ClassNotFoundException e) {
+            System.out.println("=== MainActivity is not in the build yet (README lists the files left out) ===");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(main).setup().get();
+        ComposeTree.idle();
+        System.out.println("=== " + activity.getString(R.string.app_name) + " (MainActivity) ===");
+        System.out.print(ComposeTree.dump(activity));
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            if (step.isEmpty()) continue;
+            if (step.startsWith("click:")) {
+                ComposeTree.click(activity, step.substring(6));
+            } else if (step.startsWith("type:")) {
+                String[] kv = step.substring(5).split("=", 2);
+                ComposeTree.type(activity, kv[0], kv[1]);
+            }
+            System.out.println("=== after " + step + " ===");
+            System.out.print(ComposeTree.dump(activity));
+        }
+        String png = System.getProperty("png");
+        if (png != null && !png.isEmpty()) {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("=== screenshot: " + png + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
+        }
+    }
+}
