@@ -3,6 +3,10 @@ package unnamed;
 import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose body taking column scope, composer and change flags. Kind 0 lays out the whole column of
@@ -17,7 +21,7 @@ implements LambdaFunction3 {
     public final MainActivity activity;
     public final NotesApp app;
     public final CoroutineScope scope;
-    public final PinState pinState;
+    public final pb2 pinState;
     public final MutableState2 dialogState;
     public final VolumeLevel volumeLevel;
     public final ValueProvider settingsState;
@@ -26,7 +30,7 @@ implements LambdaFunction3 {
      * Every field is kept as passed so that kind 0 can build a second instance with the same
      * values and kind 1.
      */
-    public AboutScreenContent(NotesVault notesVault, LockType lockType, MainActivity mainActivity, NotesApp notesApp, CoroutineScope coroutineScope, PinState pinState, MutableState2 mutableState2, VolumeLevel volumeLevel, ValueProvider valueProvider, byte by) {
+    public AboutScreenContent(NotesVault notesVault, LockType lockType, MainActivity mainActivity, NotesApp notesApp, CoroutineScope coroutineScope, pb2 pinState, MutableState2 mutableState2, VolumeLevel volumeLevel, ValueProvider valueProvider, byte by) {
         this.kind = by;
         this.vault = notesVault;
         this.lockType = lockType;
@@ -54,11 +58,11 @@ implements LambdaFunction3 {
                 if (composerScope.shouldExecute(n & 1, (n & 0x11) != 16)) {
                     // The icon is built on first use and stored in a static field, so later
                     // compositions reuse that one instance.
-                    VectorIcon verifiedUser = SecurityIcons.verifiedUserIcon;
+                    ImageVector verifiedUser = SecurityIcons.verifiedUserIcon;
                     if (verifiedUser == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        ColorBrush fill = new ColorBrush(Color2.BLACK);
                         PathCommands path = new PathCommands();
                         path.moveTo(12.0F, 1.0F);
                         path.lineTo(3.0F, 5.0F);
@@ -91,7 +95,7 @@ implements LambdaFunction3 {
                     SettingsRows.sectionTitle(StringResources.getString(R.string.about_5_2_h), composerScope, 0);
                     NotesApp notesApp = this.app;
                     CoroutineScope coroutineScope = this.scope;
-                    PinState pinState = this.pinState;
+                    pb2 pinState = this.pinState;
                     MutableState2 mutableState2 = this.dialogState;
                     ValueProvider valueProvider = this.settingsState;
                     // The nested section reuses this class with kind 1, so both branches depend on
@@ -122,10 +126,10 @@ implements LambdaFunction3 {
                 // 0x13 masks bits 0, 1 and 4. A value of 18 (2 | 16) passes false as the second
                 // argument.
                 if (composerScope.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
-                    VectorIcon lockIcon = SecurityIcons.lockIcon();
+                    ImageVector lockIcon = SecurityIcons.lockIcon();
                     String lockTitle = StringResources.getString(R.string.about_5_2_h);
                     NotesVault notesVault = this.vault;
-                    boolean bothRequired = notesVault.requiresBoth();
+                    boolean bothRequired = notesVault.hasPin2fa();
                     LockType none = LockType.NONE;
                     LockType pin = LockType.PIN;
                     LockType lockType = this.lockType;
@@ -141,13 +145,13 @@ implements LambdaFunction3 {
                     // dialogState, so the first instance stays for the life of the slot.
                     Object lockAction = composerScope.rememberedValue();
                     MutableState2 mutableState2 = this.dialogState;
-                    MarkerValue empty = Marker.EMPTY;
+                    Object empty = Empty.VALUE;
                     if (lockAction == empty) {
                         lockAction = new SecurityDialogAction(mutableState2, (byte)5);
                         composerScope.updateRememberedValue(lockAction);
                     }
                     SettingsRows.clickableRow(lockIcon, lockTitle, lockSummary, (Condition)lockAction, null, composerScope, 3072, 16);
-                    VectorIcon fingerprintIcon = UiHelpers.fingerprintIcon();
+                    ImageVector fingerprintIcon = UiHelpers.fingerprintIcon();
                     String biometricTitle = StringResources.getString(R.string.fingerprint_or_face_unlock);
                     MainActivity mainActivity = this.activity;
                     String biometricSummary;
@@ -156,24 +160,24 @@ implements LambdaFunction3 {
                     // required, biometrics are shown as not available.
                     if (lockType == none) {
                         biometricSummary = StringResources.getString(R.string.set_a_pin_or_password_first);
-                    } else if (!notesVault.requiresBoth()) {
+                    } else if (!notesVault.hasPin2fa()) {
                         mainActivity.getClass();
                         // 15 requests strong biometrics; 0 means they are available
-                        biometricSummary = StringResources.getString(new BiometricChecker(new BiometricContext(mainActivity)).canAuthenticate(15) == 0 ? R.string.uses_a_key_that_only_works
+                        biometricSummary = StringResources.getString(new SyncSettings(new BiometricContext(mainActivity)).canAuthenticate(15) == 0 ? R.string.uses_a_key_that_only_works
                                 : R.string.no_strong_biometric_is_set_up);
                     } else {
                         biometricSummary = StringResources.getString(R.string.not_available_while_both_pin_and);
                     }
                     // The switch position comes only from whether the "bio" key is present. It
                     // does not depend on biometrics being usable right now.
-                    boolean biometricOn = notesVault.prefs.has("bio");
+                    boolean biometricOn = notesVault.json.has("bio");
                     boolean biometricAvailable;
                     // The switch is enabled only when a lock is set, both factors are not required
                     // and strong biometrics report 0. This repeats the hardware query made for the
                     // summary.
-                    if (lockType != none && !notesVault.requiresBoth()) {
+                    if (lockType != none && !notesVault.hasPin2fa()) {
                         mainActivity.getClass();
-                        biometricAvailable = new BiometricChecker(new BiometricContext(mainActivity)).canAuthenticate(15) == 0;
+                        biometricAvailable = new SyncSettings(new BiometricContext(mainActivity)).canAuthenticate(15) == 0;
                     } else {
                         biometricAvailable = false;
                     }
@@ -184,7 +188,7 @@ implements LambdaFunction3 {
                     boolean invalid = composerScope.changedInstance(notesApp) | ((flags & 0xe) == 4) | composerScope.changedInstance(notesVault) | composerScope.changedInstance(mainActivity);
                     CoroutineScope coroutineScope = this.scope;
                     invalid = invalid | composerScope.changedInstance(coroutineScope);
-                    PinState pinState = this.pinState;
+                    pb2 pinState = this.pinState;
                     invalid = invalid | composerScope.changed(pinState);
                     Object biometricToggle = composerScope.rememberedValue();
                     if (invalid || biometricToggle == empty) {
@@ -192,30 +196,30 @@ implements LambdaFunction3 {
                         composerScope.updateRememberedValue(biometricToggle);
                     }
                     SettingsRows.switchRow(fingerprintIcon, biometricTitle, biometricSummary, biometricOn, biometricAvailable, (Callback2)biometricToggle, composerScope, 0, 0);
-                    VectorIcon keyIcon = KeyIcons.hardwareKeyIcon();
+                    ImageVector keyIcon = KeyIcons.hardwareKeyIcon();
                     // The both-required wording uses the password_2 string, not password.
                     // Otherwise the text depends only on whether a hardware key is already set up.
-                    String keySummary = notesVault.requiresBoth()
+                    String keySummary = notesVault.hasPin2fa()
                             ? StringResources.formatString(R.string.required_together_with_your_x,
                             lockType == pin ? StringResources.getString(R.string.pin) : StringResources.getString(R.string.password_2))
-                            : StringResources.getString(notesVault.hasHardwareKey() ? R.string.set_up_tap_it_to_unlock : R.string.add_a_hardware_key_nfc_or);
+                            : StringResources.getString(notesVault.hasUnlockMethod() ? R.string.set_up_tap_it_to_unlock : R.string.add_a_hardware_key_nfc_or);
                     // The action is rebuilt when the lockType ordinal or the vault changes, since
                     // HardwareKeyAction captures both. dialogState is captured too but is not a
                     // key.
                     boolean keyChanged = composerScope.changedInt(lockType.ordinal()) | composerScope.changedInstance(notesVault);
                     Object keyAction = composerScope.rememberedValue();
                     if (keyChanged || keyAction == empty) {
-                        keyAction = new HardwareKeyAction(lockType, notesVault, mutableState2, (byte)20);
+                        keyAction = new DispatchTask(mutableState2, notesVault, lockType, (byte)20);
                         composerScope.updateRememberedValue(keyAction);
                     }
                     // The title is a fixed literal, not a string resource, so it is the same in
                     // every locale.
                     SettingsRows.clickableRow(keyIcon, "YubiKey", keySummary, (Condition)keyAction, null, composerScope, 48, 16);
-                    VectorIcon timerIcon = TimerIcons.timerIcon;
+                    ImageVector timerIcon = TimerIcons.timerIcon;
                     if (timerIcon == null) {
                         VectorBuilder builder = new VectorBuilder("Outlined.Timer", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        SolidBrush fill = new SolidBrush(Colors.black);
+                        ColorBrush fill = new ColorBrush(Color2.BLACK);
                         PathCommands path = new PathCommands();
                         path.moveTo(15.0F, 1.0F);
                         path.horizontalLineTo(9.0F);
@@ -253,33 +257,33 @@ implements LambdaFunction3 {
                     ValueProvider valueProvider = this.settingsState;
                     // The timeout is read through the provider during composition, so the summary
                     // follows the current settings value.
-                    String autoLockSummary = Sections.formatAutoLock(((SecurityState)valueProvider.getValue()).autoLockTimeout);
+                    String autoLockSummary = Sections.formatAutoLock(((UiPrefs)valueProvider.getValue()).autoLockSeconds);
                     Object autoLockAction = composerScope.rememberedValue();
                     if (autoLockAction == empty) {
                         autoLockAction = new SecurityDialogAction(mutableState2, (byte)6);
                         composerScope.updateRememberedValue(autoLockAction);
                     }
                     SettingsRows.clickableRow(timerIcon, autoLockTitle, autoLockSummary, (Condition)autoLockAction, null, composerScope, 3072, 16);
-                    VectorIcon eraseIcon = WarningIcons.eraseIcon();
+                    ImageVector eraseIcon = WarningIcons.eraseIcon();
                     String eraseTitle = StringResources.getString(R.string.erase_after_failed_attempts);
                     // A limit of 0 shows "off". Any other value is formatted into the wrong-tries
                     // text, for example 5 gives the "after x" string with 5.
-                    String eraseSummary = ((SecurityState)valueProvider.getValue()).wipeAfterAttempts == 0 ? StringResources.getString(R.string.off)
-                            : StringResources.formatString(R.string.after_x_wrong_tries, Integer.valueOf(((SecurityState)valueProvider.getValue()).wipeAfterAttempts));
+                    String eraseSummary = ((UiPrefs)valueProvider.getValue()).wipeAfter == 0 ? StringResources.getString(R.string.off)
+                            : StringResources.formatString(R.string.after_x_wrong_tries, Integer.valueOf(((UiPrefs)valueProvider.getValue()).wipeAfter));
                     Object eraseAction = composerScope.rememberedValue();
                     if (eraseAction == empty) {
                         eraseAction = new SecurityDialogAction(mutableState2, (byte)7);
                         composerScope.updateRememberedValue(eraseAction);
                     }
                     SettingsRows.clickableRow(eraseIcon, eraseTitle, eraseSummary, (Condition)eraseAction, null, composerScope, 3072, 16);
-                    VectorIcon lockClockIcon = UiHelpers.lockClockIcon;
+                    ImageVector lockClockIcon = UiHelpers.lockClockIcon;
                     if (lockClockIcon == null) {
                         // This icon adds two paths to one builder: the lock outline first, then
                         // the clock drawn over its lower right, both filled black.
                         VectorBuilder builder = new VectorBuilder("Outlined.LockClock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        long black = Colors.black;
-                        SolidBrush fill = new SolidBrush(black);
+                        long black = Color2.BLACK;
+                        ColorBrush fill = new ColorBrush(black);
                         PathCommands path = new PathCommands();
                         path.moveTo(6.0F, 20.0F);
                         path.verticalLineTo(10.0F);
@@ -309,7 +313,7 @@ implements LambdaFunction3 {
                         path.verticalLineTo(6.0F);
                         path.close();
                         VectorBuilder.addPath(builder, path.nodes, 0, fill);
-                        SolidBrush clockFill = new SolidBrush(black);
+                        ColorBrush clockFill = new ColorBrush(black);
                         PathCommands clockPath = PathFactory.startAt(18.0F, 13.0F);
                         clockPath.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                         clockPath.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);

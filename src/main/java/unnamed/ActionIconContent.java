@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.lanvetor.notes.R;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.Unit;
 
 /**
  * Draws one small piece of UI, chosen by the byte given at construction. Values 0 to 28 have their
@@ -40,9 +42,9 @@ public final class ActionIconContent implements ArgumentedFunction
                     if (menuIcon == null) {
                         // All four size arguments are 24, so the path coordinates below run from 0
                         // to 24.
-                        final ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final VectorBuilder builder = new VectorBuilder("Outlined.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType = VectorDefaults.defaultFillType;
-                        final SolidFill fill = new SolidFill(Colors.black);
+                        final ColorBrush fill = new ColorBrush(Color2.BLACK);
                         final PathBuilder pathBuilder = new PathBuilder();
                         // Three closed bars, each running from x 3 to 21 and 2 units tall, at y
                         // 16–18, 11–13 and 6–8.
@@ -65,7 +67,7 @@ public final class ActionIconContent implements ArgumentedFunction
                         pathBuilder.lineTo(3.0f, 6.0f);
                         pathBuilder.close();
                         // Only the nodes are added. The fill type read above is not passed on.
-                        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
+                        VectorBuilder.addPath(builder, pathBuilder.nodes, 0, fill);
                         menuIcon = builder.build();
                         MenuNfcIcons.menuIcon = menuIcon;
                     }
@@ -126,9 +128,9 @@ public final class ActionIconContent implements ArgumentedFunction
                     // field.
                     ImageVector restoreFromTrash = TrashIcons.restoreFromTrashIcon;
                     if (restoreFromTrash == null) {
-                        final ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final VectorBuilder builder2 = new VectorBuilder("Outlined.RestoreFromTrash", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int fillType2 = VectorDefaults.defaultFillType;
-                        final SolidFill fill2 = new SolidFill(Colors.black);
+                        final ColorBrush fill2 = new ColorBrush(Color2.BLACK);
                         final PathBuilder pathBuilder2 = new PathBuilder();
                         // The lid is a band from x 5 to 19 and y 4 to 6, with a raised handle from
                         // x 8.5 to 15.5.
@@ -170,7 +172,7 @@ public final class ActionIconContent implements ArgumentedFunction
                         pathBuilder2.lineToRelative(-4.0f, 4.0f);
                         pathBuilder2.horizontalLineToRelative(2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, 0, fill2);
+                        VectorBuilder.addPath(builder2, pathBuilder2.nodes, 0, fill2);
                         restoreFromTrash = builder2.build();
                         TrashIcons.restoreFromTrashIcon = restoreFromTrash;
                     }
@@ -246,9 +248,9 @@ public final class ActionIconContent implements ArgumentedFunction
                     // holder.
                     ImageVector searchIcon = SearchIcons.searchIcon;
                     if (searchIcon == null) {
-                        final ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final VectorBuilder builder3 = new VectorBuilder("Outlined.Search", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType3 = VectorDefaults.defaultFillType;
-                        final SolidFill fill3 = new SolidFill(Colors.black);
+                        final ColorBrush fill3 = new ColorBrush(Color2.BLACK);
                         final PathBuilder pathBuilder3 = new PathBuilder();
                         // The handle starts at (15.5, 14) and reaches out to about (20.49, 19).
                         pathBuilder3.moveTo(15.5f, 14.0f);
@@ -274,7 +276,7 @@ public final class ActionIconContent implements ArgumentedFunction
                         pathBuilder3.reflectiveCurveTo(14.0f, 7.01f, 14.0f, 9.5f);
                         pathBuilder3.reflectiveCurveTo(11.99f, 14.0f, 9.5f, 14.0f);
                         pathBuilder3.close();
-                        ImageVectorBuilder.addPath(builder3, pathBuilder3.nodes, 0, fill3);
+                        VectorBuilder.addPath(builder3, pathBuilder3.nodes, 0, fill3);
                         searchIcon = builder3.build();
                         SearchIcons.searchIcon = searchIcon;
                     }
@@ -295,9 +297,9 @@ public final class ActionIconContent implements ArgumentedFunction
                     // Cached in the same holder class as the menu icon.
                     ImageVector nfcIcon = MenuNfcIcons.nfcIcon;
                     if (nfcIcon == null) {
-                        final ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.Nfc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        final VectorBuilder builder4 = new VectorBuilder("Outlined.Nfc", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         final int fillType4 = VectorDefaults.defaultFillType;
-                        final SolidFill fill4 = new SolidFill(Colors.black);
+                        final ColorBrush fill4 = new ColorBrush(Color2.BLACK);
                         final PathBuilder pathBuilder4 = new PathBuilder();
                         // The outer square runs from 2 to 22 on both axes, with corners of radius
                         // 2.
@@ -340,7 +342,7 @@ public final class ActionIconContent implements ArgumentedFunction
                         pathBuilder4.horizontalLineToRelative(12.0f);
                         pathBuilder4.lineTo(18.0f, 6.0f);
                         pathBuilder4.close();
-                        ImageVectorBuilder.addPath(builder4, pathBuilder4.nodes, 0, fill4);
+                        VectorBuilder.addPath(builder4, pathBuilder4.nodes, 0, fill4);
                         nfcIcon = builder4.build();
                         MenuNfcIcons.nfcIcon = nfcIcon;
                     }
@@ -415,9 +417,9 @@ public final class ActionIconContent implements ArgumentedFunction
                     if (backspaceIcon == null) {
                         // The seventh argument is true only for this icon, in line with its
                         // AutoMirrored name.
-                        final ImageVectorBuilder builder5 = new ImageVectorBuilder("AutoMirrored.Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
+                        final VectorBuilder builder5 = new VectorBuilder("AutoMirrored.Outlined.Backspace", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
                         final int fillType5 = VectorDefaults.defaultFillType;
-                        final SolidFill fill5 = new SolidFill(Colors.black);
+                        final ColorBrush fill5 = new ColorBrush(Color2.BLACK);
                         final PathBuilder pathBuilder5 = new PathBuilder();
                         // The outline runs from x 0 to 24 and y 3 to 21: a point on the left, a
                         // box with radius-2 corners on the right.
@@ -456,7 +458,7 @@ public final class ActionIconContent implements ArgumentedFunction
                         pathBuilder5.lineTo(12.59f, 12.0f);
                         pathBuilder5.lineTo(9.0f, 15.59f);
                         pathBuilder5.close();
-                        ImageVectorBuilder.addPath(builder5, pathBuilder5.nodes, 0, fill5);
+                        VectorBuilder.addPath(builder5, pathBuilder5.nodes, 0, fill5);
                         backspaceIcon = builder5.build();
                         BackspaceIcons.backspaceIcon = backspaceIcon;
                     }

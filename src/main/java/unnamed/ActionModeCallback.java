@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 import android.view.MenuItem;
 
 public interface ActionModeCallback {
     /**
      * Receives item clicks on an ActionMenu mode.
      */
-    boolean onActionItemClicked(ActionMenu mode, MenuItem item);
+    boolean onActionItemClicked(ActionMode mode, MenuItem item);
 
     /**
      * Called when the ActionMenu mode ends.
      */
-    void onDestroyActionMode(ActionMenu mode);
+    void onDestroyActionMode(ActionMode mode);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.appcompat.view.ActionMode;
+
 public interface ActionModeStartListener {
     /**
      * Notified with the ActionMenu once a support action mode starts.
      */
-    void onSupportActionModeStarted(ActionMenu mode);
+    void onSupportActionModeStarted(ActionMode mode);
 }

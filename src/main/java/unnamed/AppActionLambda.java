@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lanvetor.notes.NotesApp;
 
 import java.security.SecureRandom;
@@ -44,7 +48,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
         this.source = source;
     }
 
-    public AppActionLambda(final NotesApp app, final LockSpec secondSpec, final char[] oldPassphrase, final Continuation continuation) {
+    public AppActionLambda(final NotesApp app, final LockType secondSpec, final char[] oldPassphrase, final Continuation continuation) {
         super(2, continuation);
         $stateIndex = 4;
 
@@ -118,11 +122,11 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                 return notesViewModel4;
             }
             case 0: {
-                final AppActionLambda action = new AppActionLambda((MutableState2) state, (Navigator) target, (NotesApp) source, continuation, (byte) 0);
+                final AppActionLambda action = new AppActionLambda((MutableState2) state, (pi1) target, (NotesApp) source, continuation, (byte) 0);
                 return action;
             }
             case 4: {
-                final AppActionLambda vault = new AppActionLambda((NotesApp) source, (LockSpec) state, (char[]) target, continuation);
+                final AppActionLambda vault = new AppActionLambda((NotesApp) source, (LockType) state, (char[]) target, continuation);
                 return vault;
             }
             default: {
@@ -149,7 +153,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                 // Any Throwable from the sync is wrapped in a Failure, so the caller always
                 // receives an Outcome instead of an exception.
                 try {
-                    outcome = notesApp.getSyncManager().runSync(passphraseChars);
+                    outcome = notesApp.getSyncManager().changePassphrase(passphraseChars);
                 }
                 catch (final Throwable t) {
                     outcome = new Failure(t);
@@ -160,7 +164,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                 NullChecks.throwOnFailure(result);
 
                 final NotesApp notesApp = (NotesApp) source;
-                final LockSpec secondSpec = (LockSpec) this.state;
+                final LockType secondSpec = (LockType) this.state;
                 final char[] oldPassphrase = (char[]) this.target;
                 notesApp.getVault().setLock(secondSpec, oldPassphrase);
 
@@ -207,7 +211,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                             // parameters, then mixed with the YubiKey response, then HKDF with the
                             // stored challenge gives 32 bytes.
                             final byte[] kdfBytes = CryptoUtils.deriveArgon2Key(passphraseChars, saltBytes, YubiKeyIcons.parseKdf(kdfParam));
-                            final byte[] combinedKey = KeyMixer.combine(kdfBytes, yubikeyResponse);
+                            final byte[] combinedKey = ByteArrays.concat(kdfBytes, yubikeyResponse);
                             final String challengeBase64 = pin2faBlock.getString("ch");
                             challengeBase64.getClass();
                             final byte[] challengeBytes = Base64.getDecoder().decode(challengeBase64);
@@ -216,7 +220,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                             // Clears the first 32 bytes of the Argon2 output once it has been
                             // used.
                             Arrays.fill(kdfBytes, 0, 32, (byte)0);
-                            final SecretCipher secretCipher = vault.cipher;
+                            final VaultCipher secretCipher = vault.cipher;
                             final String wrappedKeyB64 = pin2faBlock.getString("ct");
                             wrappedKeyB64.getClass();
                             final byte[] wrappedKeyBytes = Base64.getDecoder().decode(wrappedKeyB64);
@@ -224,7 +228,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                             // On this path the stored ct is first unwrapped by the vault cipher
                             // and then decrypted with AES-GCM. A wrong PIN or response fails here
                             // and is counted.
-                            final byte[] unwrapped = secretCipher.unwrap(wrappedKeyBytes);
+                            final byte[] unwrapped = secretCipher.decrypt(wrappedKeyBytes);
                             vault.vaultKey = CryptoUtils.decryptAesGcm(secondaryKey, unwrapped, NotesVault.FA2_CONTEXT);
                             vault.resetFailures();
                             unlocked = true;
@@ -282,7 +286,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
             }
             case 0: {
                 final NotesApp notesApp = (NotesApp) source;
-                final Navigator navigator = (Navigator) target;
+                final pi1 navigator = (pi1) target;
                 NullChecks.throwOnFailure(result);
                 final MutableState2 commands = (MutableState2) this.state;
                 // Holds one pending command. It is cleared below whatever its value, including
@@ -297,7 +301,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                             // The note is saved before navigating, so the editor can look it up by
                             // its id.
                             repository.saveNote(newNote, false);
-                            navigator.push(new EditorScreen(newNote.id));
+                            navigator.push(new NoteRoute(newNote.id));
                             break;
                         }
                         case "new_list": {
@@ -305,7 +309,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                             final NoteType checklistType = NoteType.CHECKLIST;
                             final Note newList = new Note(null, checklistType, null, null, null, 0, false, false, null, null, null, 0L, 0L, null, null, null, 65533);
                             repository2.saveNote(newList, false);
-                            navigator.push(new EditorScreen(newList.id));
+                            navigator.push(new NoteRoute(newList.id));
                             break;
                         }
                         case "new_sketch": {
@@ -313,7 +317,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                             break;
                         }
                         case "search": {
-                            final NavStack stack = navigator.stack;
+                            final java.util.List stack = navigator.stack;
                             navigator.searchActive = false;
                             // Pops back to the root screen, always keeping the first entry.
                             while (stack.size() > 1) {
@@ -327,18 +331,18 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                                 final Note existingNote = notesApp.getRepository().findNote(openId);
                                 // An id with no matching note leaves navigation unchanged.
                                 if (existingNote != null) {
-                                    final NavStack stack2 = navigator.stack;
+                                    final java.util.List stack2 = navigator.stack;
                                     navigator.searchActive = false;
                                     while (stack2.size() > 1) {
                                         stack2.remove(stack2.size() - 1);
                                     }
-                                    navigator.push(new EditorScreen(existingNote.id));
+                                    navigator.push(new NoteRoute(existingNote.id));
                                 }
                             }
                             else if (StringChecks.startsWith(command, "share:", false)) {
                                 final String shareText = StringSlices.substringAfter(command, "share:");
                                 // Everything after "share:" is passed to the editor as is.
-                                navigator.push(new EditorScreen(shareText));
+                                navigator.push(new NoteRoute(shareText));
                             }
                             break;
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ArgumentedAction implements ArgumentedFunction {
    public final StateHolder stateHolder;
    public final LayoutHolder layout;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AudioLevelController implements AudioController {
    public final VolumeLevel volume;
    public final VolumeLevel bass;

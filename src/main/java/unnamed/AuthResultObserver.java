@@ -6,6 +6,8 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Log;
 
+import androidx.biometric.BiometricPrompt;
+
 import com.lanvetor.notes.R;
 
 import java.util.concurrent.Executor;
@@ -28,18 +30,18 @@ public final class AuthResultObserver implements ValueObserver {
         switch (this.kind) {
             case 0:
                 { // Authentication succeeded
-                    AuthSuccess unlockValue = (AuthSuccess) result;
+                    BiometricPrompt.AuthenticationResult unlockValue = (BiometricPrompt.AuthenticationResult) result;
                     if (unlockValue != null) {
                         AuthFragment fragment = this.fragment;
                         fragment.deliverSuccess(unlockValue);
-                        AuthViewModel biometricVM = fragment.viewModel;
+                        BiometricState biometricVM = fragment.viewModel;
                         EventData liveData = biometricVM.successEvent;
                         // Event holders are created on first use and kept on the view model.
                         if (liveData == null) {
                             liveData = new EventData();
                             biometricVM.successEvent = liveData;
                         }
-                        AuthViewModel.post(liveData, null);
+                        BiometricState.post(liveData, null);
                     }
                     return;
                 }
@@ -77,7 +79,7 @@ public final class AuthResultObserver implements ValueObserver {
                             KeyguardManager km = KeyguardHelper.getManager(context);
                             // A missing keyguard manager counts as not secure.
                             boolean secure = km != null ? KeyguardHelper.isSecure(km) : false;
-                            if (secure && Modifiers.allowsDeviceCredential(fragment.viewModel.authenticators())) {
+                            if (secure && CompatUtil.allowsDeviceCredential(fragment.viewModel.authenticators())) {
                                 fragment.showCredentialPrompt();
                                 break handled;
                             }
@@ -85,7 +87,7 @@ public final class AuthResultObserver implements ValueObserver {
                         if (fragment.showsFingerprintDialog()) {
                             // Without a message in the result, the text is looked up by code.
                             CharSequence msg = errString == null ? UiHelpers.errorMessage(fragment.hostContext(), errorCode) : errString;
-                            AuthViewModel vm = fragment.viewModel;
+                            BiometricState vm = fragment.viewModel;
                             // Code 5 forwards the error only for errorBehavior 0 or 3, but always
                             // dismisses.
                             if (errorCode == 5) {
@@ -134,13 +136,13 @@ public final class AuthResultObserver implements ValueObserver {
                             fragment.sendErrorAndDismiss(errorCode, msg);
                         }
                     }
-                    AuthViewModel vm = fragment.viewModel;
+                    BiometricState vm = fragment.viewModel;
                     EventData liveData = vm.messageEvent;
                     if (liveData == null) {
                         liveData = new EventData();
                         vm.messageEvent = liveData;
                     }
-                    AuthViewModel.post(liveData, null);
+                    BiometricState.post(liveData, null);
                 }
                 return;
             }
@@ -151,13 +153,13 @@ public final class AuthResultObserver implements ValueObserver {
                     if (fragment.showsFingerprintDialog()) {
                         fragment.showDialogMessage(failed);
                     }
-                    AuthViewModel vm = fragment.viewModel;
+                    BiometricState vm = fragment.viewModel;
                     EventData liveData = vm.messageEvent;
                     if (liveData == null) {
                         liveData = new EventData();
                         vm.messageEvent = liveData;
                     }
-                    AuthViewModel.post(liveData, null);
+                    BiometricState.post(liveData, null);
                 }
                 return;
             }
@@ -169,25 +171,25 @@ public final class AuthResultObserver implements ValueObserver {
                     if (fragment.showsFingerprintDialog()) {
                         fragment.showDialogMessage(fragment.resString(R.string.fingerprint_not_recognized));
                     }
-                    AuthViewModel vm = fragment.viewModel;
+                    BiometricState vm = fragment.viewModel;
                     // The failure reaches the client only while it awaits a result.
                     if (!vm.awaitingResult) {
                         Log.w("BiometricFragment", "Failure not sent to client. Client is not awaiting a result.");
                     } else {
-                        Executor exec = vm.clientExecutor;
+                        Executor exec = vm.executor;
                         // A local executor is used when the client set none.
                         if (exec == null) {
                             exec = new FallbackExecutor((byte) 1);
                         }
                         exec.execute(new FragmentTask(fragment, (byte) 2));
                     }
-                    AuthViewModel vm2 = fragment.viewModel;
+                    BiometricState vm2 = fragment.viewModel;
                     EventData liveData = vm2.failureEvent;
                     if (liveData == null) {
                         liveData = new EventData();
                         vm2.failureEvent = liveData;
                     }
-                    AuthViewModel.post(liveData, Boolean.FALSE);
+                    BiometricState.post(liveData, Boolean.FALSE);
                 }
                 return;
             }
@@ -199,12 +201,12 @@ public final class AuthResultObserver implements ValueObserver {
                     if (fragment.hasCredentialFallback()) {
                         fragment.showCredentialPrompt();
                     } else {
-                        AuthViewModel vm = fragment.viewModel;
+                        BiometricState vm = fragment.viewModel;
                         String text = vm.negativeText;
                         if (text == null) {
                             SyncSettings ps = vm.promptSettings;
                             if (ps != null) {
-                                text = (String) ps.cancelLabel;
+                                text = (String) ps.third;
                             }
                         }
                         fragment.sendErrorAndDismiss(13, text == null ? fragment.resString(R.string.default_error_msg) : text);
@@ -221,13 +223,13 @@ public final class AuthResultObserver implements ValueObserver {
                     // Cancellation is sent before the dialog is dismissed.
                     fragment.cancelAuth(1);
                     fragment.dismiss();
-                    AuthViewModel vm = fragment.viewModel;
+                    BiometricState vm = fragment.viewModel;
                     EventData liveData = vm.cancelEvent;
                     if (liveData == null) {
                         liveData = new EventData();
                         vm.cancelEvent = liveData;
                     }
-                    AuthViewModel.post(liveData, Boolean.FALSE);
+                    BiometricState.post(liveData, Boolean.FALSE);
                 }
             }
         }

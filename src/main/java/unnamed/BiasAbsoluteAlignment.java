@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Alignment with only a horizontal bias in layout; the vertical bias is fixed at -1.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+
+import androidx.compose.ui.layout.MeasureResult;
+
 /**
  * Lays out a run of placeables along a main axis and a cross axis, over startIndex to endIndex.
  */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.graphics.Insets;
+
 /**
  * Insets read from a mutable rect; setBounds changes what later getters return. Density and layout
  * direction are ignored.
@@ -8,33 +12,33 @@ public final class Bounds implements Insets2 {
    public final String name;
    public final MutableState stateHolder;
 
-   public Bounds(Rect2 bounds, String name) {
+   public Bounds(Insets bounds, String name) {
       this.name = name;
       this.stateHolder = ComposeUtils.stateOf(bounds);
    }
 
    @Override
-   public final int getBottom(DensityScope density) {
+   public final int getBottom(Density density) {
       return this.currentBounds().bottom;
    }
 
    @Override
-   public final int getTop(DensityScope density) {
+   public final int getTop(Density density) {
       return this.currentBounds().top;
    }
 
    @Override
-   public final int getRight(DensityScope density, LayoutDir direction) {
+   public final int getRight(Density density, LayoutDirection direction) {
       return this.currentBounds().right;
    }
 
    @Override
-   public final int getLeft(DensityScope density, LayoutDir direction) {
+   public final int getLeft(Density density, LayoutDirection direction) {
       return this.currentBounds().left;
    }
 
-   public final Rect2 currentBounds() {
-      return (Rect2)this.stateHolder.getValue();
+   public final Insets currentBounds() {
+      return (Insets)this.stateHolder.getValue();
    }
 
    /**
@@ -51,7 +55,7 @@ public final class Bounds implements Insets2 {
       }
    }
 
-   public final void setBounds(Rect2 bounds) {
+   public final void setBounds(Insets bounds) {
       this.stateHolder.setValue(bounds);
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.biometric.BiometricPrompt;
 import javax.crypto.Cipher;
 
 public final class CipherCallbackAdapter extends ItemColors {
@@ -16,8 +17,8 @@ public final class CipherCallbackAdapter extends ItemColors {
 
     @Override
     public final void setCipher(CipherResult result) {
-        SectionParams recipientInfo = result.params;
-        Cipher cipher = recipientInfo != null ? (Cipher) recipientInfo.cipher : null;
+        BiometricPrompt.CryptoObject recipientInfo = result.params;
+        Cipher cipher = recipientInfo != null ? recipientInfo.getCipher() : null;
         Callback2 callback2 = this.callback;
         callback2.invoke(cipher);
     }

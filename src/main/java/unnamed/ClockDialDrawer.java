@@ -1,10 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerColors;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 public final class ClockDialDrawer implements ArgumentedFunction {
-   public final DialPickerState state;
-   public final StateHolder modifier;
-   public final DialColors colors;
-   public final DialShape shape;
+   public final TimePickerState state;
+   public final Modifier modifier;
+   public final TimePickerColors colors;
+   public final Object shape;
    public final float elevation;
    public final short flags;
    public final byte mode;
@@ -12,7 +18,7 @@ public final class ClockDialDrawer implements ArgumentedFunction {
    /**
     * flags is narrowed to short and mode to byte, so higher bits are dropped.
     */
-   public ClockDialDrawer(DialPickerState state, StateHolder modifier, DialColors colors, DialShape shape, float elevation, int flags, int mode) {
+   public ClockDialDrawer(TimePickerState state, Modifier modifier, TimePickerColors colors, Object shape, float elevation, int flags, int mode) {
       this.state = state;
       this.modifier = modifier;
       this.colors = colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpec;
+
 /**
  * Element for the clock dial node. equals and hashCode cover the same four fields, and update
  * pushes new values into an existing node.
@@ -7,10 +9,10 @@ package unnamed;
 public final class ClockDialModifier extends ModifierElement {
    public final boolean autoSwitchToMinute;
    public final int selection;
-   public final MotionSpec animationSpec;
+   public final AnimationSpec animationSpec;
    public final DialState state;
 
-   public ClockDialModifier(DialState state, boolean autoSwitchToMinute, int selection, MotionSpec animationSpec) {
+   public ClockDialModifier(DialState state, boolean autoSwitchToMinute, int selection, AnimationSpec animationSpec) {
       this.state = state;
       this.autoSwitchToMinute = autoSwitchToMinute;
       this.selection = selection;
@@ -20,7 +22,7 @@ public final class ClockDialModifier extends ModifierElement {
    @Override
    public final ModifierNode create() {
       int selection = this.selection;
-      MotionSpec animationSpec = this.animationSpec;
+      AnimationSpec animationSpec = this.animationSpec;
       DialState state = this.state;
       boolean autoSwitchToMinute = this.autoSwitchToMinute;
       return new ClockDialNode(state, autoSwitchToMinute, selection, animationSpec);
@@ -56,7 +58,7 @@ public final class ClockDialModifier extends ModifierElement {
       ClockDialNode dialNode = (ClockDialNode)node;
       DialState state = dialNode.state = this.state;
       dialNode.autoSwitchToMinute = this.autoSwitchToMinute;
-      MotionSpec animationSpec = dialNode.animationSpec = this.animationSpec;
+      AnimationSpec animationSpec = dialNode.animationSpec = this.animationSpec;
       int current = dialNode.selection;
       int selection = this.selection;
       if (current == selection) {
@@ -65,7 +67,7 @@ public final class ClockDialModifier extends ModifierElement {
 
       dialNode.selection = selection;
       // Runs in the node's own coroutine scope, using the newly assigned state and spec.
-      ItemColors.launch(dialNode.coroutineScope(), null, new SuspendTask(state, animationSpec, null, (byte)6), 3);
+      CompositionLocals.launch(dialNode.coroutineScope(), null, new SuspendTask(state, animationSpec, null, (byte)6), 3);
    }
 
    @Override

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * Provides the app's colors and text styles, with text sizes scaled by a factor,
  * to composable content.
@@ -26,27 +32,27 @@ public abstract class ComponentTheme {
      * Builds dark or light colors from appTheme and type styles scaled by f, then provides them to
      * content. i carries the caller's change flags.
      */
-    public static final void provideComponentTheme(AppTheme appTheme, RoleStyle roleStyle, float f, ContentBlock content, ComposeContext composer, int i) {
+    public static final void provideComponentTheme(AppTheme appTheme, FontOption roleStyle, float f, ContentBlock content, ComposeContext composer, int i) {
         boolean dark = appTheme.dark;
-        long primaryColor = appTheme.primary, backgroundColor = appTheme.background;
+        long primaryColor = appTheme.accent, backgroundColor = appTheme.background;
         composer.startRestartGroup(-1279851492);
         // Each parameter sets 4 when changed and 2 when unchanged, at 3-bit steps. When all three
         // are unchanged (2|16|128) and i sets 1024, the masked value is 1170 and the body may be
         // skipped.
         int flags = i | (composer.changed(appTheme) ? 4 : 2) | (composer.changed(roleStyle) ? 32 : 16) | (composer.changedFloat(f) ? 256 : 128);
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
-            long surface = appTheme.surface();
-            ThemeColors themeColors;
+            long surface = appTheme.surfaceColor();
+            ColorScheme themeColors;
             if (dark) {
                 // On-primary is black above luminance 0.5 in dark mode and above 0.6 in light
                 // mode, otherwise white.
                 long onPrimary = luminance(primaryColor) > 0.5f ? Color2.black : Color2.white;
                 long primaryContainer = BundleUtils.lerp(backgroundColor, primaryColor, 0.28f);
-                long onPrimaryContainer = appTheme.onColor();
+                long onPrimaryContainer = appTheme.textColor();
                 long secondaryContainer = BundleUtils.lerp(backgroundColor, primaryColor, 0.22f);
-                long onSecondaryContainer = appTheme.onColor();
-                long onBackground = appTheme.onColor();
-                long onSurface = appTheme.onColor();
+                long onSecondaryContainer = appTheme.textColor();
+                long onBackground = appTheme.textColor();
+                long onSurface = appTheme.textColor();
                 long surfaceVariant = BundleUtils.lerp(backgroundColor, Color2.white, 0.1f);
                 // dark is always true in this branch, so only the first gray applies here; in the
                 // light branch only the second applies.
@@ -58,8 +64,8 @@ public abstract class ComponentTheme {
                 long surfaceContainerHighest = BundleUtils.lerp(backgroundColor, Color2.white, 0.14f);
                 long surfaceContainerLow = BundleUtils.lerp(backgroundColor, Color2.white, 0.05f);
                 long outline = BundleUtils.colorFromInt(0x55FFFFFF);
-                long outlineVariant = appTheme.outline();
-                themeColors = new ThemeColors(primaryColor, onPrimary, primaryContainer, onPrimaryContainer,
+                long outlineVariant = appTheme.overlayColor();
+                themeColors = ColorPalettes.scheme(primaryColor, onPrimary, primaryContainer, onPrimaryContainer,
                         DarkColorTokens.inversePrimary, primaryColor, DarkColorTokens.onSecondary,
                         secondaryContainer, onSecondaryContainer, DarkColorTokens.tertiary,
                         DarkColorTokens.onTertiary, DarkColorTokens.tertiaryContainer,
@@ -81,8 +87,8 @@ public abstract class ComponentTheme {
                 long onPrimaryContainer = BundleUtils.color(0xFF1F1F1FL);
                 long secondaryContainer = BundleUtils.lerp(Color2.white, primaryColor, 0.14f);
                 long onSecondaryContainer = BundleUtils.color(0xFF1F1F1FL);
-                long onBackground = appTheme.onColor();
-                long onSurface = appTheme.onColor();
+                long onBackground = appTheme.textColor();
+                long onSurface = appTheme.textColor();
                 long surfaceVariant = BundleUtils.lerp(backgroundColor, Color2.black, 0.05f);
                 long onSurfaceVariant = dark ? BundleUtils.color(0xFF9AA0A6L) : BundleUtils.color(0xFF5F6368L);
                 // In light mode the tiers use black instead, at 0.04, 0.06 and 0.08.
@@ -93,41 +99,41 @@ public abstract class ComponentTheme {
                 themeColors = ColorPalettes.buildColors(primaryColor, onPrimary, primaryContainer, onPrimaryContainer,
                         primaryColor, secondaryContainer, onSecondaryContainer, backgroundColor, onBackground,
                         surface, onSurface, surfaceVariant, onSurfaceVariant, BundleUtils.colorFromInt(0x40000000),
-                        appTheme.outline(), surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
+                        appTheme.overlayColor(), surfaceContainer, surfaceContainerHigh, surfaceContainerHighest,
                         paleSurface, Color2.white, 871898704, 65528);
             }
             // Every style is rescaled by f. With f = 1.25, a 16sp size and 24sp line height become
             // 20sp and 30sp.
-            RoleSpecs displayLarge = withAlphaStyle(TypeScaleTokens.displayLarge, roleStyle, f);
-            RoleSpecs displayMedium = withAlphaStyle(TypeScaleTokens.displayMedium, roleStyle, f);
-            RoleSpecs displaySmall = withAlphaStyle(TypeScaleTokens.displaySmall, roleStyle, f);
-            RoleSpecs headlineLarge = withAlphaStyle(TypeScaleTokens.headlineLarge, roleStyle, f);
-            RoleSpecs headlineMedium = withAlphaStyle(TypeScaleTokens.headlineMedium, roleStyle, f);
-            RoleSpecs headlineSmall = withAlphaStyle(TypeScaleTokens.headlineSmall, roleStyle, f);
-            RoleSpecs titleLarge = withAlphaStyle(TypeScaleTokens.titleLarge, roleStyle, f);
-            RoleSpecs titleMedium = withAlphaStyle(TypeScaleTokens.titleMedium, roleStyle, f);
-            RoleSpecs titleSmall = withAlphaStyle(TypeScaleTokens.titleSmall, roleStyle, f);
-            RoleSpecs bodyLarge = withAlphaStyle(TypeScaleTokens.bodyLarge, roleStyle, f);
-            RoleSpecs bodyMedium = withAlphaStyle(TypeScaleTokens.bodyMedium, roleStyle, f);
-            RoleSpecs bodySmall = withAlphaStyle(TypeScaleTokens.bodySmall, roleStyle, f);
-            RoleSpecs labelLarge = withAlphaStyle(TypeScaleTokens.labelLarge, roleStyle, f);
-            RoleSpecs labelMedium = withAlphaStyle(TypeScaleTokens.labelMedium, roleStyle, f);
-            RoleSpecs labelSmall = withAlphaStyle(TypeScaleTokens.labelSmall, roleStyle, f);
+            TextStyle displayLarge = withAlphaStyle(TypeScaleTokens.displayLarge, roleStyle, f);
+            TextStyle displayMedium = withAlphaStyle(TypeScaleTokens.displayMedium, roleStyle, f);
+            TextStyle displaySmall = withAlphaStyle(TypeScaleTokens.displaySmall, roleStyle, f);
+            TextStyle headlineLarge = withAlphaStyle(TypeScaleTokens.headlineLarge, roleStyle, f);
+            TextStyle headlineMedium = withAlphaStyle(TypeScaleTokens.headlineMedium, roleStyle, f);
+            TextStyle headlineSmall = withAlphaStyle(TypeScaleTokens.headlineSmall, roleStyle, f);
+            TextStyle titleLarge = withAlphaStyle(TypeScaleTokens.titleLarge, roleStyle, f);
+            TextStyle titleMedium = withAlphaStyle(TypeScaleTokens.titleMedium, roleStyle, f);
+            TextStyle titleSmall = withAlphaStyle(TypeScaleTokens.titleSmall, roleStyle, f);
+            TextStyle bodyLarge = withAlphaStyle(TypeScaleTokens.bodyLarge, roleStyle, f);
+            TextStyle bodyMedium = withAlphaStyle(TypeScaleTokens.bodyMedium, roleStyle, f);
+            TextStyle bodySmall = withAlphaStyle(TypeScaleTokens.bodySmall, roleStyle, f);
+            TextStyle labelLarge = withAlphaStyle(TypeScaleTokens.labelLarge, roleStyle, f);
+            TextStyle labelMedium = withAlphaStyle(TypeScaleTokens.labelMedium, roleStyle, f);
+            TextStyle labelSmall = withAlphaStyle(TypeScaleTokens.labelSmall, roleStyle, f);
             // The same 15 styles are passed twice, in the same order.
-            RoleTheme roleTheme = new RoleTheme(displayLarge, displayMedium, displaySmall, headlineLarge,
+            Typography roleTheme = new Typography(displayLarge, displayMedium, displaySmall, headlineLarge,
                     headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium,
                     bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall,
                     headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge,
                     bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             CompositionProviders.provideValues(
-                    new ProviderEntry[]{ComponentTheme.primaryRole.provides(appTheme), ComponentTheme.secondaryRole.provides(f)},
+                    new ProvidedValue[]{ComponentTheme.primaryRole.provides(appTheme), ComponentTheme.secondaryRole.provides(f)},
                     ComposableLambdas.remember(-790103844, new ThemedContent(themeColors, roleTheme, appTheme, content), composer),
                     composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart is requested, the whole function runs again with the same arguments.
-        RequestState request = composer.endRestartGroup();
+        RestartScope request = composer.endRestartGroup();
         if (request != null) {
             request.restartBlock = new ThemeRestart(appTheme, roleStyle, f, content, i);
         }
@@ -137,10 +143,10 @@ public abstract class ComponentTheme {
      * Replaces the font family with roleStyle's and scales font size and line height by alpha.
      * Other fields come from roleSpecs.
      */
-    public static final RoleSpecs withAlphaStyle(RoleSpecs roleSpecs, RoleStyle roleStyle, float alpha) {
-        FontFamilySpec fontFamily = roleStyle.fontFamily;
-        return RoleSpecs.copy(roleSpecs, 0L, multiplyAlpha(alpha, roleSpecs.span.fontSize), null, fontFamily, 0L, null, 3,
-                multiplyAlpha(alpha, roleSpecs.paragraph.lineHeight), null, 16580573);
+    public static final TextStyle withAlphaStyle(TextStyle roleSpecs, FontOption roleStyle, float alpha) {
+        FontFamily fontFamily = roleStyle.fontFamily;
+        return AppFonts.copy(roleSpecs, multiplyAlpha(alpha, AppFonts.fontSize(roleSpecs)), fontFamily,
+                multiplyAlpha(alpha, AppFonts.lineHeight(roleSpecs)));
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the invoke body: the one-argument constructor gives 1, the two-argument one gives 0.
  */
@@ -18,7 +20,7 @@ public final class ComposableLambdaHolder implements LambdaFunction3 {
             case 0: {
                 ComposerScope composerScope = (ComposerScope) obj2;
                 ((Number) obj3).intValue();
-                ComposeOptions options = ComposeStubs.DEFAULT_OPTIONS;
+                androidx.compose.ui.node.ComposeUiNode.Companion options = androidx.compose.ui.node.ComposeUiNode.Companion;
                 ArgumentedFunction current = null;
                 ArgumentedFunction initial = this.content;
                 if (initial != null) {
@@ -42,24 +44,24 @@ public final class ComposableLambdaHolder implements LambdaFunction3 {
                 if (current != null) {
                     mutableState2.setValue(current);
                 }
-                ComposeStates composeStates = LayoutPolicies.create(NoteParser.DEFAULT_ALIGNMENT, false);
+                androidx.compose.ui.layout.MeasurePolicy composeStates = yo.c(NoteParser.DEFAULT_ALIGNMENT, false);
                 int currentHash = CompositionUtils.getCurrentHash(composerScope);
                 ContextHolder contextHolder = composerScope.currentCompositionLocalScope();
-                DpUnits dpUnits = YubiKeyIcons.rememberState(composerScope, ModifierRoot.INSTANCE);
+                DpUnits dpUnits = YubiKeyIcons.rememberState(composerScope, DpUnits.INSTANCE);
                 composerScope.endInitialGroup();
-                // A node is created only while inserting; otherwise the composer skips to the
-                // group end.
-                if (composerScope.inserting) {
+                // A node is created only while inserting; otherwise the existing node is
+                // used.
+                if (composerScope.getInserting()) {
                     composerScope.createNode(NodeFactory.DEFAULT);
                 } else {
-                    composerScope.skipToGroupEnd();
+                    composerScope.useNode();
                 }
                 Ids.set(NoteParser.SET_MEASURE_POLICY, composerScope, composeStates);
                 Ids.set(NoteParser.SET_LOCALS, composerScope, contextHolder);
                 NodeTag skipToGroupEnd = NoteParser.SET_KEY_HASH;
                 // The key hash is written only on insert or when it differs from the remembered
                 // value.
-                if (composerScope.inserting || !ObjectEquality.equals(composerScope.rememberedValue(), Integer.valueOf(currentHash))) {
+                if (composerScope.getInserting() || !ObjectEquality.equals(composerScope.rememberedValue(), Integer.valueOf(currentHash))) {
                     FloatHash.update(currentHash, composerScope, currentHash, skipToGroupEnd);
                 }
                 Ids.set(NoteParser.SET_MODIFIER, composerScope, dpUnits);

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 public final class ComposableLambdaWrapper implements ArgumentedFunction {
     public final ArgumentedFunction content;
     public final short flags;
-    public final ContentOwner owner;
+    public final TextStyle owner;
     public final long key;
 
-    public ComposableLambdaWrapper(long j, ContentOwner contentOwner, ArgumentedFunction argumentedFunction, int i) {
+    public ComposableLambdaWrapper(long j, TextStyle contentOwner, ArgumentedFunction argumentedFunction, int i) {
         this.key = j;
         this.owner = contentOwner;
         this.content = argumentedFunction;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 renders the item through ContentLambdas.ITEM. Any other variant renders its text
  * through ButtonDefaults.render.
@@ -19,14 +21,14 @@ public final class ComposeFunction implements ArgumentedFunction {
                 break;
             case 0:
             default:
-                ContentLambda lambda = ContentLambdas.ITEM;
+                LambdaFunction3 lambda = ContentLambdas.ITEM;
                 this.composable = composable;
                 break;
         }
     }
 
     @Override
-    public final Object apply(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         ContentItem composable = this.composable;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
@@ -36,7 +38,7 @@ public final class ComposeFunction implements ArgumentedFunction {
                 // The low two bits of changed go to shouldExecute. When it declines, the group is
                 // skipped rather than rendered.
                 if (composerScope.shouldExecute(1 & flags, (flags & 3) != 2)) {
-                    ContentLambda lambda = ContentLambdas.ITEM;
+                    LambdaFunction3 lambda = ContentLambdas.ITEM;
                     composable.getClass();
                     lambda.invoke(composable, composerScope, 0);
                 } else {
@@ -48,7 +50,7 @@ public final class ComposeFunction implements ArgumentedFunction {
                 ComposerScope composerScope2 = (ComposerScope) obj;
                 int flags = ((Number) changed).intValue();
                 if (composerScope2.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                    ButtonDefaults.render(composable.content.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
+                    TextLabels.text(composable.content.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerScope2, 0, 0, 262142);
                 } else {
                     composerScope2.skipToGroupEnd();
                 }

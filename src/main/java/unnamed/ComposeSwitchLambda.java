@@ -79,12 +79,12 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 0
-    private is2 invoke(up0 composer, int changed) {
+    private Object invoke(up0 composer, int changed) {
         cy setModifier = xd0.B;
         cy setCompositeKeyHash = xd0.E;
         cy setCompositionLocalMap = xd0.C;
         cy setMeasurePolicy = xd0.D;
-        br1 empty = zy.a;
+        Object empty = zy.a;
         ix0 nodeFactory = d11.T;
         lf1 modifierCompanion = lf1.e;
         xo0 onTimeSelected = (xo0) first;
@@ -95,14 +95,14 @@ public final class ComposeSwitchLambda implements bp0 {
         // same pattern recurs in the other composable cases.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             kv measurePolicy = iv.a(y50.g, xd0.s, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap = composer.l();
             of1 modifierMaterializeModifier = lo.I(composer, modifierCompanion);
             // Every node here is emitted in the same order: Z first. Then k creates the node while
             // inserting (S true), or j0 reuses it. Then come measure policy, composition locals,
             // key hash and C, with the modifier last. Each node in this class follows this order.
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -176,11 +176,11 @@ public final class ComposeSwitchLambda implements bp0 {
                 of1 modifierT = fr2.c0(xx0.h(clipped, false, null, (mo0) onClick, 15), 4.0F, 12.0F);
 
                 g12 rowPolicy = f12.a(horizontalArrangement, verticalAlignment, composer, 0);
-                int compositeKeyHash3 = Long.hashCode(composer.T);
+                int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ps1 contextHolder = composer.l();
                 of1 mergedNode = lo.I(composer, modifierT);
                 composer.Z();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
@@ -210,11 +210,11 @@ public final class ComposeSwitchLambda implements bp0 {
             }
             of1 modifierT2 = fr2.c0(xx0.h(clipped2, false, null, (mo0) onPickClick, 15), 4.0F, 12.0F);
             g12 rowPolicy2 = f12.a(horizontalArrangement, verticalAlignment, composer, 0);
-            int compositeKeyHash4 = Long.hashCode(composer.T);
+            int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap2 = composer.l();
             of1 mergedNode2 = lo.I(composer, modifierT2);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -237,18 +237,18 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 1
-    private is2 invoke1(up0 composer, int changed) {
+    private Object invoke1(up0 composer, int changed) {
         je2 state = (yh1) second;
         je2 state2 = (yh1) first;
         lf1 modifierCompanion = lf1.e;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             xm horizontalAlignment = xd0.t;
             kv colPolicy = iv.a(y50.g, horizontalAlignment, composer, 48);
-            int hash = Long.hashCode(composer.T);
+            int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 ctx = composer.l();
             of1 mod = lo.I(composer, modifierCompanion);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -282,7 +282,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 2
-    private is2 invoke2(int index, e62 value) {
+    private Object invoke2(int index, e62 value) {
         f62 filterOwner = (f62) first;
         o8 listController = (o8) second;
         // l and k.r run only when the check on value.f fails; otherwise nothing happens.
@@ -294,7 +294,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 3
-    private is2 invoke3(up0 composer, int changed) {
+    private Object invoke3(up0 composer, int changed) {
         Long selected = (Long) second;
         xo0 callback = (xo0) first;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -320,25 +320,25 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 4
-    private is2 invoke4(up0 composer, int changed) {
+    private Object invoke4(up0 composer, int changed) {
         ((a10) first).a((z00) second, composer, wo1.I(1));
         return is2.a;
     }
 
     // Case 5
-    private is2 invoke5(up0 composer, int changed) {
+    private Object invoke5(up0 composer, int changed) {
         ((d60) first).a((rl) second, composer, wo1.I(1));
         return is2.a;
     }
 
     // Case 6
-    private is2 invoke6(up0 composer, int changed) {
+    private Object invoke6(up0 composer, int changed) {
         ((e70) first).a((t92) second, composer, wo1.I(1));
         return is2.a;
     }
 
     // Case 7
-    private is2 invoke7(up0 composer, int changed) {
+    private Object invoke7(up0 composer, int changed) {
         ui2 provider = (ui2) first;
         ul textContext = (ul) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -358,13 +358,13 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 8
-    private is2 invoke8(up0 composer, int changed) {
+    private Object invoke8(up0 composer, int changed) {
         l70.a((ul) first, (ti2) second, composer, wo1.I(1));
         return is2.a;
     }
 
     // Case 9
-    private is2 invoke9(int index, Object value) {
+    private Object invoke9(int index, Object value) {
         qy1 listener = (qy1) first;
         fb2 subject = (fb2) second;
         // iy values go to listener.e, and zz1 values are ignored. yp0 and mx1 values pass through
@@ -385,7 +385,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 10
-    private is2 invoke10(up0 composer, int changed) {
+    private Object invoke10(up0 composer, int changed) {
         id2 order = (id2) first;
         je2 state = (yh1) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -404,18 +404,18 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 11
-    private is2 invoke11(up0 composer, int changed) {
+    private Object invoke11(up0 composer, int changed) {
         eu0 icon = (eu0) first;
         uz0 header = (uz0) second;
         lf1 modifierCompanion = lf1.e;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             xm horizontalAlignment = xd0.t;
             kv measurePolicy = iv.a(y50.h, horizontalAlignment, composer, 54);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap = composer.l();
             of1 modifierMaterializeModifier = lo.I(composer, modifierCompanion);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -438,13 +438,13 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 12
-    private is2 invoke12(up0 composer, int changed) {
+    private Object invoke12(up0 composer, int changed) {
         a03.s((List) first, (mo0) second, composer, wo1.I(1));
         return is2.a;
     }
 
     // Case 13
-    private is2 invoke13(up0 composer, int changed) {
+    private Object invoke13(up0 composer, int changed) {
         j11 observable = (j11) first;
         bp0 content = (bp0) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -460,7 +460,7 @@ public final class ComposeSwitchLambda implements bp0 {
                 if (composer.l != 0) {
                     bz.a("No nodes can be emitted before calling deactivateToEndGroup");
                 }
-                if (!composer.S) {
+                if (!composer.getInserting()) {
                     if (!same) {
                         composer.P();
                     } else {
@@ -488,7 +488,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 14
-    private is2 invoke14(up0 composer, int changed) {
+    private Object invoke14(up0 composer, int changed) {
         u31 selectionState = (u31) first;
         t31 selectItem = (t31) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -536,7 +536,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 16
-    private is2 invoke16(up0 composer, int changed) {
+    private Object invoke16(up0 composer, int changed) {
         px content = (px) first;
         e51 params = (e51) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -548,7 +548,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 17
-    private is2 invoke17(ir target, qq0 region) {
+    private Object invoke17(ir target, qq0 region) {
         ik1 tracker = (ik1) first;
         fk1 task = (fk1) second;
         d11 layoutNode = tracker.y;
@@ -568,13 +568,13 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 18
-    private is2 invoke18(up0 composer, int changed) {
+    private Object invoke18(up0 composer, int changed) {
         al1.a((vk1) first, (of1) second, composer, wo1.I(9));
         return is2.a;
     }
 
     // Case 19
-    private is2 invoke19(up0 composer, int changed) {
+    private Object invoke19(up0 composer, int changed) {
         xi appTheme = (xi) first;
         px content = (px) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -587,7 +587,7 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 20
-    private is2 invoke20(up0 composer, int changed) {
+    private Object invoke20(up0 composer, int changed) {
         gl1 notebook = (gl1) first;
         yh1 state = (yh1) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -605,13 +605,13 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 21
-    private is2 invoke21(up0 composer, int changed) {
+    private Object invoke21(up0 composer, int changed) {
         y3.p((mo0) first, (cp0) second, composer, wo1.I(7));
         return is2.a;
     }
 
     // Case 22
-    private is2 invoke22(up0 composer, int changed) {
+    private Object invoke22(up0 composer, int changed) {
         mo0 action = (mo0) first;
         je2 state = (yh1) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -623,17 +623,17 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 23
-    private is2 invoke23(up0 composer, int changed) {
+    private Object invoke23(up0 composer, int changed) {
         dt2 securityPrefs = (dt2) first;
         yh1 state = (yh1) second;
         lf1 modifierCompanion = lf1.e;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             kv measurePolicy = iv.a(y50.g, xd0.s, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
+            int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap = composer.l();
             of1 modifierMaterializeModifier = lo.I(composer, modifierCompanion);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -708,14 +708,14 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 24
-    private is2 invoke24(up0 composer, int changed) {
+    private Object invoke24(up0 composer, int changed) {
         String label = (String) first;
         pi1 provider = (pi1) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean providerChanged = composer.h(provider);
             Object action = composer.K();
             if (providerChanged || action == zy.a) {
-                action = new g(provider, (byte) 6);
+                action = new NavigatorAction(provider, (byte) 6);
                 composer.g0(action);
             }
             fr2.a(label, (mo0) action, null, composer, 0);
@@ -726,25 +726,25 @@ public final class ComposeSwitchLambda implements bp0 {
     }
 
     // Case 25
-    private is2 invoke25(up0 composer, int changed) {
+    private Object invoke25(up0 composer, int changed) {
         y3.n((String) first, (px) second, composer, wo1.I(49));
         return is2.a;
     }
 
     // Case 26
-    private is2 invoke26(up0 composer, int changed) {
+    private Object invoke26(up0 composer, int changed) {
         wb1.b((of1) first, (px) second, composer, wo1.I(49));
         return is2.a;
     }
 
     // Case 27
-    private is2 invoke27(up0 composer, int changed) {
+    private Object invoke27(up0 composer, int changed) {
         ((br1) first).k((Drawable) second, composer, wo1.I(49));
         return is2.a;
     }
 
     // Default case: builds the text context menu, adding text classification actions when available
-    private is2 invoke28(ri2 renderHost, Context context) {
+    private Object invoke28(ri2 renderHost, Context context) {
         pk2 selectionManager = (pk2) first;
         p20 scope = (p20) second;
         boolean isEnabled = selectionManager.h();

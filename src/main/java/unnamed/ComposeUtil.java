@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.content.Context;
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.core.os.LocaleListCompat;
 import android.content.SharedPreferences;
 import android.graphics.Shader;
 import android.os.Binder;
@@ -24,8 +28,8 @@ import java.util.Objects;
  */
 public abstract class ComposeUtil {
     public static ValueTriple sharedTriple;
-    public static VectorIcon cachedIcon;
-    public static VectorIcon backupIcon;
+    public static ImageVector cachedIcon;
+    public static ImageVector backupIcon;
     public static final HorizontalBias startHorizontalBias = new HorizontalBias(-1.0F);
     public static final HorizontalBias endHorizontalBias = new HorizontalBias(1.0F);
     public static final VerticalBias topVerticalBias = new VerticalBias(-1.0F);
@@ -564,14 +568,14 @@ public abstract class ComposeUtil {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             ContentMeasurePolicy measurePolicy = (ContentMeasurePolicy) rememberedPolicy;
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutHelpers.materialize(composer, contentModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
             // A new layout node is created only on first insertion; later compositions update the
             // existing node through the setters below.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -613,6 +617,16 @@ public abstract class ComposeUtil {
             restartScope.updateScope = new ContentImplRestart(transition, modifier, transitionSpec, contentKey,
                     overrideFunction, content, changedFlags);
         }
+    }
+
+    /**
+     * material3 IconButton as the settings top bars call it (mask 2 modifier, 4 enabled default;
+     * colors and shape are left at the library's defaults).
+     */
+    public static final void ThemedSurface(Object onClick, Object modifier, boolean enabled, Object colors, Object shape,
+            Object content, androidx.compose.runtime.Composer composer, int changedFlags, int defaultFlags) {
+        M3.IconButton((kotlin.jvm.functions.Function0) onClick, (defaultFlags & 2) != 0 ? null : (androidx.compose.ui.Modifier) modifier,
+                (defaultFlags & 4) != 0 || enabled, null, content, composer, 0);
     }
 
     /**
@@ -775,7 +789,7 @@ public abstract class ComposeUtil {
             UiModifier materialized = LayoutHelpers.materialize(composer, buttonModifier);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -785,7 +799,7 @@ public abstract class ComposeUtil {
             IntKeyedLambda setKeyHash = UiDefaults.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant node updates.
-            if (composer.inserting || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
                 InlineHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
@@ -872,14 +886,14 @@ public abstract class ComposeUtil {
             if (rememberedTag == empty) {
                 // The stored tag is read once per composition of this screen. A change made
                 // elsewhere is not seen until the screen leaves composition.
-                rememberedTag = AppRuntime.loadLanguageTag();
+                rememberedTag = AppGlobals.languageTag();
                 composer.updateRememberedValue(rememberedTag);
             }
             String currentTag = (String) rememberedTag;
-            List languages = Languages.ALL;
+            List languages = LanguageRegistry.languages;
             // The first entry of Languages.ALL is treated as the system default. It is excluded
             // from the sorted list below and shown in its own row.
-            LanguageOption systemDefault = (LanguageOption) CollectionUtils.first(languages);
+            Language systemDefault = (Language) CollectionUtils.first(languages);
             Object rememberedSorted = composer.rememberedValue();
             if (rememberedSorted == empty) {
                 // The sorted list is remembered once; filtering below works on a copy and never
@@ -897,7 +911,7 @@ public abstract class ComposeUtil {
                 Iterator iterator = visibleLanguages.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    LanguageOption option = (LanguageOption) item;
+                    Language option = (Language) item;
                     if (!TextSearch.contains(option.displayName, trimmedQuery, true)
                             && !TextSearch.contains(option.localName, trimmedQuery, true)
                             && !TextPrefix.startsWith(option.tag, trimmedQuery)) {
@@ -915,12 +929,12 @@ public abstract class ComposeUtil {
                             trimmedQuery, true);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicyValue boxPolicy = BoxDefaults.boxMeasurePolicy(UiDefaults.TOP_START, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutHelpers.materialize(composer, fillMaxSize);
             UiNodeCompanion.INSTANCE.getClass();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodeImpl.CONSTRUCTOR);
             } else {
                 composer.useNode();
@@ -958,7 +972,7 @@ public abstract class ComposeUtil {
         if (!CommonUtils.areEqual(newTag, currentTag)) {
             // Throws NullPointerException for a null tag before anything is persisted.
             newTag.getClass();
-            Context context = AppRuntime.appContext;
+            Context context = AppGlobals.contextOrNull();
             if (context != null) {
                 // Saved under "tag" in the "i18n" preferences. apply() writes asynchronously, so a
                 // read straight after may still see the old file contents.
@@ -974,35 +988,19 @@ public abstract class ComposeUtil {
                 }
             }
             // The cached locales are cleared so the next read rebuilds them from the new tag.
-            AppRuntime.cachedLocales = null;
-            AppRuntime.languageTag = newTag;
-            AppLocaleList locales;
+            AppGlobals.configCache = null;
+            AppGlobals.primaryCache = newTag;
+            LocaleListCompat locales;
             // An empty tag maps to the empty locale list rather than being parsed.
             if (newTag.length() == 0) {
-                locales = AppLocaleList.EMPTY;
+                locales = LocaleListCompat.getEmptyLocaleList();
             } else {
-                locales = AppLocaleList.forLanguageTags(newTag);
+                locales = LocaleListCompat.forLanguageTags(newTag);
             }
-            ExecutorHolder executor = AppLocaleDelegate.DEFAULT_EXECUTOR;
             Objects.requireNonNull(locales);
-            // From API 33 the platform locale manager is used. If it is unavailable, nothing else
-            // applies the locale on those versions.
-            if (Build.VERSION.SDK_INT >= 33) {
-                Object localeManager = AppLocaleDelegate.getLocaleManager();
-                if (localeManager != null) {
-                    LocaleManagerAccess.setApplicationLocales(localeManager,
-                            LocaleListFactory.forLanguageTags(locales.impl.localeList.toLanguageTags()));
-                    return;
-                }
-            } else if (!locales.equals(AppLocaleDelegate.requestedLocales)) {
-                // Below API 33, locales are applied only when they differ from the last request,
-                // and the update runs under LOCK.
-                synchronized (AppLocaleDelegate.LOCK) {
-                    AppLocaleDelegate.requestedLocales = locales;
-                    AppLocaleDelegate.applyLocales();
-                    return;
-                }
-            }
+            // AppCompatDelegate applies it: the platform locale manager from API 33, otherwise its
+            // own stored locales (applied only when they differ from the last request).
+            AppCompatDelegate.setApplicationLocales(locales);
             return;
         }
         navigator.goBack();
@@ -1133,8 +1131,8 @@ public abstract class ComposeUtil {
     /**
      * Built on first use and cached in backupIcon; later calls return the cached instance.
      */
-    public static final VectorIcon getBackupIcon() {
-        VectorIcon icon = backupIcon;
+    public static final ImageVector getBackupIcon() {
+        ImageVector icon = backupIcon;
         if (icon != null) {
             return icon;
         }

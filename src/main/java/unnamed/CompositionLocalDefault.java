@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.Unit;
+
 import com.lanvetor.notes.R;
 
 /**
@@ -15,7 +18,7 @@ public final class CompositionLocalDefault implements Condition {
     }
 
     @Override
-    public final Object provideDefault() {
+    public final Object invoke() {
         switch (this.$$id) {
             case 0:
                 LocalsKt.missingLocal("LocalAutofillTree");
@@ -74,7 +77,7 @@ public final class CompositionLocalDefault implements Condition {
                 // Id 17 must never be asked for a default. DefaultProviderException is thrown if
                 // fail returns.
                 Checks.fail("Unexpected call to default provider");
-                throw new DefaultProviderException();
+                throw new kotlin.KotlinNothingValueException();
             case 18:
                 // Id 18 is a wrapped InitialValue, and id 19 a wrapped false. Ids 20 to 25 return
                 // plain values: 0, 0, 1, true, Unit and false.
@@ -106,66 +109,66 @@ public final class CompositionLocalDefault implements Condition {
                 fontOptionArr[0] = new FontOption("system", string, DefaultFonts.system, string2, false);
                 // buildLockFontWeights and buildSingleFontWeight each take one resource.
                 // buildLockFontWeights2 takes a regular and bold pair.
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights = LockScreenUi.buildLockFontWeights(R.font.inter_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights = LockScreenUi.buildLockFontWeights(R.font.inter_var);
                 String string3 = StringResources.getString(R.string.clean_and_modern_made_for_screens);
                 fontOptionArr[1] = new FontOption("inter", "Inter", fontResourceFamilyBuildLockFontWeights, string3, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights2 = LockScreenUi.buildLockFontWeights2(R.font.poppins_regular, R.font.poppins_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights2 = LockScreenUi.buildLockFontWeights2(R.font.poppins_regular, R.font.poppins_bold);
                 String string4 = StringResources.getString(R.string.geometric_and_friendly_hindi_supported);
                 fontOptionArr[2] = new FontOption("poppins", "Poppins", fontResourceFamilyBuildLockFontWeights2, string4, true);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights22 = LockScreenUi.buildLockFontWeights2(R.font.notosans_regular, R.font.notosans_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights22 = LockScreenUi.buildLockFontWeights2(R.font.notosans_regular, R.font.notosans_bold);
                 String string5 = StringResources.getString(R.string.google_s_universal_font);
                 fontOptionArr[3] = new FontOption("notosans", "Noto Sans", fontResourceFamilyBuildLockFontWeights22, string5, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights23 = LockScreenUi.buildLockFontWeights2(R.font.notodeva_regular, R.font.notodeva_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights23 = LockScreenUi.buildLockFontWeights2(R.font.notodeva_regular, R.font.notodeva_bold);
                 String string6 = StringResources.getString(R.string.best_for_hindi_marathi_and_sanskrit);
                 fontOptionArr[4] = new FontOption("notodeva", "Noto Sans Devanagari", fontResourceFamilyBuildLockFontWeights23, string6, true);
                 String string7 = StringResources.getString(R.string.classic_book_serif_your_phone_s);
                 fontOptionArr[5] = new FontOption("notoserif", "Noto Serif", DefaultFonts.serif, string7, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights24 = LockScreenUi.buildLockFontWeights2(R.font.hind_regular, R.font.hind_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights24 = LockScreenUi.buildLockFontWeights2(R.font.hind_regular, R.font.hind_bold);
                 String string8 = StringResources.getString(R.string.simple_hindi_and_english_pair);
                 fontOptionArr[6] = new FontOption("hind", "Hind", fontResourceFamilyBuildLockFontWeights24, string8, true);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights25 = LockScreenUi.buildLockFontWeights2(R.font.mukta_regular, R.font.mukta_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights25 = LockScreenUi.buildLockFontWeights2(R.font.mukta_regular, R.font.mukta_bold);
                 String string9 = StringResources.getString(R.string.soft_open_devanagari_and_latin);
                 fontOptionArr[7] = new FontOption("mukta", "Mukta", fontResourceFamilyBuildLockFontWeights25, string9, true);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights26 = LockScreenUi.buildLockFontWeights2(R.font.martel_regular, R.font.martel_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights26 = LockScreenUi.buildLockFontWeights2(R.font.martel_regular, R.font.martel_bold);
                 String string10 = StringResources.getString(R.string.elegant_devanagari_serif);
                 fontOptionArr[8] = new FontOption("martel", "Martel", fontResourceFamilyBuildLockFontWeights26, string10, true);
-                FontResourceFamily fontResourceFamilyBuildSingleFontWeight = LockScreenUi.buildSingleFontWeight(R.font.tiro_regular);
+                FontFamily fontResourceFamilyBuildSingleFontWeight = LockScreenUi.buildSingleFontWeight(R.font.tiro_regular);
                 String string11 = StringResources.getString(R.string.traditional_hindi_book_type);
                 fontOptionArr[9] = new FontOption("tiro", "Tiro Devanagari Hindi", fontResourceFamilyBuildSingleFontWeight, string11, true);
-                FontResourceFamily fontResourceFamilyBuildSingleFontWeight2 = LockScreenUi.buildSingleFontWeight(R.font.kalam_regular);
+                FontFamily fontResourceFamilyBuildSingleFontWeight2 = LockScreenUi.buildSingleFontWeight(R.font.kalam_regular);
                 String string12 = StringResources.getString(R.string.handwritten_hindi_and_english);
                 fontOptionArr[10] = new FontOption("kalam", "Kalam", fontResourceFamilyBuildSingleFontWeight2, string12, true);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights3 = LockScreenUi.buildLockFontWeights(R.font.baloo2_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights3 = LockScreenUi.buildLockFontWeights(R.font.baloo2_var);
                 String string13 = StringResources.getString(R.string.round_and_playful_hindi_supported);
                 fontOptionArr[11] = new FontOption("baloo2", "Baloo 2", fontResourceFamilyBuildLockFontWeights3, string13, true);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights4 = LockScreenUi.buildLockFontWeights(R.font.nunito_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights4 = LockScreenUi.buildLockFontWeights(R.font.nunito_var);
                 String string14 = StringResources.getString(R.string.rounded_and_calm);
                 fontOptionArr[12] = new FontOption("nunito", "Nunito", fontResourceFamilyBuildLockFontWeights4, string14, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights5 = LockScreenUi.buildLockFontWeights(R.font.montserrat_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights5 = LockScreenUi.buildLockFontWeights(R.font.montserrat_var);
                 String string15 = StringResources.getString(R.string.bold_urban_headlines);
                 fontOptionArr[13] = new FontOption("montserrat", "Montserrat", fontResourceFamilyBuildLockFontWeights5, string15, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights28 = LockScreenUi.buildLockFontWeights2(R.font.atkinson_regular, R.font.atkinson_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights28 = LockScreenUi.buildLockFontWeights2(R.font.atkinson_regular, R.font.atkinson_bold);
                 String string16 = StringResources.getString(R.string.designed_for_maximum_readability);
                 fontOptionArr[14] = new FontOption("atkinson", "Atkinson Hyperlegible", fontResourceFamilyBuildLockFontWeights28, string16, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights6 = LockScreenUi.buildLockFontWeights(R.font.lora_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights6 = LockScreenUi.buildLockFontWeights(R.font.lora_var);
                 String string17 = StringResources.getString(R.string.warm_serif_for_long_notes);
                 fontOptionArr[15] = new FontOption("lora", "Lora", fontResourceFamilyBuildLockFontWeights6, string17, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights7 = LockScreenUi.buildLockFontWeights(R.font.playfair_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights7 = LockScreenUi.buildLockFontWeights(R.font.playfair_var);
                 String string18 = StringResources.getString(R.string.high_contrast_stylish_serif);
                 fontOptionArr[16] = new FontOption("playfair", "Playfair Display", fontResourceFamilyBuildLockFontWeights7, string18, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights8 = LockScreenUi.buildLockFontWeights(R.font.caveat_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights8 = LockScreenUi.buildLockFontWeights(R.font.caveat_var);
                 String string19 = StringResources.getString(R.string.quick_handwriting);
                 fontOptionArr[17] = new FontOption("caveat", "Caveat", fontResourceFamilyBuildLockFontWeights8, string19, false);
-                FontResourceFamily fontResourceFamilyBuildSingleFontWeight3 = LockScreenUi.buildSingleFontWeight(R.font.patrickhand_regular);
+                FontFamily fontResourceFamilyBuildSingleFontWeight3 = LockScreenUi.buildSingleFontWeight(R.font.patrickhand_regular);
                 String string20 = StringResources.getString(R.string.neat_handwriting);
                 fontOptionArr[18] = new FontOption("patrickhand", "Patrick Hand", fontResourceFamilyBuildSingleFontWeight3, string20, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights9 = LockScreenUi.buildLockFontWeights(R.font.jetbrainsmono_var);
+                FontFamily fontResourceFamilyBuildLockFontWeights9 = LockScreenUi.buildLockFontWeights(R.font.jetbrainsmono_var);
                 String string21 = StringResources.getString(R.string.monospace_for_code_and_lists);
                 fontOptionArr[19] = new FontOption("jetbrainsmono", "JetBrains Mono", fontResourceFamilyBuildLockFontWeights9, string21, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights24_ = LockScreenUi.buildLockFontWeights2(R.font.spacemono_regular, R.font.spacemono_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights24_ = LockScreenUi.buildLockFontWeights2(R.font.spacemono_regular, R.font.spacemono_bold);
                 String string22 = StringResources.getString(R.string.retro_monospace);
                 fontOptionArr[20] = new FontOption("spacemono", "Space Mono", fontResourceFamilyBuildLockFontWeights24_, string22, false);
-                FontResourceFamily fontResourceFamilyBuildLockFontWeights27 = LockScreenUi.buildLockFontWeights2(R.font.courierprime_regular, R.font.courierprime_bold);
+                FontFamily fontResourceFamilyBuildLockFontWeights27 = LockScreenUi.buildLockFontWeights2(R.font.courierprime_regular, R.font.courierprime_bold);
                 String string23 = StringResources.getString(R.string.typewriter_style);
                 fontOptionArr[21] = new FontOption("courierprime", "Courier Prime", fontResourceFamilyBuildLockFontWeights27, string23, false);
                 String string24 = StringResources.getString(R.string.system_monospace);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineDispatcherException extends Exception {
 
    public final Throwable cause;
@@ -9,12 +13,7 @@ public final class CoroutineDispatcherException extends Exception {
     * the same throwable given to super.
     */
    public CoroutineDispatcherException(Throwable cause, CoroutineDispatcher dispatcher, CoroutineContext context) {
-      StringBuilder message = new StringBuilder();
-      message.append("Coroutine dispatcher ");
-      message.append(dispatcher);
-      message.append(" threw an exception, context = ");
-      message.append(context);
-      super(message.toString(), cause);
+      super("Coroutine dispatcher " + dispatcher + " threw an exception, context = " + context, cause);
       this.cause = cause;
    }
 

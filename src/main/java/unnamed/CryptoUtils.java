@@ -12,6 +12,8 @@ import javax.crypto.Cipher;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import org.bouncycastle.crypto.generators.Argon2BytesGenerator;
 import org.bouncycastle.crypto.params.Argon2Parameters;
 
@@ -213,7 +215,7 @@ public final class CryptoUtils {
       salt.getClass();
       byte[] infoBytes = info.getBytes(Charsets.UTF_8);
       infoBytes.getClass();
-      Mac mac = (Mac) SecurityProviders.MACS.create("HMACSHA256");
+      Mac mac = EngineFactory.MAC.getInstance("HMACSHA256");
       // At most 255 blocks can be produced, which is 8160 bytes with SHA-256.
       if (size > mac.getMacLength() * 255) {
          throw new GeneralSecurityException("size too large");

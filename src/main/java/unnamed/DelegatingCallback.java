@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DelegatingCallback implements ArgumentedFunction {
     public final byte tag;
     public final EditorHost owner;
@@ -15,9 +17,9 @@ public final class DelegatingCallback implements ArgumentedFunction {
     }
 
     @Override
-    public final Object accept(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Thunk content = this.content;
         EditorHost owner = this.owner;
         ComposeEngine composer = (ComposeEngine) obj;

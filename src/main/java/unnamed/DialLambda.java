@@ -1,5 +1,19 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.OverscrollEffect;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+
+import kotlin.Unit;
+
 /**
  * One class for three composable wrappers: caseIndex 0 draws a button, 1 a row, and any other
  * value a column. Field names do not describe what is stored. Each case casts the fields back to
@@ -9,7 +23,7 @@ public final class DialLambda implements ArgumentedFunction {
    public final byte caseIndex;
    public final Object contentPadding;
    public final Object horizontalArrangement;
-   public final StateHolder icon;
+   public final Modifier icon;
    public final Object modifier;
    public final Object content;
    public final Object shape;
@@ -21,7 +35,7 @@ public final class DialLambda implements ArgumentedFunction {
     * Button form, always case 0. onClick goes into modifier, the interaction source into
     * contentPadding, and colors into shape.
     */
-   public DialLambda(Condition onClick, InteractionHub interactions, StateHolder icon, boolean containerColor, ArgumentedFunction content, ShapeSpec shape, ColorSpec colors, ElevationSpec elevation, BorderSpec border, int flags) {
+   public DialLambda(Condition onClick, MutableInteractionSource interactions, Modifier icon, boolean containerColor, ArgumentedFunction content, Shape shape, ButtonColors colors, ButtonElevation elevation, BorderStroke border, int flags) {
       this.caseIndex = 0;
       this.modifier = onClick;
       this.contentPadding = interactions;
@@ -38,7 +52,7 @@ public final class DialLambda implements ArgumentedFunction {
     * Row and column form. caseIndex comes from the caller and picks between them. alignment goes
     * into horizontalArrangement and the content callback into verticalArrangement.
     */
-   public DialLambda(StateHolder icon, Defaults2 defaults, RowSpec spec, Object arrangement, Object alignment, ScrollBehavior behavior, boolean containerColor, ListOptions options, Callback2 callback, int flags, byte caseIndex) {
+   public DialLambda(Modifier icon, LazyListState defaults, PaddingValues spec, Object arrangement, Object alignment, FlingBehavior behavior, boolean containerColor, OverscrollEffect options, Callback2 callback, int flags, byte caseIndex) {
       this.caseIndex = caseIndex;
       this.icon = icon;
       this.modifier = defaults;
@@ -65,12 +79,12 @@ public final class DialLambda implements ArgumentedFunction {
       switch (caseIndex) {
          case 0:
             Condition onClick = (Condition)modifier;
-            InteractionHub interactions = (InteractionHub)contentPadding;
+            MutableInteractionSource interactions = (MutableInteractionSource)contentPadding;
             ArgumentedFunction body = (ArgumentedFunction)content;
-            ShapeSpec shapeSpec = (ShapeSpec)horizontalArrangement;
-            ColorSpec colors = (ColorSpec)shape;
-            ElevationSpec elevation = (ElevationSpec)background;
-            BorderSpec border = (BorderSpec)verticalArrangement;
+            Shape shapeSpec = (Shape)horizontalArrangement;
+            ButtonColors colors = (ButtonColors)shape;
+            ButtonElevation elevation = (ButtonElevation)background;
+            BorderStroke border = (BorderStroke)verticalArrangement;
             ComposerScope composer = (ComposerScope)first;
             ((Integer)second).getClass();
             // The second argument is only null-checked. Each case passes a fixed changed mask, not
@@ -79,12 +93,12 @@ public final class DialLambda implements ArgumentedFunction {
             ButtonComposables.button(onClick, interactions, this.icon, this.containerColor, body, shapeSpec, colors, elevation, border, composer, flags);
             return unit;
          case 1:
-            Defaults2 rowDefaults = (Defaults2)modifier;
-            RowSpec rowSpec = (RowSpec)contentPadding;
-            RowArrangement rowArrangement = (RowArrangement)content;
+            LazyListState rowDefaults = (LazyListState)modifier;
+            PaddingValues rowSpec = (PaddingValues)contentPadding;
+            Arrangement.Horizontal rowArrangement = (Arrangement.Horizontal)content;
             VerticalAlign verticalAlign = (VerticalAlign)horizontalArrangement;
-            ScrollBehavior rowBehavior = (ScrollBehavior)shape;
-            ListOptions rowOptions = (ListOptions)background;
+            FlingBehavior rowBehavior = (FlingBehavior)shape;
+            OverscrollEffect rowOptions = (OverscrollEffect)background;
             Callback2 rowContent = (Callback2)verticalArrangement;
             ComposerScope rowComposer = (ComposerScope)first;
             ((Integer)second).getClass();
@@ -94,12 +108,12 @@ public final class DialLambda implements ArgumentedFunction {
             BundleUtils.row(this.icon, rowDefaults, rowSpec, rowArrangement, verticalAlign, rowBehavior, this.containerColor, rowOptions, rowContent, rowComposer, rowFlags);
             return unit;
          default:
-            Defaults2 columnDefaults = (Defaults2)modifier;
-            ColumnSpec columnSpec = (ColumnSpec)contentPadding;
-            ColumnArrangement columnArrangement = (ColumnArrangement)content;
+            LazyListState columnDefaults = (LazyListState)modifier;
+            PaddingValues columnSpec = (PaddingValues)contentPadding;
+            Arrangement.Vertical columnArrangement = (Arrangement.Vertical)content;
             HorizontalAlign horizontalAlign = (HorizontalAlign)horizontalArrangement;
-            ScrollBehavior columnBehavior = (ScrollBehavior)shape;
-            ListOptions columnOptions = (ListOptions)background;
+            FlingBehavior columnBehavior = (FlingBehavior)shape;
+            OverscrollEffect columnOptions = (OverscrollEffect)background;
             Callback2 columnContent = (Callback2)verticalArrangement;
             ComposerScope columnComposer = (ComposerScope)first;
             ((Integer)second).getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.lanvetor.notes.R;
 
 /**
@@ -29,7 +33,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
         // result instance, whether it renders or skips.
         byte kind = this.kind;
         DpUnits units = DpUnits.instance;
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.instance;
         // Several kinds share a label. Cancel is shown by 8, 14, 19, 21 and the default, and
         // continue_label by 10 and 13. Editing one of these cases leaves the others unchanged.
         switch (kind) {
@@ -37,7 +41,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 // The first argument must be a scope of this type, the second a UiComposer and the
                 // third a non-null Integer. Otherwise a ClassCastException or NullPointerException
                 // is thrown before anything is drawn.
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 // This call only throws a NullPointerException when the scope is null. The scope
@@ -56,7 +60,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 1: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -69,7 +73,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 2: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -85,20 +89,20 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 // Unlike the other cases, this one expects a ColumnContentScope and draws no text.
                 // It draws a spacer with padding values 20 and 6 dp in the theme's divider color,
                 // which is read on every render.
-                ColumnContentScope z1 = (ColumnContentScope) arg1;
+                ColumnScope z1 = (ColumnScope) arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 z1.getClass();
                 if (up.shouldRender(flags & 1, (flags & 0x11) != 16)) {
                     SpacerLayout.draw(Modifiers.padding(units, 20.0f, 6.0f), 0.0f,
-                        ((ThemeColors) up.readLocal(ThemeKeys.colors)).dividerColor, up, 6, 2);
+                        SchemeColors.outlineVariant((ColorScheme) up.readLocal(ThemeKeys.colors)), up, 6, 2);
                 } else {
                     up.skipRender();
                 }
                 return unit;
             }
             case 4: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -111,7 +115,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 5: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -127,7 +131,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 6: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -145,7 +149,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 7: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -158,7 +162,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 8: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -171,7 +175,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 9: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -184,7 +188,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 10: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -197,7 +201,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 11: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -210,7 +214,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 12: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -223,7 +227,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 13: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -236,7 +240,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 14: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -249,7 +253,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 15: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -262,7 +266,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 16: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -275,7 +279,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 17: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -288,7 +292,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 18: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -301,7 +305,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 19: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -314,7 +318,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 20: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -327,7 +331,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 21: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -340,7 +344,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 22: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -353,7 +357,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 23: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -366,7 +370,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                 return unit;
             }
             case 24: { // label drawn in the theme's error color
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();
@@ -375,7 +379,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
                     // The last argument, 262138, differs from 262142 only in bit 2 (value 4),
                     // which matches the third argument being supplied here.
                     TextLabel.render(StringResources.resolve(R.string.turn_off_and_delete_server_copy), null,
-                        ((ThemeColors) up.readLocal(ThemeKeys.colors)).errorColor, 0L, null, null, 0L, null, null, 0L, 0,
+                        SchemeColors.error((ColorScheme) up.readLocal(ThemeKeys.colors)), 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, up, 0, 0, 262138);
                 } else {
                     up.skipRender();
@@ -384,7 +388,7 @@ public final class DialogActionLambda implements LambdaFunction3 {
             }
             // Handles every kind without a case above.
             default: {
-                ComposeScope h = (ComposeScope) arg1;
+                Object h = arg1;
                 UiComposer up = (UiComposer) arg2;
                 int flags = (Integer) arg3;
                 h.getClass();

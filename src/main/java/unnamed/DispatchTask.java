@@ -198,7 +198,7 @@ public final class DispatchTask implements Thunk {
                 return unit;
             case 10:
                 NotesApp notesApp = (NotesApp) obj3;
-                notesApp.getPrefs().post(new ActionTask((Id) obj2, null, (byte) 0));
+                notesApp.getPrefs().updateSettings(new ActionTask((Id) obj2, null, (byte) 0));
                 ((MutableState2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 11:
@@ -320,8 +320,8 @@ public final class DispatchTask implements Thunk {
                 ((MutableState2) obj2).setValue(null);
                 // Sync is disabled before the preference task is posted. The level then goes up by
                 // one.
-                notesApp2.getSyncManager().setEnabled(false);
-                notesApp2.getPrefs().post(new ClockListener((byte) 27));
+                notesApp2.getSyncManager().deleteAccount(false);
+                notesApp2.getPrefs().updateSettings(new ClockListener((byte) 27));
                 volumeLevel.setLevel(volumeLevel.getLevel() + 1);
                 return unit;
             case 18:

@@ -2,7 +2,13 @@ package unnamed;
 
 import android.graphics.PathMeasure;
 
+import androidx.compose.ui.graphics.AndroidPath_androidKt;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+
 import com.lanvetor.notes.NotesApp;
+import kotlin.Unit;
 
 /**
  * Implements three callbacks in one class, chosen by mode. Mode 0 draws a checkbox into a
@@ -33,7 +39,7 @@ public final class DrawAndStateAction implements Callback2 {
      * Always sets mode 0. Arguments land in fields out of parameter order, and the fifth field is
      * left unset here. So in mode 0 the fifth field is null, yet the check-mark code reads it.
      */
-    public DrawAndStateAction(ValueProvider first, ValueProvider second, FloatState sixth, ValueProvider third, DimensionState fourth, DimensionState fifth, FloatState seventh, PathDrawState eighth) {
+    public DrawAndStateAction(ValueProvider first, ValueProvider second, Stroke sixth, ValueProvider third, ValueProvider fourth, ValueProvider fifth, Stroke seventh, PathDrawState eighth) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -59,25 +65,25 @@ public final class DrawAndStateAction implements Callback2 {
         switch (mode) {
             case 0: {
                 ValueProvider boxColorState = (ValueProvider) first;
-                FloatState stroke = (FloatState) sixth;
+                Stroke stroke = (Stroke) sixth;
                 ValueProvider checkColorState = (ValueProvider) third;
                 ValueProvider checkProgressState = (ValueProvider) fourth;
-                FloatState checkStroke = (FloatState) seventh;
+                Stroke checkStroke = (Stroke) seventh;
                 PathDrawState pathDrawState = (PathDrawState) eighth;
                 DrawScope drawScope = (DrawScope) p;
                 long boxColor = ((Color2) boxColorState.getValue()).value;
                 long borderColor = ((Color2) second.getValue()).value;
                 float cornerRadius = drawScope.toPx(2.0F);
-                float strokeWidth = stroke.width;
+                float strokeWidth = stroke.getWidth();
                 float halfStroke = strokeWidth / 2.0F;
                 // Only the width half of the packed size is read, and it serves as both sides. A
                 // non-square area still gets a square box.
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                int stable = Color2.stable;
+                Object stable = Color2.class;
                 // With equal fill and border colors, one filled rect covers the border too, so no
                 // stroke is drawn.
                 boolean sameColor = ColorComparator.areEqual(boxColor, borderColor);
-                FillStyle fill = FillStyle.INSTANCE;
+                Fill fill = Fill.INSTANCE;
                 // offsets, sizes and radii are packed as two float bit patterns in one long
                 if (sameColor) {
                     DrawScope.drawRoundRectDefault(drawScope, boxColor, 0L,
@@ -129,7 +135,8 @@ public final class DrawAndStateAction implements Callback2 {
                 checkPath.lineTo(0.8F * size, size * endY);
                 AndroidPathMeasure measureHolder = pathDrawState.measureHolder;
                 PathMeasure measure = measureHolder.measure;
-                measure.setPath(checkPath.androidPath, false);
+                measure.setPath(AndroidPath_androidKt.asAndroidPath(checkPath), false);
+
                 resultPath.rewind();
                 // checkProgress is the fraction of the check's length drawn. At 0.5 only the first
                 // half shows.
@@ -170,7 +177,7 @@ public final class DrawAndStateAction implements Callback2 {
                 // repository untouched.
                 byte[] bytes = (byte[]) p;
                 if (bytes != null) {
-                    Attachment attachment = NoteParser.parseAttachment(app.getStore(), bytes);
+                    AttachmentRef attachment = NoteParser.parseAttachment(app.getStore(), bytes);
                     if (attachment != null) {
                         Note value = (Note) noteState.getValue();
                         noteState.setValue(Note.copy(value, null, null, null, null, null, 0, false, false, null,

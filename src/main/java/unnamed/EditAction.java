@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EditAction implements mo0 {
 	public final byte action;
 	public final pk2 selectionManager;
@@ -12,7 +14,7 @@ public final class EditAction implements mo0 {
 	@Override
 	public final Object a() {
 		byte action = this.action;
-		is2 unit = is2.a;
+		Unit unit = is2.a;
 		pk2 manager = this.selectionManager;
 		// Action 0 returns the negation of B. Action 1 selects from offset 0 to the text length.
 		// Any other value runs g when it is set.

@@ -1,15 +1,20 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.font.FontFamily;
+
 public final class EditorState {
     public LayoutDirection owner;
-    public TextState state;
-    public Transform transform;
+    public Density state;
+    public FontFamily.Resolver transform;
     public TextStyle style;
     public Object value;
     public final MutableState dirty;
     public long version;
 
-    public EditorState(LayoutDirection owner, TextState state, Transform transform, TextStyle style, Object value) {
+    public EditorState(LayoutDirection owner, Density state, FontFamily.Resolver transform, TextStyle style, Object value) {
         this.owner = owner;
         this.state = state;
         this.transform = transform;
@@ -21,7 +26,7 @@ public final class EditorState {
     }
 
     // Bits in mask: 1 keeps the current owner, 2 the current state, 8 the current style.
-    public static void copyWithChanges(EditorState editorState, LayoutDirection owner, TextState state, TextStyle style, int mask) {
+    public static void copyWithChanges(EditorState editorState, LayoutDirection owner, Density state, TextStyle style, int mask) {
         if ((mask & 1) != 0) {
             owner = editorState.owner;
         }
@@ -31,7 +36,7 @@ public final class EditorState {
         }
 
         // The transform is always taken from the current state, so this method never changes it.
-        Transform transform = editorState.transform;
+        FontFamily.Resolver transform = editorState.transform;
         if ((mask & 8) != 0) {
             style = editorState.style;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Declares no members of its own beyond ModifierElement.
  */
-public interface EventHandler extends ModifierElement {
+public interface EventHandler extends Modifier.Element {
 }

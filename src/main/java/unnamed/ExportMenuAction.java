@@ -2,6 +2,7 @@ package unnamed;
 
 import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.R;
+import kotlin.Unit;
 
 /**
  * Exports the note by tag: 0 shares it as plain text, 1 saves it as Markdown, and any other tag
@@ -25,7 +26,7 @@ public final class ExportMenuAction implements Condition {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         String fallbackName = "note";
         Unit unit = Unit.INSTANCE;
         switch (this.tag) {
@@ -44,7 +45,7 @@ public final class ExportMenuAction implements Condition {
                 String title = note.title;
                 // The file name is TextHelpers.take(40, ...) of the title, or of "note" when the
                 // title is blank, plus ".md". A blank title gives "note.md".
-                this.activity.startDocumentCreation(TextHelpers.take(40, !TextHelpers.isBlank(title) ? title : fallbackName).concat(".md"), "text/markdown", new NoteWriter(note, (byte) 1), new ResultHandler((byte) 20));
+                this.activity.createDocument(TextHelpers.take(40, !TextHelpers.isBlank(title) ? title : fallbackName).concat(".md"), "text/markdown", new NoteWriter(note, (byte) 1), new ExportResultAction((byte) 20));
                 return unit;
             }
             default: {
@@ -52,7 +53,7 @@ public final class ExportMenuAction implements Condition {
                 Note note = NoteUiHelpers.currentNote(this.titleState, this.contentState, this.tagsState);
                 String title = note.title;
                 // Same naming rule as above, with ".txt".
-                this.activity.startDocumentCreation(TextHelpers.take(40, !TextHelpers.isBlank(title) ? title : fallbackName).concat(".txt"), "text/plain", new NoteWriter(note, (byte) 0), new ResultHandler((byte) 19));
+                this.activity.createDocument(TextHelpers.take(40, !TextHelpers.isBlank(title) ? title : fallbackName).concat(".txt"), "text/plain", new NoteWriter(note, (byte) 0), new ExportResultAction((byte) 19));
                 return unit;
             }
         }

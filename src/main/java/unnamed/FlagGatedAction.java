@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FlagGatedAction implements Condition {
     public final byte kind;
     public final boolean enabled;
@@ -19,7 +21,7 @@ public final class FlagGatedAction implements Condition {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Object obj = this.target;

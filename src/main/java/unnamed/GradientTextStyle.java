@@ -5,13 +5,15 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
+import androidx.compose.ui.graphics.ShaderBrush;
+
 public final class GradientTextStyle extends CharacterStyle implements UpdateAppearance {
-    public final ShaderBrushSpec brush;
+    public final ShaderBrush brush;
     public final float alpha;
     public final StateCell sizeState;
     public final DerivedValue shader;
 
-    public GradientTextStyle(ShaderBrushSpec brush, float alpha) {
+    public GradientTextStyle(ShaderBrush brush, float alpha) {
         this.brush = brush;
         this.alpha = alpha;
         // Size state starts at a fixed packed value. The shader is a derived value from a provider

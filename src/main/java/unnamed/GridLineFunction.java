@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Tag 0 places secondaryPlaceables within the secondary size, and any other tag places
  * primaryPlaceables within the primary size.

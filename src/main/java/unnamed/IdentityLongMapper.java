@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+
 /**
  * Hands packed values through unchanged, so the source and target spaces must share one encoding.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws up to five segments on each call, reading the arg5 to arg8 providers fresh every time.
  * arg4 is passed for the outer segments and arg3 for the two inner ones.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class InheritMarker {
     @Override
     public final boolean equals(Object obj) {
@@ -11,6 +13,6 @@ public final class InheritMarker {
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(true) + HashUtils.combine(FlagPolicy.Inherit.hashCode() * 31, 29791, true);
+        return Boolean.hashCode(true) + HashUtils.combine(SecureFlagPolicy.Inherit.hashCode() * 31, 29791, true);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.DisposableHandle;
+
 import java.util.concurrent.CancellationException;
 
 /**
@@ -18,7 +20,7 @@ public interface JobHandle extends DisposableHandle
     
     Registration invokeOnCompletion(final Callback2 p0);
     
-    Registration registerHandler(final boolean p0, final boolean p1, final Listener p2);
+    Registration registerHandler(final boolean p0, final boolean p1, final Callback2 p2);
     
     boolean isCompleted();
     

@@ -74,7 +74,7 @@ public final class KeyCollection implements Collection {
     @Override // java.util.Collection
     public final boolean removeAll(Collection elements) {
         SimpleMap target = this.map;
-        int i = target.count;
+        int i = target.size();
         boolean z = false;
         for (int i2 = 0; i2 < i; i2++) {
             if (elements.contains(target.keyAt(i2))) {
@@ -93,7 +93,7 @@ public final class KeyCollection implements Collection {
     @Override // java.util.Collection
     public final boolean retainAll(Collection elements) {
         SimpleMap target = this.map;
-        int i = target.count;
+        int i = target.size();
         boolean z = false;
         for (int i2 = 0; i2 < i; i2++) {
             if (!elements.contains(target.keyAt(i2))) {
@@ -110,13 +110,13 @@ public final class KeyCollection implements Collection {
 
     @Override // java.util.Collection
     public final int size() {
-        return this.map.count;
+        return this.map.size();
     }
 
     @Override // java.util.Collection
     public final Object[] toArray(Object[] array) {
         SimpleMap target = this.map;
-        int i = target.count;
+        int i = target.size();
         if (array.length < i) {
             // An array that is too small is replaced by a new one with the same component type and
             // exactly count slots.
@@ -135,7 +135,7 @@ public final class KeyCollection implements Collection {
     @Override // java.util.Collection
     public final Object[] toArray() {
         SimpleMap target = this.map;
-        int i = target.count;
+        int i = target.size();
         Object[] objArr = new Object[i];
         for (int i2 = 0; i2 < i; i2++) {
             objArr[i2] = target.keyAt(i2);

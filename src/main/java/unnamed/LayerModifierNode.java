@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LayerModifierNode extends ModifierNode implements DrawModifierOwner {
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.node.ParentDataModifierNode;
+
+public final class LayerModifierNode extends ModifierNode implements ParentDataModifierNode {
    public AlignmentSource layerState;
 
    /**
@@ -8,7 +12,7 @@ public final class LayerModifierNode extends ModifierNode implements DrawModifie
     * object is dropped in favour of a fresh one.
     */
    @Override
-   public final Object modify(DensityScope density, Object parentData) {
+   public final Object modifyParentData(Density density, Object parentData) {
       LayoutParentData existing;
       if (parentData instanceof LayoutParentData) {
          existing = (LayoutParentData)parentData;

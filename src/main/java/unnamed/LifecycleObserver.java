@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 public final class LifecycleObserver implements LifecycleObserver2 {
    public final byte kind;
    public final Object target;

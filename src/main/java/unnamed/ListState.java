@@ -21,7 +21,7 @@ public final class ListState {
     /**
      * The given objects are stored as they are; enabled starts true in both constructors.
      */
-    public ListState(LockHolder lock, ItemList items, ListenerList listeners) {
+    public ListState(Object lock, Object items, Object listeners) {
         this.lock = lock;
         this.items = items;
         this.listeners = listeners;

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Holds a Provider together with a NoteParser key; both fields are mutable.
+ * PickVisualMediaRequest as MainActivity fills it: the media type and the picker option; both fields are mutable.
  */
 public final class LocalProvideBinding {
-    public Provider provider;
-    public NoteParser localKey;
+    public Object mediaType;
+    public NoteParser pickerOption;
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.activity.compose.LocalActivity
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
@@ -54,6 +55,7 @@ import androidx.compose.ui.unit.sp
 import com.lanvetor.notes.MainActivity
 import com.lanvetor.notes.R
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import org.json.JSONObject
@@ -71,7 +73,7 @@ fun PinLockScreen() {
     val app = LocalNotesApp.current
     val activity = LocalActivity.current as MainActivity
     val vault = app.vault
-    val prefs by app.prefs.state.collectAsState()
+    val prefs by (app.prefs.state as StateFlow<UiPrefs>).collectAsState()
     val scope = rememberCoroutineScope()
     var pin by remember { mutableStateOf("") }
     var error by remember { mutableStateOf<String?>(null) }
@@ -79,23 +81,23 @@ fun PinLockScreen() {
     var showYubikey by remember { mutableStateOf(false) }
     // Input held back until the YubiKey has answered.
     var pendingChars by remember { mutableStateOf<CharArray?>(null) }
-    var lockedMs by remember { mutableLongStateOf(vault.lockRemainingMillis()) }
+    var lockedMs by remember { mutableLongStateOf(NotesVault.lockRemainingMillis(vault)) }
     val isPin = vault.lockType() == LockType.PIN
     // Fingerprint is offered only when no YubiKey is required, so both the buttons and the
     // automatic prompt are left out in that case.
-    val hasBio = vault.json.has("bio") && !vault.requiresYubikeyForUnlock
+    val hasBio = vault.json.has("bio") && !vault.hasPin2fa()
 
     fun handleWrongAttempt() {
         // The fail count is read after the failed attempt, and failedLimit 0 turns wiping off.
         // With limit 10: fail 10 wipes, fail 7 shows 3 tries left.
-        if (prefs.failedLimit > 0 && vault.json.optInt("fail", 0) >= prefs.failedLimit) {
+        if (prefs.wipeAfter > 0 && vault.json.optInt("fail", 0) >= prefs.wipeAfter) {
             app.wipeAllData()
             return
         }
         // A non-zero value changes the key of the countdown effect and restarts it.
-        lockedMs = vault.lockRemainingMillis()
-        val remaining = if (prefs.failedLimit > 0) {
-            UR.get(R.string.x_tries_left_before_everything_is, prefs.failedLimit - vault.json.optInt("fail", 0))
+        lockedMs = NotesVault.lockRemainingMillis(vault)
+        val remaining = if (prefs.wipeAfter > 0) {
+            UR.get(R.string.x_tries_left_before_everything_is, prefs.wipeAfter - vault.json.optInt("fail", 0))
         } else ""
         error = (if (isPin) UR.get(R.string.wrong_pin) else UR.get(R.string.wrong_password)) + remaining
         // Clearing the input stops a fixed-length PIN from being submitted again straight away.
@@ -123,23 +125,23 @@ fun PinLockScreen() {
             return
         }
         // Set while the system biometric prompt is up and cleared again in the callback.
-        app.suppressBackgroundLock = true
-        activity.authenticateBiometric(
+        app.unlocked = true
+        activity.authenticate(
             cipher,
             UR.get(R.string.unlock_2) + app.getString(R.string.app_name),
             UR.get(R.string.use_your_fingerprint_or_face),
-        ) { authed ->
-            app.suppressBackgroundLock = false
+        ) { authed: Any? ->
+            app.unlocked = false
             // If decryption or parsing fails, this returns silently and the screen stays locked
             // with no error shown.
             val json = try {
                 val bio = vault.json.getJSONObject("bio")
-                val pt = authed.doFinal(Base64.getDecoder().decode(bio.getString("ct")))
-                JSONObject(String(pt, Charsets.UTF_8))
+                val pt = (authed as Cipher).doFinal(Base64.getDecoder().decode(bio.getString("ct")))
+                pt
             } catch (_: Exception) {
-                return@authenticateBiometric
+                return@authenticate null
             }
-            vault.unlockWithToken(json.optString("token"))
+            vault.unlockWithToken(json)
         }
     }
 
@@ -149,7 +151,7 @@ fun PinLockScreen() {
         if (pin.isEmpty() || working || lockedMs > 0) return
         val pinChars = pin.toCharArray()
         // A YubiKey is needed as well: keep the input and ask for the key.
-        if (vault.requiresYubikeyForUnlock) {
+        if (vault.hasPin2fa()) {
             // These characters are zeroed after unlockWithYubikey has returned, in the YubiKey
             // response handler.
             pendingChars = pinChars
@@ -164,12 +166,9 @@ fun PinLockScreen() {
             // The copied characters are zeroed once unlockWithPin has returned, on success and on
             // failure alike.
             pinChars.fill('\u0000')
-            if (token != null) {
-                // Suspends until notes state is non-null, so lockState turns UNLOCKED only after
-                // that.
-                app.notes.state.first { it != null }
-                app.lockState.value = LockState.UNLOCKED
-                app.startLockTimeout()
+            if (token == true) {
+                // Loads the notes before the app is marked unlocked, then arms the auto-lock.
+                app.relockVault()
             } else {
                 working = false
                 handleWrongAttempt()
@@ -191,14 +190,14 @@ fun PinLockScreen() {
             // Each tick stores a new lockRemainingMillis, which restarts this effect. It stops
             // once the value reaches 0.
             delay(1000L)
-            lockedMs = vault.lockRemainingMillis()
+            lockedMs = NotesVault.lockRemainingMillis(vault)
         }
     }
 
     // Offer the fingerprint prompt right away.
     LaunchedEffect(Unit) {
         // Uses the same test as hasBio and runs once when the screen enters composition.
-        if (vault.json.has("bio") && !vault.requiresYubikeyForUnlock) startBiometric()
+        if (vault.json.has("bio") && !vault.hasPin2fa()) startBiometric()
     }
 
     Box(Modifier.fillMaxSize()) {
@@ -221,7 +220,7 @@ fun PinLockScreen() {
                 style = MaterialTheme.typography.headlineMedium,
             )
             Text(
-                if (vault.requiresYubikeyForUnlock) {
+                if (vault.hasPin2fa()) {
                     UR.get(
                         R.string.enter_your_x_then_use_your,
                         if (isPin) UR.get(R.string.pin) else UR.get(R.string.password_2),
@@ -310,7 +309,7 @@ fun PinLockScreen() {
                 }
                 // When a YubiKey is required, the prompt is opened by submit() so the entered
                 // input is kept. This button is only for key-only unlock.
-                if (vault.hasYubikey && !vault.requiresYubikeyForUnlock) {
+                if (vault.hasUnlockMethod() && !vault.hasPin2fa()) {
                     IconButton(onClick = { showYubikey = true }) {
                         Icon(Icons.Default.Key, null)
                     }
@@ -348,10 +347,8 @@ fun PinLockScreen() {
                     val token = try { vault.unlockWithYubikey(chars, response) } catch (_: Exception) { null }
                     // Zeroed after the call returns, the same as on the PIN path.
                     chars?.fill('\u0000')
-                    if (token != null) {
-                        app.notes.state.first { it != null }
-                        app.lockState.value = LockState.UNLOCKED
-                        app.startLockTimeout()
+                    if (token == true) {
+                        app.relockVault()
                     } else {
                         working = false
                         handleWrongAttempt()
@@ -447,7 +444,7 @@ fun YubikeyPrompt(
     DisposableEffect(Unit) {
         // Set for as long as the dialog is shown. Both dismiss and response set showYubikey false,
         // and the onDispose below stops the reader and clears the flag.
-        app.suppressBackgroundLock = true
+        app.unlocked = true
         activity.startYubikeyReader(
             challenge,
             enrolling,
@@ -457,7 +454,7 @@ fun YubikeyPrompt(
         )
         onDispose {
             activity.stopYubikeyReader()
-            app.suppressBackgroundLock = false
+            app.unlocked = false
         }
     }
 

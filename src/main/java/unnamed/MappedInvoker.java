@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * stage picks the target. 0, from the second constructor, calls SuggestionList; 1, from the first,
  * calls drawPanel, and first and second are cast to match.

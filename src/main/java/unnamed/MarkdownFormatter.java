@@ -10,17 +10,17 @@ public abstract class MarkdownFormatter {
      * Italic needs a single * that is not next to another * or a preceding word character, and has
      * no space just inside it.
      */
-    public static final List inlineRules = CompositionUtils.listOf(new InlineRule[]{new InlineRule(new CompiledRegex("\\*\\*(.+?)\\*\\*"), 2, StyleFactories.BOLD), new InlineRule(new CompiledRegex("\\+\\+(.+?)\\+\\+"), 2, StyleFactories.UNDERLINE), new InlineRule(new CompiledRegex("~~(.+?)~~"), 2, StyleFactories.STRIKETHROUGH), new InlineRule(new CompiledRegex("==(.+?)=="), 2, StyleFactories.HIGHLIGHT), new InlineRule(new CompiledRegex("(?<![*\\w])\\*(?![\\s*])(.+?)(?<![\\s*])\\*(?!\\*)"), 1, StyleFactories.ITALIC), new InlineRule(new CompiledRegex("`([^`]+?)`"), 1, StyleFactories.CODE)});
-    public static final List blockPrefixes = CompositionUtils.listOf(new String[]{"# ", "## ", "### ", "> ", "- [ ] ", "- [x] ", "- "});
+    public static final List rules = CompositionUtils.listOf(new InlineRule[]{new InlineRule(new CompiledRegex("\\*\\*(.+?)\\*\\*"), 2, StyleFactories.BOLD), new InlineRule(new CompiledRegex("\\+\\+(.+?)\\+\\+"), 2, StyleFactories.UNDERLINE), new InlineRule(new CompiledRegex("~~(.+?)~~"), 2, StyleFactories.STRIKETHROUGH), new InlineRule(new CompiledRegex("==(.+?)=="), 2, StyleFactories.HIGHLIGHT), new InlineRule(new CompiledRegex("(?<![*\\w])\\*(?![\\s*])(.+?)(?<![\\s*])\\*(?!\\*)"), 1, StyleFactories.ITALIC), new InlineRule(new CompiledRegex("`([^`]+?)`"), 1, StyleFactories.CODE)});
+    public static final List ITEMS = CompositionUtils.listOf(new String[]{"# ", "## ", "### ", "> ", "- [ ] ", "- [x] ", "- "});
 
-    public static void appendMarkdown(StyledTextBuilder builder, String str, long color) {
+    public static void appendInline(StyledTextBuilder builder, String str, long color) {
         StringBuilder sb = builder.text;
         RegexMatch match;
         // Each pass resumes just after the match it styled.
         for (int i = 0; i < str.length(); i = match.getRange().last + 1) {
             // Use the rule whose next match starts earliest.
             MetaRecord best = null;
-            for (InlineRule rule : (List<InlineRule>) inlineRules) {
+            for (InlineRule rule : (List<InlineRule>) rules) {
                 Matcher matcher = ((Pattern) rule.regex.pattern).matcher(str);
                 matcher.getClass();
                 RegexMatch found = RegexUtils.findFrom(matcher, i, str);
@@ -48,7 +48,7 @@ public abstract class MarkdownFormatter {
             }
             // Formats the inner text recursively so marks can nest. For example, "**a *b* c**"
             // puts italic "b" inside bold.
-            appendMarkdown(builder, (String) matchGroupList.get(1), color);
+            appendInline(builder, (String) matchGroupList.get(1), color);
             // Popped after the inner text, so the style covers exactly that content.
             builder.pop();
         }
@@ -105,7 +105,7 @@ public abstract class MarkdownFormatter {
      * Returns the marker length and the style, or null for no style. "- [x] " is tested before "-
      * " because it also starts with "- ".
      */
-    public static MetaRecord blockStyleFor(String str) {
+    public static MetaRecord parsePrefix(String str) {
         if (StringMatching.startsWith(str, "# ", false)) {
             return new MetaRecord(2, new TextSpanStyle(0L, Units.textUnit(1.45F, 8589934592L), FontWeightSpec.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65529));
         }

@@ -117,7 +117,7 @@ public final class Note {
     }
 
     /** All unique attachment ids this note references: its images plus those inside a lock envelope. */
-    public final List getAttachmentIds() {
+    public final List<String> getAttachmentIds() {
         // Image ids come first, then the lock's attachment ids. With no lock, the same shared
         // default as the list fields is appended.
         List<Object> ids = new ArrayList<>(ou.T(images));
@@ -152,7 +152,7 @@ public final class Note {
             for (AttachmentRef image : (Iterable<AttachmentRef>) images) {
                 imagesJson.add(new JSONObject()
                         .put("id", image.id)
-                        .put("k", image.kind)
+                        .put("k", image.key)
                         .put("w", image.width)
                         .put("h", image.height)
                         .put("s", image.selected));
@@ -327,9 +327,9 @@ public final class Note {
                 // The lock envelope is stored under the keys box, hint, group and atts, with
                 // attachment ids in their list order.
                 lockJson = new JSONObject()
-                        .put("box", lock.box.encode())
+                        .put("box", lock.data.encode())
                         .put("hint", lock.hint)
-                        .put("group", lock.group)
+                        .put("group", lock.keyId)
                         .put("atts", new JSONArray(lock.attachmentIds));
             }
             return json.put("lock", lockJson);

@@ -734,13 +734,13 @@ public final class NoteActionLambda implements xo0 {
                         LockState zi = LockStateStore.currentState();
                         String value = null;
                         Titled touch = null;
-                        // The new note gets the current lock state's name only when that state is
-                        // Titled; otherwise that field stays null.
+                        // The new note goes into the current filter's notebook when that filter is
+                        // a notebook (Book, whose id is the notebook id); otherwise into none.
                         if (zi instanceof Titled) {
                             touch = (Titled) zi;
                         }
-                        if (touch != null) {
-                            value = touch.name;
+                        if (touch instanceof Book) {
+                            value = ((Book) touch).id;
                         }
 
                         Note note = new Note(null, null, null, null, null, 0, false, false, null, null, value, 0L, 0L, null, list, null, 48127);

@@ -11,14 +11,14 @@ public abstract class NoteColors {
      * since that size bounds the index.
      */
     public static final List lightColors =
-            CompositionUtil.listOf(
+            CompositionUtils.listOf(
                     new Long[] {
                         0L, 4294619048L, 4294156150L, 4294965432L, 4293064403L, 4290043347L, 4292142317L,
                         4289645788L, 4292067291L, 4294370013L, 4293518292L, 4293914609L
                     });
 
     public static final List darkColors =
-            CompositionUtil.listOf(
+            CompositionUtils.listOf(
                     new Long[] {
                         0L, 4285994798L, 4285082391L, 4286335491L, 4280700219L, 4279001693L, 4280640375L,
                         4280828501L, 4282855003L, 4285282639L, 4283122746L, 4280493095L
@@ -39,7 +39,7 @@ public abstract class NoteColors {
     }
 
     public static List getPaletteLabels() {
-        return CompositionUtil.listOf(
+        return CompositionUtils.listOf(
                 new String[] {
                     BundleUtils.string(R.string.default_label),
                     BundleUtils.string(R.string.coral),

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
 import com.lanvetor.notes.R;
 
 import java.util.Iterator;
@@ -52,7 +60,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
     /**
      * General form for types 0 and 3. Content and extra must match the casts that invoke makes for
      * that type, or invoke throws ClassCastException. For type 0 that is a Note plus chip text,
-     * which may be null; for type 3 an IconVector plus a label.
+     * which may be null; for type 3 an ImageVector plus a label.
      */
     public NoteContentLambda(Object content, boolean readOnly, String extra, byte type) {
         this.type = type;
@@ -81,10 +89,10 @@ public final class NoteContentLambda implements ArgumentedFunction {
                     // allows skipping, the body is not run and the composer jumps to the group
                     // end.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        AnnotatedString columnArrangement = ComposeUtil.verticalDefault;
-                        LayoutNode columnAlignment = NoteParser.horizontalStart;
+                        Object columnArrangement = y50.g;
+                        HorizontalAlign columnAlignment = NoteParser.horizontalStart;
                         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ContextHolder locals = composer.currentLocals();
                         DpUnits modNext = DpUnits.INSTANCE;
                         WidthModifier materialized = YubiKeyIcons.materializeModifier(composer, modNext);
@@ -93,7 +101,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         // then update it in a fixed order: measure policy, locals, key hash with
                         // its commit, then modifier.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -109,10 +117,10 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         Ids.commitKeyHash(composer);
                         NodeSetter setModifier = NoteParser.SET_MODIFIER;
                         Ids.set(setModifier, composer, materialized);
-                        boolean locked = note.isLocked();
-                        EncryptedPayload lockInfo = note.lockInfo;
-                        List attachments = note.attachments;
-                        String body = note.content;
+                        boolean locked = note.hasLock();
+                        EncryptedPayload lockInfo = note.lock;
+                        List attachments = note.images;
+                        String body = note.body;
                         String title = note.title;
                         // A locked note that is not readOnly never shows its attachment image.
                         // Each branch opens a group with its own key, even when the group is
@@ -123,7 +131,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                             composer.endGroup(false);
                         } else {
                             composer.startGroup(-1122560236);
-                            Attachment attachment = (Attachment) NoteUtils.firstOrNull(attachments);
+                            AttachmentRef attachment = (AttachmentRef) NoteUtils.firstOrNull(attachments);
                             if (attachment == null) {
                                 composer.startGroup(-439628947);
                                 composer.endGroup(false);
@@ -131,7 +139,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                                 composer.startGroup(-439628946);
                                 // The image may not be available, in which case nothing is drawn
                                 // for the attachment.
-                                LoadedImage image = ImageUtils.loadImage(attachment, 0, composer, 0, 2);
+                                ImageBitmap image = ImageUtils.loadImage(attachment, 0, composer, 0, 2);
                                 if (image != null) {
                                     composer.startGroup(-741643729);
                                     FillModifier fillWidth = DpFactory.fillWidth;
@@ -162,11 +170,11 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         // Inner column padded by 14 and 12; it holds the text parts and the chips.
                         WidthModifier paddedModifier = Modifiers.padding(modNext, 14.0F, 12.0F);
                         MeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-                        int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ContextHolder innerLocals = composer.currentLocals();
                         WidthModifier innerMaterialized = YubiKeyIcons.materializeModifier(composer, paddedModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -178,15 +186,15 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         Ids.set(setModifier, composer, innerMaterialized);
                         // The lock check is evaluated again here. Locked, non-readOnly notes show
                         // a lock row and optional hint in place of the title and body.
-                        if (note.isLocked() && !readOnly) {
+                        if (note.hasLock() && !readOnly) {
                             composer.startGroup(846243073);
                             VerticalAlignment rowAlignment = NoteParser.verticalCenter;
-                            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtil.horizontalDefault, rowAlignment, composer, 48);
-                            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+                            MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(y50.e, rowAlignment, composer, 48);
+                            int rowKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             ContextHolder rowLocals = composer.currentLocals();
                             WidthModifier rowMaterialized = YubiKeyIcons.materializeModifier(composer, modNext);
                             composer.startNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(nodeFactory);
                             } else {
                                 composer.useNode();
@@ -196,14 +204,14 @@ public final class NoteContentLambda implements ArgumentedFunction {
                             Ids.set(setLocals, composer, rowLocals);
                             NodeUpdates.setKeyHash(rowKeyHash, composer, setKeyHash, composer);
                             Ids.set(setModifier, composer, rowMaterialized);
-                            IconVector lockIcon = CompositionUtils.lockIcon();
+                            ImageVector lockIcon = CompositionUtils.lockIcon();
                             WidthModifier iconSize = DpFactory.size(modNext, 18.0F);
                             ResourceKey colorsKey = ThemeKeys.COLORS;
-                            DividerLayout.icon(lockIcon, null, iconSize, ((ThemeColors) composer.consume(colorsKey)).subtleText, composer, 432, 0);
+                            DividerLayout.icon(lockIcon, null, iconSize, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), composer, 432, 0);
                             Spacers.spacer(composer, DpFactory.width(modNext, 8.0F));
                             String lockedLabel = StringResources.getString(R.string.locked_note);
                             ResourceKey typographyKey = TypographyKeys.TYPOGRAPHY;
-                            TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
+                            TextStyle labelStyle = TypographyRoles.of(composer.consume(typographyKey)).labelStyle;
                             TextLabels.text(lockedLabel, null, 0L, 0L, FontWeights.SEMIBOLD, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0,
                                     131006);
                             // Closes the lock row node opened above.
@@ -216,8 +224,8 @@ public final class NoteContentLambda implements ArgumentedFunction {
                                 // The hint is appended directly after the hint label string; no
                                 // separator is added here.
                                 String hintText = StringResources.getString(R.string.hint).concat(hint);
-                                TextStyle captionStyle = ((Typography) composer.consume(typographyKey)).captionStyle;
-                                long hintColor = ((ThemeColors) composer.consume(colorsKey)).subtleText;
+                                TextStyle captionStyle = TypographyRoles.of(composer.consume(typographyKey)).captionStyle;
+                                long hintColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                                 TextLabels.text(hintText, Modifiers.paddingWithDefaults(modNext, 0.0F, 4.0F, 0.0F, 0.0F, 13), hintColor, 0L, null, null, 0L, null, null,
                                         0L, 0, false, 2, 0, captionStyle, composer, 48, 24576, 114680);
                                 composer.endGroup(false);
@@ -232,7 +240,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                             if (!StringUtils.isBlank(title)) {
                                 composer.startGroup(846979447);
                                 String noteTitle = note.title;
-                                TextStyle titleStyle = ((Typography) composer.consume(TypographyKeys.TYPOGRAPHY)).titleStyle;
+                                TextStyle titleStyle = TypographyRoles.of(composer.consume(TypographyKeys.TYPOGRAPHY)).titleStyle;
                                 TextLabels.text(noteTitle, null, 0L, 0L, FontWeights.SEMIBOLD, null, 0L, null, null, 0L, 2, false, 3, 0, titleStyle, composer,
                                         1572864, 24960, 110526);
                                 composer.endGroup(false);
@@ -243,7 +251,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
 
                             // Checklist notes show the checklist preview instead of the body. The
                             // 6 top padding applies only when a title is shown above.
-                            if (note.type == LazyTopIndex.CHECKLIST) {
+                            if (note.type == NoteType.CHECKLIST) {
                                 composer.startGroup(1551349723);
                                 ImageUtils.checklistPreview(note, Modifiers.paddingWithDefaults(modNext, 0.0F, StringUtils.isBlank(title) ? 0.0F : 6.0F, 0.0F, 0.0F, 13), composer, 8);
                                 composer.endGroup(false);
@@ -254,8 +262,8 @@ public final class NoteContentLambda implements ArgumentedFunction {
                                 // that much text is parsed.
                                 String preview = StringUtils.truncate(1200, body);
                                 ResourceKey colorsKey = ThemeKeys.COLORS;
-                                long primary = ((ThemeColors) composer.consume(colorsKey)).primary;
-                                long quoteColor = ((ThemeColors) composer.consume(colorsKey)).subtleText;
+                                long primary = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
+                                long quoteColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey));
                                 StyledTextBuilder builder = new StyledTextBuilder();
                                 // Render at most 14 lines of the preview, turning list markers into symbols
                                 Iterator iterator = NoteUtils.take(StringUtils.split(preview, new char[]{'\n'}), 14).iterator();
@@ -282,7 +290,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                                     // appended below.
                                     MetaRecord parsed = MarkdownFormatter.parsePrefix(line);
                                     int prefixLength = ((Number) parsed.first).intValue();
-                                    FloatHash lineStyle = (FloatHash) parsed.second;
+                                    TextSpanStyle lineStyle = (TextSpanStyle) parsed.second;
                                     String marker;
                                     // The checked prefix is matched ignoring case, so "- [X] "
                                     // counts too; the unchecked prefix must match exactly. Both
@@ -308,7 +316,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                                     // Only the marker is pushed in bold primary color. The pop
                                     // keeps the line text from inheriting that style.
                                     if (marker.length() > 0) {
-                                        builder.pushStyle(new FloatHash(primary, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L,
+                                        builder.pushStyle(new TextSpanStyle(primary, 0L, FontWeights.BOLD, null, null, null, null, 0L, null, null, null, 0L,
                                                 null, null, 65530));
                                         text.append(marker);
                                         builder.pop();
@@ -323,17 +331,17 @@ public final class NoteContentLambda implements ArgumentedFunction {
                                     }
 
                                     if (StringPrefixes.startsWith(line, "> ", false)) {
-                                        builder.addStyle(new FloatHash(quoteColor, 0L, null, null, null, null, null, 0L, null, null, null,
+                                        builder.addStyle(new TextSpanStyle(quoteColor, 0L, null, null, null, null, null, 0L, null, null, null,
                                                 0L, null, null, 65534), start, text.length());
                                     }
 
                                     index = nextIndex;
                                 }
 
-                                Text styledText = builder.toStyledText();
-                                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.TYPOGRAPHY)).bodyStyle;
+                                androidx.compose.ui.text.AnnotatedString styledText = builder.toStyledText();
+                                TextStyle bodyStyle = TypographyRoles.of(composer.consume(TypographyKeys.TYPOGRAPHY)).bodyStyle;
                                 // The body is drawn in the theme text color at 0.86 alpha.
-                                long bodyColor = ColorUtils.withAlpha(0.86F, ((ThemeColors) composer.consume(ThemeKeys.COLORS)).text);
+                                long bodyColor = ColorUtils.withAlpha(0.86F, SchemeColors.onSurface((ColorScheme) composer.consume(ThemeKeys.COLORS)));
                                 TextLabels.annotatedText(styledText, Modifiers.paddingWithDefaults(modNext, 0.0F, StringUtils.isBlank(title) ? 0.0F : 6.0F, 0.0F, 0.0F, 13), bodyColor, 0L, 0L, 0L, 2,
                                         false, 10, 0, null, null, bodyStyle, composer, 0);
                                 composer.endGroup(false);
@@ -344,11 +352,11 @@ public final class NoteContentLambda implements ArgumentedFunction {
 
                             // The empty label appears only when title and body are blank and there
                             // are no checklist items and no attachments.
-                            if (StringUtils.isBlank(title) && StringUtils.isBlank(body) && note.checklistItems.isEmpty() && attachments.isEmpty()) {
+                            if (StringUtils.isBlank(title) && StringUtils.isBlank(body) && note.items.isEmpty() && attachments.isEmpty()) {
                                 composer.startGroup(847892769);
                                 String emptyLabel = StringResources.getString(R.string.empty_note);
-                                TextStyle bodyStyle = ((Typography) composer.consume(TypographyKeys.TYPOGRAPHY)).bodyStyle;
-                                TextLabels.text(emptyLabel, null, ((ThemeColors) composer.consume(ThemeKeys.COLORS)).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                TextStyle bodyStyle = TypographyRoles.of(composer.consume(TypographyKeys.TYPOGRAPHY)).bodyStyle;
+                                TextLabels.text(emptyLabel, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ThemeKeys.COLORS)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         bodyStyle, composer, 0, 0, 131066);
                             } else {
                                 // Opens a group with nothing inside so the endGroup below balances
@@ -364,7 +372,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         // The chips row is left out only when there is no reminder, no labels and
                         // no chip text, and the note is not both locked and readOnly. A locked
                         // readOnly note always gets the row.
-                        if (note.reminder == null && note.labels.isEmpty() && chipText == null && (!note.isLocked() || !readOnly)) {
+                        if (note.reminderAt == null && note.labels.isEmpty() && chipText == null && (!note.hasLock() || !readOnly)) {
                             composer.startGroup(848777695);
                             composer.endGroup(false);
                         } else {
@@ -410,12 +418,12 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         // keeps the check icon at the end.
                         WidthModifier rowModifier = Modifiers.padding(emptyModifier, 18.0F, 12.0F);
                         VerticalAlignment rowAlignment = NoteParser.verticalCenter;
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtil.horizontalDefault, rowAlignment, composer, 48);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(y50.e, rowAlignment, composer, 48);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ContextHolder locals = composer.currentLocals();
                         WidthModifier materialized = YubiKeyIcons.materializeModifier(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -432,12 +440,12 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         NodeSetter setModifier = NoteParser.SET_MODIFIER;
                         Ids.set(setModifier, composer, materialized);
                         WeightModifier weight = new WeightModifier(1.0F, true);
-                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(ComposeUtil.verticalDefault, NoteParser.horizontalStart, composer, 0);
-                        int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(y50.g, NoteParser.horizontalStart, composer, 0);
+                        int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ContextHolder columnLocals = composer.currentLocals();
                         WidthModifier columnMaterialized = YubiKeyIcons.materializeModifier(composer, weight);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -448,12 +456,12 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         NodeUpdates.setKeyHash(columnKeyHash, composer, setKeyHash, composer);
                         Ids.set(setModifier, composer, columnMaterialized);
                         ResourceKey typographyKey = TypographyKeys.TYPOGRAPHY;
-                        TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+                        TextStyle titleStyle = TypographyRoles.of(composer.consume(typographyKey)).titleStyle;
                         TextLabels.text(title, null, 0L, 0L, FontWeights.SEMIBOLD, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
-                        TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+                        TextStyle bodyStyle = TypographyRoles.of(composer.consume(typographyKey)).bodyStyle;
                         ResourceKey colorsKey = ThemeKeys.COLORS;
-                        TextLabels.text(subtitle, null, ((ThemeColors) composer.consume(colorsKey)).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
+                        TextLabels.text(subtitle, null, SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(colorsKey)), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0,
                                 0, 131066);
                         // Closes the column node; the row stays open for the optional icon.
                         composer.endGroup(true);
@@ -461,7 +469,7 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         // keeps both branches balanced.
                         if (readOnly) {
                             composer.startGroup(-465613214);
-                            DividerLayout.icon(CompositionUtils.checkIcon(), StringResources.getString(R.string.selected), null, ((ThemeColors) composer.consume(colorsKey)).primary, composer, 0, 4);
+                            DividerLayout.icon(CompositionUtils.checkIcon(), StringResources.getString(R.string.selected), null, SchemeColors.primary((ColorScheme) composer.consume(colorsKey)), composer, 0, 4);
                         } else {
                             composer.startGroup(-1549022215);
                         }
@@ -476,18 +484,18 @@ public final class NoteContentLambda implements ArgumentedFunction {
                 }
             case 3:
                 {
-                    IconVector icon = (IconVector) content;
+                    ImageVector icon = (ImageVector) content;
                     String label = (String) extra;
                     Composer composer = (Composer) context;
                     int changed = (Integer) modifier;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         WidthModifier rowModifier = Modifiers.paddingAll(emptyModifier, 16.0F);
-                        RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(ComposeUtil.horizontalDefault, NoteParser.verticalTop, composer, 0);
-                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(y50.e, NoteParser.verticalTop, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         ContextHolder locals = composer.currentLocals();
                         WidthModifier materialized = YubiKeyIcons.materializeModifier(composer, rowModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -504,16 +512,16 @@ public final class NoteContentLambda implements ArgumentedFunction {
                         // otherwise primary. That group is closed before the icon is drawn.
                         if (readOnly) {
                             composer.startGroup(2035258216);
-                            tint = ((ThemeColors) composer.consume(ThemeKeys.COLORS)).highlight;
+                            tint = SchemeColors.primaryContainer((ColorScheme) composer.consume(ThemeKeys.COLORS));
                         } else {
                             composer.startGroup(2035259402);
-                            tint = ((ThemeColors) composer.consume(ThemeKeys.COLORS)).primary;
+                            tint = SchemeColors.primary((ColorScheme) composer.consume(ThemeKeys.COLORS));
                         }
 
                         composer.endGroup(false);
                         DividerLayout.icon(icon, null, null, tint, composer, 48, 4);
                         Spacers.spacer(composer, DpFactory.width(emptyModifier, 14.0F));
-                        TextLabels.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKeys.TYPOGRAPHY)).bodyStyle,
+                        TextLabels.text(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, TypographyRoles.of(composer.consume(TypographyKeys.TYPOGRAPHY)).bodyStyle,
                                 composer, 0, 0, 131070);
                         composer.endGroup(true);
                     } else {

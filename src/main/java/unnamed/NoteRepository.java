@@ -51,18 +51,18 @@ public final class NoteRepository {
     public Object onDataChanged;
 
     public NoteRepository() {
-        this.database = new ObjectState();
-        this.notes = new ObjectState();
-        this.pinnedNotes = new ObjectState();
-        this.notebooks = new ObjectState();
-        this.noteCount = new FloatState(0.0f);
-        this.labels = new FloatState(0.0f);
-        this.labelCount = new FloatState(0.0f);
-        this.notesById = new FloatState(0.0f);
-        this.noteCountState = new ByteState((byte) 0);
-        this.encryptionKeys = new ByteState((byte) 0);
-        this.onNoteChanged = new ByteState((byte) 0);
-        this.onDataChanged = new ByteState((byte) 0);
+        this.database = null;
+        this.notes = SpacerLayout.stateFlowOf(gg0.e);
+        this.pinnedNotes = SpacerLayout.stateFlowOf(gg0.e);
+        this.notebooks = SpacerLayout.stateFlowOf(gg0.e);
+        this.noteCount = SpacerLayout.stateFlowOf(0);
+        this.labels = SpacerLayout.stateFlowOf(gg0.e);
+        this.labelCount = SpacerLayout.stateFlowOf(0);
+        this.notesById = SpacerLayout.stateFlowOf(hg0.e);
+        this.noteCountState = SpacerLayout.stateFlowOf(0);
+        this.encryptionKeys = new HashMap();
+        this.onNoteChanged = new RepoCallback((byte) 9);
+        this.onDataChanged = new SharedLambda((byte) 22);
     }
 
     public NoteRepository(int i) {
@@ -190,18 +190,18 @@ public final class NoteRepository {
      */
     public RepositorySnapshot snapshot() {
         RepositorySnapshot snapshot = new RepositorySnapshot();
-        snapshot.database = (ObjectStateBase) this.database;
-        snapshot.notes = (ObjectStateBase) this.notes;
-        snapshot.pinnedNotes = (ObjectStateBase) this.pinnedNotes;
-        snapshot.notebooks = (ObjectStateBase) this.notebooks;
-        snapshot.noteCount = (FloatStateBase) this.noteCount;
-        snapshot.labels = (FloatStateBase) this.labels;
-        snapshot.labelCount = (FloatStateBase) this.labelCount;
-        snapshot.notesById = (FloatStateBase) this.notesById;
-        snapshot.noteCountState = (ByteState) this.noteCountState;
-        snapshot.encryptionKeys = (ByteState) this.encryptionKeys;
-        snapshot.onNoteChanged = (ByteState) this.onNoteChanged;
-        snapshot.onDataChanged = (ByteState) this.onDataChanged;
+        snapshot.database = (NotesDatabase) this.database;
+        snapshot.notes = (StateHolder) this.notes;
+        snapshot.pinnedNotes = (StateHolder) this.pinnedNotes;
+        snapshot.notebooks = (StateHolder) this.notebooks;
+        snapshot.noteCount = (StateHolder) this.noteCount;
+        snapshot.labels = (StateHolder) this.labels;
+        snapshot.labelCount = (StateHolder) this.labelCount;
+        snapshot.notesById = (StateHolder) this.notesById;
+        snapshot.noteCountState = (StateHolder) this.noteCountState;
+        snapshot.encryptionKeys = (HashMap) this.encryptionKeys;
+        snapshot.onNoteChanged = (xo0) this.onNoteChanged;
+        snapshot.onDataChanged = (Condition) this.onDataChanged;
         return snapshot;
     }
 
@@ -303,7 +303,7 @@ public final class NoteRepository {
         ArrayList copiedImages = new ArrayList();
         for (AttachmentRef ref : images) {
             byte[] bytes = database.decryptAttachment(ref);
-            AttachmentRef written = bytes != null ? database.writeAttachment(bytes, ref.mimeType, ref.width, ref.height) : null;
+            AttachmentRef written = bytes != null ? database.writeAttachment(bytes, ref.width, ref.height, ref.selected) : null;
             if (written != null) {
                 copiedImages.add(written);
             }
@@ -394,7 +394,7 @@ public final class NoteRepository {
                         byte[] blob = cursor.getBlob(1);
                         // A row that fails to decrypt or parse is dropped here and does not stop
                         // the load.
-                        loaded.add(NoteParser.parse(database.decryptNote(id, blob)));
+                        loaded.add(NoteJson.parse(database.decryptRow(id, blob)));
                     } catch (Throwable ignored) {
                         // unreadable rows are skipped
                     }
@@ -438,7 +438,7 @@ public final class NoteRepository {
             JSONObject labelsData;
             JSONArray labelsArray;
             // A missing record, null data or a missing "list" key all give a null array.
-            if (labelsMeta != null && (labelsData = (JSONObject) labelsMeta.data) != null) {
+            if (labelsMeta != null && (labelsData = (JSONObject) labelsMeta.first) != null) {
                 labelsArray = labelsData.optJSONArray("list");
             } else {
                 labelsArray = null;
@@ -449,7 +449,7 @@ public final class NoteRepository {
             MetaRecord notebooksMeta = database.loadMeta("notebooks");
             JSONObject notebooksData;
             JSONArray notebooksArray;
-            if (notebooksMeta != null && (notebooksData = (JSONObject) notebooksMeta.data) != null) {
+            if (notebooksMeta != null && (notebooksData = (JSONObject) notebooksMeta.first) != null) {
                 notebooksArray = notebooksData.optJSONArray("list");
             } else {
                 notebooksArray = null;
@@ -622,7 +622,7 @@ public final class NoteRepository {
         JSONObject labelsData;
         JSONArray labelsArray;
         MetaRecord labelsMeta = ((NotesDatabase) this.database).loadMeta("labels");
-        if (labelsMeta != null && (labelsData = (JSONObject) labelsMeta.data) != null) {
+        if (labelsMeta != null && (labelsData = (JSONObject) labelsMeta.first) != null) {
             labelsArray = labelsData.optJSONArray("list");
         } else {
             labelsArray = null;
@@ -633,7 +633,7 @@ public final class NoteRepository {
         JSONObject notebooksData;
         JSONArray notebooksArray;
         MetaRecord notebooksMeta = ((NotesDatabase) this.database).loadMeta("notebooks");
-        if (notebooksMeta != null && (notebooksData = (JSONObject) notebooksMeta.data) != null) {
+        if (notebooksMeta != null && (notebooksData = (JSONObject) notebooksMeta.first) != null) {
             notebooksArray = notebooksData.optJSONArray("list");
         } else {
             notebooksArray = null;

@@ -63,6 +63,9 @@ public final class NoteUiHelpers {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] VECTOR_CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
+    /** Initial content of a WrappedComposition: the empty composable (h-root). */
+    public static final Content DEFAULT_CONTENT = new ComposableContent(0, false,
+            (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final int[] ANIMATED_VECTOR_ATTRS = {android.R.attr.drawable};
     public static final int[] ANIMATED_VECTOR_TARGET_ATTRS = {android.R.attr.name, android.R.attr.animation};
     public static final Object LOCALES_LOCK = new Object();
@@ -864,7 +867,7 @@ public final class NoteUiHelpers {
             of1 materialized = lo.I(composer, emptyModifier);
             ty.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -872,7 +875,7 @@ public final class NoteUiHelpers {
             pc1.F(xd0.D, composer, measurePolicy);
             pc1.F(xd0.C, composer, localMap);
             cy setKeyHash = xd0.E;
-            if (composer.S || !xx0.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !xx0.c(composer.K(), keyHash)) {
                 sd2.p(keyHash, composer, keyHash, setKeyHash);
             }
             pc1.F(xd0.B, composer, materialized);
@@ -974,12 +977,12 @@ public final class NoteUiHelpers {
             lf1 emptyModifier = lf1.e;
             of1 columnModifier = fr2.d0(emptyModifier, 0.0F, 4.0F, 1);
             kv columnPolicy = iv.a(y50.g, xd0.s, composer, 0);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 localMap = composer.l();
             of1 materialized = lo.I(composer, columnModifier);
             ty.c.getClass();
             composer.Z();
-            boolean inserting = composer.S;
+            boolean inserting = composer.getInserting();
             Iterable items = visibleItems;
             ix0 nodeFactory = d11.T;
             if (inserting) {
@@ -1029,12 +1032,12 @@ public final class NoteUiHelpers {
                 of1 headerModifier = fr2.c0(xx0.h(fillWidth, false, null, (mo0) rememberedToggle, 15), 20.0F, 8.0F);
                 ym centerVertically = xd0.q;
                 g12 rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
-                int headerKeyHash = Long.hashCode(composer.T);
+                int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ps1 headerLocalMap = composer.l();
                 of1 headerMaterialized = lo.I(composer, headerModifier);
                 ty.c.getClass();
                 composer.Z();
-                if (composer.S) {
+                if (composer.getInserting()) {
                     composer.k(nodeFactory);
                 } else {
                     composer.j0();
@@ -1145,12 +1148,12 @@ public final class NoteUiHelpers {
         of1 rowModifier = fr2.f0(xx0.h(fillWidth, false, null, (mo0) remembered, 15), 20.0F, 10.0F, 0.0F, 10.0F, 4);
         ym centerVertically = xd0.q;
         g12 rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         ps1 localMap = composer.l();
         of1 materialized = lo.I(composer, rowModifier);
         ty.c.getClass();
         composer.Z();
-        if (composer.S) {
+        if (composer.getInserting()) {
             composer.k(d11.T);
         } else {
             composer.j0();
@@ -1210,12 +1213,12 @@ public final class NoteUiHelpers {
         of1 rowModifier = fr2.f0(ea2.a, 8.0F, 0.0F, 4.0F, 0.0F, 10);
         ym centerVertically = xd0.q;
         g12 rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
-        int keyHash = Long.hashCode(composer.T);
+        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         ps1 localMap = composer.l();
         of1 materialized = lo.I(composer, rowModifier);
         ty.c.getClass();
         composer.Z();
-        if (composer.S) {
+        if (composer.getInserting()) {
             composer.k(d11.T);
         } else {
             composer.j0();
@@ -1290,7 +1293,7 @@ public final class NoteUiHelpers {
             pi1 hostState = (pi1) composer.j(AppLocals.LOCAL_HOST_STATE);
             MainActivity activity = (MainActivity) composer.j(AppLocals.LOCAL_ACTIVITY);
             pb2 screenState = (pb2) composer.j(AppLocals.LOCAL_SCREEN_STATE);
-            NoteRepository repository = app.getNoteRepository();
+            NoteRepository repository = app.getRepository();
             int noteIdDirty = dirty & 0xe;
             // noteIdDirty == 4 means noteId differs from the last composition. The note, its text
             // states, savedNote and isLoading are then reloaded or reset.
@@ -1298,13 +1301,13 @@ public final class NoteUiHelpers {
             Object rememberedNote = composer.K();
             br1 empty = zy.a;
             if (loadKeyChanged != 0 || rememberedNote == empty) {
-                rememberedNote = repository.getNote(noteId);
+                rememberedNote = repository.findNote(noteId);
                 composer.g0(rememberedNote);
             }
             Note loadedNote = (Note) rememberedNote;
             // A missing note, or a locked note that has not been unlocked, only runs the hostState
             // effect and returns with its own restart block (variant 11). No editor is composed.
-            if (loadedNote == null || loadedNote.isLocked() && !repository.isUnlocked(noteId)) {
+            if (loadedNote == null || loadedNote.hasLock() && !repository.containsNote(noteId)) {
                 composer.W(-883673894);
                 boolean hostChanged = composer.h(hostState);
                 Object rememberedEffect = composer.K();
@@ -1343,7 +1346,7 @@ public final class NoteUiHelpers {
             int contentKeyChanged = noteIdDirty == 4 ? 1 : 0;
             Object rememberedContent = composer.K();
             if (contentKeyChanged != 0 || rememberedContent == empty) {
-                rememberedContent = wo1.y(new al2(loadedNote.content, 0L, 6));
+                rememberedContent = wo1.y(new al2(loadedNote.body, 0L, 6));
                 composer.g0(rememberedContent);
             }
             yh1 contentState = (yh1) rememberedContent;
@@ -1374,7 +1377,7 @@ public final class NoteUiHelpers {
             }
             p20 scope = (p20) rememberedScope;
             xi themeState = (xi) composer.j(ll1.a);
-            yh1 settingsState = jc1.l((me2) app.getSettings().g, composer);
+            yh1 settingsState = jc1.l((me2) app.getPrefs().state, composer);
             int savedKeyChanged = noteIdDirty == 4 ? 1 : 0;
             Object rememberedSaved = composer.K();
             if (savedKeyChanged != 0 || rememberedSaved == empty) {
@@ -1402,7 +1405,7 @@ public final class NoteUiHelpers {
                 composer.g0(rememberedSave);
             }
             bp0 saveBlock = (bp0) rememberedSave;
-            g20 compositionContext = composer.R;
+            g20 compositionContext = composer.getApplyCoroutineContext();
             // The saving effect restarts when the current note object or the title or content text
             // changes.
             boolean inputChanged = composer.f(currentNote) | composer.f(titleText) | composer.f(contentText);
@@ -1427,12 +1430,12 @@ public final class NoteUiHelpers {
             long backgroundColor = NoteColors.toColor(((Note) noteState.getValue()).color, themeState);
             qi0 fillSize = ea2.c;
             bd1 measurePolicy = yo.c(xd0.g, false);
-            int keyHash = Long.hashCode(composer.T);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 localMap = composer.l();
             of1 materialized = lo.I(composer, fillSize);
             ty.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -1456,7 +1459,7 @@ public final class NoteUiHelpers {
             long containerColor = uu.f;
             ed1.h(null,
                     ln.L(748593871,
-                    new NoteEditorLambda(scope, noteState, isLoading, titleState, contentState, savedNote, openSheet, hostState,
+                    new EditorTopBar(scope, noteState, isLoading, titleState, contentState, savedNote, openSheet, hostState,
                     repository, screenState, noteId), composer),
                     ln.L(-1669104530, new EditorBottomBar(contentState, toggleState, noteState, openSheet, (byte) 0), composer),
                     ln.L(208164365, new EditorSnackbarHost(screenState, (byte) 0), composer), null, 0, containerColor, 0L, null,
@@ -1486,7 +1489,7 @@ public final class NoteUiHelpers {
                                     | noteIdDirty == 4 | composer.h(hostState) | composer.h(scope) | composer.f(screenState);
                             Object rememberedConfirm = composer.K();
                             if (confirmChanged || rememberedConfirm == empty) {
-                                rememberedConfirm = new NoteEditorLambda(repository, noteId, scope, isLoading, noteState, titleState,
+                                rememberedConfirm = new NoteLockAction(repository, noteId, scope, isLoading, noteState, titleState,
                                         contentState, savedNote, openSheet, hostState, screenState, (byte) 1);
                                 composer.g0(rememberedConfirm);
                             }
@@ -1568,7 +1571,7 @@ public final class NoteUiHelpers {
                                     | noteIdDirty == 4 | composer.h(hostState) | composer.h(scope) | composer.f(screenState);
                             Object rememberedConfirm = composer.K();
                             if (confirmChanged || rememberedConfirm == empty) {
-                                rememberedConfirm = new NoteEditorLambda(repository, noteId, scope, isLoading, noteState, titleState,
+                                rememberedConfirm = new NoteLockAction(repository, noteId, scope, isLoading, noteState, titleState,
                                         contentState, savedNote, openSheet, hostState, screenState, (byte) 0);
                                 composer.g0(rememberedConfirm);
                             }
@@ -1649,7 +1652,7 @@ public final class NoteUiHelpers {
                 composer.p(false);
             }
             // The attachment dialog is composed on top of any open sheet; the two are independent.
-            Attachment attachment = (Attachment) selectedAttachment.getValue();
+            AttachmentRef attachment = (AttachmentRef) selectedAttachment.getValue();
             if (attachment == null) {
                 composer.W(-870787598);
                 composer.p(false);
@@ -1699,10 +1702,24 @@ public final class NoteUiHelpers {
                 // comparisons are made against what was stored. If the read returns null, the
                 // built note is used instead.
                 noteRepository.saveNote(note, true);
-                Note stored = noteRepository.getNote(noteId);
+                Note stored = noteRepository.findNote(noteId);
                 savedNote$delegate.setValue(stored != null ? stored : note);
             }
         }
+    }
+
+    /**
+     * saveNoteIfChanged for callers holding the states under their MutableState2 name (reminder,
+     * attachment and lock changes).
+     */
+    public static final void applyLockChange(NoteRepository noteRepository, String noteId, MutableState2 isLoading, MutableState2 note,
+            MutableState2 titleInput, MutableState2 contentInput, MutableState2 savedNote) {
+        saveNoteIfChanged(noteRepository, noteId, (yh1) isLoading, (yh1) note, (yh1) titleInput, (yh1) contentInput, (yh1) savedNote);
+    }
+
+    /** buildEditedNote for callers holding the states under their MutableState2 name. */
+    public static final Note currentNote(MutableState2 note, MutableState2 titleInput, MutableState2 contentInput) {
+        return buildEditedNote((yh1) note, (yh1) titleInput, (yh1) contentInput);
     }
 
     public static final Note buildEditedNote(yh1 existingNote$delegate, yh1 titleInput$delegate, yh1 contentInput$delegate) {
@@ -1790,7 +1807,7 @@ public final class NoteUiHelpers {
         }
     }
 
-    public static final void AttachmentDialog(Attachment it, mo0 onOpenAttachment, mo0 onRemoveAttachment, up0 composer, int changed) {
+    public static final void AttachmentDialog(AttachmentRef it, mo0 onOpenAttachment, mo0 onRemoveAttachment, up0 composer, int changed) {
         composer.X(1493869927);
         // Only the item and onRemoveAttachment are compared. onOpenAttachment has no slot check of
         // its own.
@@ -1998,7 +2015,7 @@ public final class NoteUiHelpers {
             of1 materialized = lo.I(composer, boxModifier);
             ty.c.getClass();
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -2006,7 +2023,7 @@ public final class NoteUiHelpers {
             pc1.F(xd0.D, composer, measurePolicy);
             pc1.F(xd0.C, composer, localMap);
             cy setKeyHash = xd0.E;
-            if (composer.S || !xx0.c(composer.K(), keyHash)) {
+            if (composer.getInserting() || !xx0.c(composer.K(), keyHash)) {
                 sd2.p(keyHash, composer, keyHash, setKeyHash);
             }
             pc1.F(xd0.B, composer, materialized);

@@ -36,11 +36,11 @@ public abstract class NotesBackupImporter {
                                             char[] password) throws IOException,
             JSONException {
         // Define variables
-        ValueState allNotebooksFlow = (ValueState) repository.notebooksState;
-        NoteStorage db = (NoteStorage) repository.storage;
-        ValueState allNotesFlow = (ValueState) repository.notesState;
-        ValueState allLabelsFlow = (ValueState) repository.labelsState;
-        File attachmentsDir = db.attachmentsDir;
+        StateHolder allNotebooksFlow = (StateHolder) repository.notebooks;
+        NotesDatabase db = (NotesDatabase) repository.database;
+        StateHolder allNotesFlow = (StateHolder) repository.notes;
+        StateHolder allLabelsFlow = (StateHolder) repository.labels;
+        File attachmentsDir = db.attachmentDir;
         // Prepare the file
         String content = new String(file, TextEncoding.CHARSET);
         if (StringChecks.startsWith(content, "NOTESBACKUP1\n",
@@ -138,7 +138,7 @@ public abstract class NotesBackupImporter {
                 }
             }
             // Import labels into allLabels
-            repository.setLabels(ListHelpers.normalized(ListHelpers.plus((Collection) allLabelsFlow.getValue(), NoteUtils.stringsOf(payload.optJSONArray("labels")))));
+            repository.saveLabels(ListHelpers.normalized(ListHelpers.plus((Collection) allLabelsFlow.getValue(), NoteUtils.stringsOf(payload.optJSONArray("labels")))));
             // Import notebooks that are not present yet
             Iterable<JSONObject> rawNotebooks = NoteUtils.objectsOf(payload.optJSONArray("notebooks"));
             List<Notebook> referenceArray = new ArrayList<Notebook>(CollectionHelpers.sizeOrDefault(rawNotebooks));
@@ -167,12 +167,12 @@ public abstract class NotesBackupImporter {
                 }
             }
             // New notebooks are appended after the existing ones, which keep their order.
-            repository.setNotebooks(ListHelpers.plus(merged, newNotebooks));
-            repository.commit();
+            repository.saveNotebooks(ListHelpers.plus(merged, newNotebooks));
+            repository.loadAll();
             // The counts cover notes only; labels and notebooks are not counted.
             return new ImportResult(imported[0], updated[0]);
         } else {
-            PlaceholderThrows.showNotice(BundleUtils.getString(R.string.this_file_is_not_a_resolve));
+            Continuation2.showError(BundleUtils.getString(R.string.this_file_is_not_a_resolve));
         }
         return null;
     }

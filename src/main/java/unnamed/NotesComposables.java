@@ -13,6 +13,11 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+
 import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.NotesApp;
 
@@ -116,6 +121,14 @@ public abstract class NotesComposables {
     public static final px lambda59;
     public static final px lambda60;
     public static final px lambda61;
+    // Icons of the notes list selection bar (NotesScreenContent variant 0): X close, Y restore,
+    // Z delete forever, A colour, B labels, C the overflow menu.
+    public static final px cachedLambdaX = new px(-1420553611, false, new SelectionBarIcons((byte) 0));
+    public static final px cachedLambdaY = new px(-1420553612, false, new SelectionBarIcons((byte) 1));
+    public static final px cachedLambdaZ = new px(-1420553613, false, new SelectionBarIcons((byte) 2));
+    public static final px cachedLambdaA = new px(-1420553614, false, new SelectionBarIcons((byte) 3));
+    public static final px cachedLambdaB = new px(-1420553615, false, new SelectionBarIcons((byte) 4));
+    public static final px cachedLambdaC = new px(-1420553616, false, new SelectionBarIcons((byte) 5));
     public static final Object monitor;
     public static final av actionLabelColor;
     public static final vr2 actionLabelFont;
@@ -323,7 +336,7 @@ public abstract class NotesComposables {
             } else {
                 allPinned = false;
             }
-            pg2.a(null, null, ((zu) composer.j(bv.a)).G, 0L, 0.0F, 2.0F, null,
+            pg2.a(null, null, zu.of(composer.j(bv.a)).G, 0L, 0.0F, 2.0F, null,
                     ln.L(147471346, new bs0(onDismiss, selectedIds, labelFilter, repository, onToggle, allPinned, mutableState), composer),
                     composer, 12779520, 91);
         } else {
@@ -340,9 +353,7 @@ public abstract class NotesComposables {
     }
 
     public static final void applyLayoutRefresh(mo0 onRefresh, up0 composer) {
-        to1 layout = composer.M.b.j;
-        layout.R(jo1.c);
-        hc1.T(layout, 0, onRefresh);
+        composer.recordSideEffect(onRefresh);
     }
 
     /**
@@ -391,12 +402,12 @@ public abstract class NotesComposables {
             }
             of1 fillMaxSize = ea2.c;
             of1 gradientModifier = fillMaxSize.g(background);
-            bd1 measurePolicy = yo.c(xd0.g, false);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy measurePolicy = yo.c(xd0.g, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 composedModifier = lo.I(composer, gradientModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -466,7 +477,7 @@ public abstract class NotesComposables {
     }
 
     public static final p20 provideLocalScope(up0 composer) {
-        g20 context = composer.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         return new ty1(context);
     }
 
@@ -727,7 +738,7 @@ public abstract class NotesComposables {
         View currentView = (View) composer.j(j8.f);
         boolean viewChanged = composer.f(currentView);
         Object rememberedValue = composer.K();
-        br1 emptyValue = zy.a;
+        Object emptyValue = zy.a;
         // A new anchor is built whenever currentView changes, and the effect below is keyed on
         // that anchor.
         if (viewChanged || rememberedValue == emptyValue) {
@@ -1006,7 +1017,7 @@ public abstract class NotesComposables {
         iw1.c(context, success && existingProfileAvailable);
     }
 
-    public static final void showNotesSection(Titled labelFilter, ArrayList pinnedNotes, List unpinnedNotes, h selectedNotes,
+    public static final void showNotesSection(Titled labelFilter, ArrayList pinnedNotes, List unpinnedNotes, Object selectedNotes,
             xo0 onNoteSelect, mo0 onNoteAction, up0 composer, int i) {
         composer.X(-1564429289);
         int dirty = i | (composer.f(labelFilter) ? 4 : 2) | (composer.f(pinnedNotes) ? 32 : 16)
@@ -1015,9 +1026,9 @@ public abstract class NotesComposables {
         // 74898 is 0x12492, one low flag per tracked argument at bits 1, 4, 7, 10, 13 and 16. No
         // flag is computed here for onNoteAction.
         if (composer.N(dirty & 1, (0x12493 & dirty) != 74898)) {
-            long backgroundColor = ((zu) composer.j(bv.a)).I;
+            long backgroundColor = zu.of(composer.j(bv.a)).I;
             bj1.b(ea2.o(lf1.e, 310.0F), null, backgroundColor, 0L, null,
-                    ln.L(1958700731, new ms0(pinnedNotes, onNoteAction, unpinnedNotes, onNoteSelect, labelFilter, selectedNotes, (byte) 0), composer),
+                    ln.L(1958700731, new NotesContentLambda(pinnedNotes, onNoteAction, unpinnedNotes, onNoteSelect, labelFilter, selectedNotes, (byte) 0), composer),
                     composer, 1572870);
         } else {
             composer.Q();
@@ -1028,7 +1039,7 @@ public abstract class NotesComposables {
         }
     }
 
-    public static final void showNoteDialog(Titled dialogState, h onDismiss, String dialogTitle, eu0 dialogContent,
+    public static final void showNoteDialog(Titled dialogState, Object onDismiss, String dialogTitle, ImageVector dialogContent,
             Titled dialogProperties, up0 composer, int i) {
         boolean selected = xx0.c(dialogState, dialogProperties);
         of1 sheetModifier = ea2.c(lf1.e, 50.0F);
@@ -1141,7 +1152,7 @@ public abstract class NotesComposables {
                 return;
             }
             Object navDispatcherRef = composer.K();
-            br1 cacheValue = zy.a;
+            Object cacheValue = zy.a;
             // navDispatcherRef is created once and is not rebuilt here, even if the owners found
             // above change later.
             if (navDispatcherRef == cacheValue) {
@@ -1150,7 +1161,7 @@ public abstract class NotesComposables {
                 composer.g0(navDispatcherRef);
             }
             zk dispatcherRef = (zk) navDispatcherRef;
-            long location = composer.T;
+            long location = composer.getCompositeKeyHashCode();
             // The handler is rebuilt when dispatcherRef changes or composer.T changes.
             boolean dispatcherChanged = composer.f(dispatcherRef) | composer.e(location);
             Object handlerRef = composer.K();
@@ -1214,7 +1225,7 @@ public abstract class NotesComposables {
             // begins with the first selected note.
             int actionChanged = (changed & 0xe) == 4 ? 1 : 0;
             Object currentIndex = composer.K();
-            br1 emptyCache = zy.a;
+            Object emptyCache = zy.a;
             if (actionChanged != 0 || currentIndex == emptyCache) {
                 currentIndex = wo1.y(0);
                 composer.g0(currentIndex);
@@ -1350,7 +1361,7 @@ public abstract class NotesComposables {
                             if (selectedNote != null) {
                                 title = selectedNote.title;
                                 if (cf2.W(title)) {
-                                    title = cf2.g0(30, selectedNote.getText());
+                                    title = cf2.g0(30, selectedNote.toPlainText());
                                 }
                             } else {
                                 title = null;
@@ -1432,7 +1443,7 @@ public abstract class NotesComposables {
             yh1 currentContent = wo1.C(content, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.K();
-            br1 emptyValue = zy.a;
+            Object emptyValue = zy.a;
             if (rememberedValue == emptyValue) {
                 rememberedValue = new v3((byte) 7);
                 composer.g0(rememberedValue);
@@ -1492,8 +1503,8 @@ public abstract class NotesComposables {
                 rememberedValue = d9.b;
                 composer.g0(rememberedValue);
             }
-            bd1 measurePolicy = (bd1) rememberedValue;
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy measurePolicy = (bd1) rememberedValue;
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 composedModifier = lo.I(composer, modifier);
             // Only showBar's flags survive this packing: the result shifted right by 6 and masked
@@ -1501,7 +1512,7 @@ public abstract class NotesComposables {
             // 4, and 16 becomes 2.
             int contentChanged = (changed << 3 & 0x70 | (changed >> 3 & 0xe | 0x180)) << 6 & 0x380 | 6;
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -1673,12 +1684,12 @@ public abstract class NotesComposables {
             of1 combinedModifier = fr2.a0(ea2.n(xx0.g(onDeleteClick, null, q02.a(true, 0.0F, 6), expandedString, null,
                     onToggleExpand, 24).g(ea2.a), 112.0F, 48.0F, 280.0F, 8), displayColors);
             ym verticalAlignment = xd0.q;
-            g12 measurePolicy = f12.a(y50.e, verticalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = f12.a(y50.e, verticalAlignment, composer, 48);
             int hashCode = un.u(composer);
             ps1 compCtx = composer.l();
             of1 finalModifier = lo.I(composer, combinedModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -1687,11 +1698,11 @@ public abstract class NotesComposables {
             pc1.F(xd0.C, composer, compCtx);
             cy setHash = xd0.E;
             // The hash is written only while inserting or when it differs from the stored one.
-            if (composer.S || !xx0.c(composer.K(), hashCode)) {
+            if (composer.getInserting() || !xx0.c(composer.K(), hashCode)) {
                 sd2.p(hashCode, composer, hashCode, setHash);
             }
             pc1.F(xd0.B, composer, finalModifier);
-            ll2.a(((ur2) composer.j(wr2.a)).m,
+            ll2.a(ur2.of(composer.j(wr2.a)).m,
                     ln.L(865999929, new m50(onLongClick, onAttachmentAction, expandedString, shouldShowActions, note, (byte) 1), composer),
                     composer, 48);
             composer.p(true);
@@ -1713,7 +1724,7 @@ public abstract class NotesComposables {
             // An active search takes precedence over the filter, so any filter with no search
             // results shows the search message.
             if (hasSearchQuery) {
-                eu0 searchOffIcon = vc1.b;
+                ImageVector searchOffIcon = vc1.b;
                 // The icon is built on first use and kept in vc1.b for later calls.
                 if (searchOffIcon == null) {
                     // builds the "search off" icon once and caches it
@@ -1765,44 +1776,44 @@ public abstract class NotesComposables {
                 String message = ao.a0(com.lanvetor.notes.R.string.no_matching_notes);
                 content = new kq1(searchOffIcon, message);
             } else if (xx0.c(emptyState, AllNotesFilter.INSTANCE)) {
-                eu0 icon = co.v();
+                ImageVector icon = co.v();
                 String message = ao.a0(com.lanvetor.notes.R.string.notes_you_add_appear_here);
                 content = new kq1(icon, message);
-            } else if (xx0.c(emptyState, RemindersFilter.INSTANCE)) {
-                eu0 icon = pc1.r();
+            } else if (xx0.c(emptyState, RemindersTab.INSTANCE)) {
+                ImageVector icon = pc1.r();
                 String message = ao.a0(com.lanvetor.notes.R.string.notes_with_upcoming_reminders_appear_here);
                 content = new kq1(icon, message);
-            } else if (xx0.c(emptyState, LockedFilter.INSTANCE)) {
-                eu0 icon = un.y();
+            } else if (xx0.c(emptyState, LockedState.INSTANCE)) {
+                ImageVector icon = un.y();
                 String message = ao.a0(com.lanvetor.notes.R.string.locked_notes_appear_here_long_press);
                 content = new kq1(icon, message);
             } else if (xx0.c(emptyState, ArchiveFilter.INSTANCE)) {
-                eu0 icon = y3.B();
+                ImageVector icon = y3.B();
                 String message = ao.a0(com.lanvetor.notes.R.string.your_archived_notes_appear_here);
                 content = new kq1(icon, message);
             } else if (xx0.c(emptyState, TrashFilter.INSTANCE)) {
-                eu0 icon = ln.w();
+                ImageVector icon = ln.w();
                 String message = ao.a0(com.lanvetor.notes.R.string.no_notes_in_trash);
                 content = new kq1(icon, message);
             } else if (emptyState instanceof LabelFilter) {
-                eu0 icon = un.w();
+                ImageVector icon = un.w();
                 String message = ao.a0(com.lanvetor.notes.R.string.no_notes_with_this_label_yet);
                 content = new kq1(icon, message);
             } else {
-                eu0 icon = ao.C();
+                ImageVector icon = ao.C();
                 String message = ao.a0(com.lanvetor.notes.R.string.this_notebook_is_empty_tap_to);
                 content = new kq1(icon, message);
             }
-            eu0 vector = (eu0) content.e;
+            ImageVector vector = (ImageVector) content.e;
             String message = (String) content.f;
             of1 outerModifier = fr2.b0(ea2.c, 40.0F);
             xm horizontalAlignment = xd0.t;
-            kv measurePolicy = iv.a(y50.h, horizontalAlignment, composer, 54);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy measurePolicy = iv.a(y50.h, horizontalAlignment, composer, 54);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 composedModifier = lo.I(composer, outerModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -1815,12 +1826,12 @@ public abstract class NotesComposables {
             pc1.F(xd0.B, composer, composedModifier);
             lf1 companion = lf1.e;
             of1 iconModifier = ea2.k(companion, 96.0F);
-            kd0 colors = bv.a;
+            ProvidableCompositionLocal colors = bv.a;
             // The icon is tinted with color a at 55% alpha.
-            zt0.a(vector, null, iconModifier, uu.b(0.55F, ((zu) composer.j(colors)).a), composer, 432, 0);
+            zt0.a(vector, null, iconModifier, uu.b(0.55F, zu.of(composer.j(colors)).a), composer, 432, 0);
             wb1.c(composer, ea2.c(companion, 18.0F));
-            fm2 textStyle = ((ur2) composer.j(wr2.a)).h;
-            ll2.b(message, null, ((zu) composer.j(colors)).s, 0L, null, null, 0L, null, new ii2(3), 0L, 0, false, 0, 0,
+            TextStyle textStyle = ur2.of(composer.j(wr2.a)).h;
+            ll2.b(message, null, zu.of(composer.j(colors)).s, 0L, null, null, 0L, null, new ii2(3), 0L, 0, false, 0, 0,
                     textStyle, composer, 0, 0, 130042);
             composer.p(true);
         } else {
@@ -1839,13 +1850,13 @@ public abstract class NotesComposables {
         if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
             of1 rowModifier = fr2.e0(ea2.a, 20.0F, 2.0F, 8.0F, 2.0F);
             ym verticalAlignment = xd0.q;
-            g12 rowPolicy = f12.a(y50.e, verticalAlignment, composer, 48);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy rowPolicy = f12.a(y50.e, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 composedModifier = lo.I(composer, rowModifier);
             composer.Z();
-            boolean inserting = composer.S;
-            ix0 nodeFactory = d11.T;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = d11.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1862,12 +1873,12 @@ public abstract class NotesComposables {
             cy setModifier = xd0.B;
             pc1.F(setModifier, composer, composedModifier);
             t11 weightModifier = new t11(1.0F, true);
-            kv columnPolicy = iv.a(y50.g, xd0.s, composer, 0);
-            int columnHashCode = Long.hashCode(composer.T);
+            MeasurePolicy columnPolicy = iv.a(y50.g, xd0.s, composer, 0);
+            int columnHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 columnCompCtx = composer.l();
             of1 columnModifier = lo.I(composer, weightModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();
@@ -1877,8 +1888,8 @@ public abstract class NotesComposables {
             sd2.q(columnHashCode, composer, setHash, composer);
             pc1.F(setModifier, composer, columnModifier);
             String title = notebookState.getTitle();
-            kd0 typography = wr2.a;
-            fm2 titleStyle = ((ur2) composer.j(typography)).g;
+            ProvidableCompositionLocal typography = wr2.a;
+            TextStyle titleStyle = ur2.of(composer.j(typography)).g;
             ll2.b(title, null, 0L, 0L, an0.k, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             TrashFilter trash = TrashFilter.INSTANCE;
             int subtitleRes;
@@ -1894,8 +1905,8 @@ public abstract class NotesComposables {
                 subtitleRes = com.lanvetor.notes.R.string.s_1_note;
                 subtitle = ao.a0(subtitleRes);
             }
-            fm2 subtitleStyle = ((ur2) composer.j(typography)).l;
-            ll2.b(subtitle, null, ((zu) composer.j(bv.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            TextStyle subtitleStyle = ur2.of(composer.j(typography)).l;
+            ll2.b(subtitle, null, zu.of(composer.j(bv.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     subtitleStyle, composer, 0, 0, 131066);
             composer.p(true);
             // The trash action appears only when trash holds at least one note, and the locked
@@ -1907,7 +1918,7 @@ public abstract class NotesComposables {
                 composer.W(-1998125611);
             }
             composer.p(false);
-            if (notebookState.equals(LockedFilter.INSTANCE) && existingNote > 0) {
+            if (notebookState.equals(LockedState.INSTANCE) && existingNote > 0) {
                 composer.W(2013756016);
                 co.f(onNoteClick, null, false, null, null, null, lambda11, composer, 805306374, 510);
             } else {
@@ -1930,9 +1941,9 @@ public abstract class NotesComposables {
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String upperCaseText = text.toUpperCase(Locale.ROOT);
-            fm2 titleSmall = ((ur2) composer.j(wr2.a)).n;
+            TextStyle titleSmall = ur2.of(composer.j(wr2.a)).n;
             an0 fontWeight = an0.k;
-            long sectionHeaderColor = ((zu) composer.j(bv.a)).s;
+            long sectionHeaderColor = zu.of(composer.j(bv.a)).s;
             ll2.b(upperCaseText, fr2.f0(lf1.e, 8.0F, 10.0F, 0.0F, 2.0F, 4), sectionHeaderColor, 0L, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572912, 0, 131000);
         } else {
@@ -1957,16 +1968,16 @@ public abstract class NotesComposables {
             MainActivity mainActivity = (MainActivity) composer.j(LocalKeys.LocalActivity);
             pb2 toastController = (pb2) composer.j(LocalKeys.LocalSnackbarHost);
             NoteRepository repository = notesApp.getRepository();
-            yh1 uiPrefsState = jc1.l((me2) notesApp.getSettingsRepository().settingsFlow, composer);
-            je2 notesState = jc1.l((me2) repository.notesFlow, composer);
-            je2 notebookDraftsState = jc1.l((me2) repository.noteOverridesFlow, composer);
-            yh1 notebooksState = jc1.l((me2) repository.notebooksFlow, composer);
-            yh1 labelsState = jc1.l((me2) repository.labelsFlow, composer);
-            yh1 statusState = jc1.l(notesApp.statusFlow, composer);
+            yh1 uiPrefsState = jc1.l(notesApp.getPrefs().stateView, composer);
+            je2 notesState = jc1.l(repository.notes, composer);
+            je2 notebookDraftsState = jc1.l(repository.notesById, composer);
+            yh1 notebooksState = jc1.l(repository.notebooks, composer);
+            yh1 labelsState = jc1.l(repository.labels, composer);
+            yh1 statusState = jc1.l(notesApp.syncStatusText, composer);
             wq1 filterState = ScreenStateHolder.filterState;
             Object searchQueryState = composer.K();
             String hintText = "";
-            br1 cacheValue = zy.a;
+            Object cacheValue = zy.a;
             if (searchQueryState == cacheValue) {
                 searchQueryState = wo1.y("");
                 composer.g0(searchQueryState);
@@ -1997,7 +2008,7 @@ public abstract class NotesComposables {
                 composer.g0(selectionState);
             }
             ad2 filterSet = (ad2) selectionState;
-            uc0 drawerState = bj1.f(0, composer);
+            androidx.compose.material3.DrawerState drawerState = bj1.f(0, composer);
             Object coroutineScope = composer.K();
             if (coroutineScope == cacheValue) {
                 coroutineScope = provideLocalScope(composer);
@@ -2049,10 +2060,10 @@ public abstract class NotesComposables {
                 // type ends the method early.
                 if (xx0.c(currentFilter, allNotes)) {
                     inFilter = !note.archived && !note.isTrashed();
-                } else if (xx0.c(currentFilter, RemindersFilter.INSTANCE)) {
-                    inFilter = note.reminder != null && !note.isTrashed();
-                } else if (xx0.c(currentFilter, LockedFilter.INSTANCE)) {
-                    inFilter = note.isLocked() && !note.isTrashed();
+                } else if (xx0.c(currentFilter, RemindersTab.INSTANCE)) {
+                    inFilter = note.reminderAt != null && !note.isTrashed();
+                } else if (xx0.c(currentFilter, LockedState.INSTANCE)) {
+                    inFilter = note.hasLock() && !note.isTrashed();
                 } else if (xx0.c(currentFilter, ArchiveFilter.INSTANCE)) {
                     inFilter = note.archived && !note.isTrashed();
                 } else if (xx0.c(currentFilter, trash)) {
@@ -2060,11 +2071,11 @@ public abstract class NotesComposables {
                 } else if (currentFilter instanceof LabelFilter) {
                     inFilter = note.labels.contains(((LabelFilter) currentFilter).label) && !note.isTrashed();
                 } else {
-                    if (!(currentFilter instanceof NotebookFilter)) {
+                    if (!(currentFilter instanceof Book)) {
                         wx1.b();
                         return;
                     }
-                    inFilter = xx0.c(note.notebookId, ((NotebookFilter) currentFilter).notebookId) && !note.isTrashed();
+                    inFilter = xx0.c(note.notebookId, ((Book) currentFilter).id) && !note.isTrashed();
                 }
                 if (inFilter && (!(Boolean) hideArchived.getValue() || !xx0.c(ScreenStateHolder.currentFilter(), allNotes)
                         || !note.archived)) {
@@ -2084,11 +2095,11 @@ public abstract class NotesComposables {
                             matchesContent = note.type == NoteType.CHECKLIST;
                             break;
                         case 2: {
-                            List items = note.checklistItems;
+                            List items = note.items;
                             matchesContent = false;
                             if (items == null || !items.isEmpty()) {
                                 for (Object checklistItem : items) {
-                                    if (!((ChecklistItem) checklistItem).checked) {
+                                    if (!((LabelRef) checklistItem).checked) {
                                         matchesContent = true;
                                         break;
                                     }
@@ -2097,11 +2108,11 @@ public abstract class NotesComposables {
                             break;
                         }
                         case 3: {
-                            List items = note.checklistItems;
+                            List items = note.items;
                             matchesContent = false;
                             if (items == null || !items.isEmpty()) {
                                 for (Object checklistItem : items) {
-                                    if (((ChecklistItem) checklistItem).checked) {
+                                    if (((LabelRef) checklistItem).checked) {
                                         matchesContent = true;
                                         break;
                                     }
@@ -2110,10 +2121,10 @@ public abstract class NotesComposables {
                             break;
                         }
                         case 4:
-                            matchesContent = note.reminder != null;
+                            matchesContent = note.reminderAt != null;
                             break;
                         case 5:
-                            matchesContent = note.isLocked();
+                            matchesContent = note.hasLock();
                             break;
                         default:
                             wx1.b();
@@ -2136,7 +2147,7 @@ public abstract class NotesComposables {
                             String trimmedQuery = cf2.h0((String) searchQuery.getValue()).toString();
                             Locale locale = Locale.ROOT;
                             String searchTerm = trimmedQuery.toLowerCase(locale);
-                            String noteText = note.getText().toLowerCase(locale);
+                            String noteText = note.toPlainText().toLowerCase(locale);
                             if (!cf2.P(noteText, searchTerm, false)) {
                                 boolean labelMatches = false;
                                 List labels = note.labels;
@@ -2150,7 +2161,7 @@ public abstract class NotesComposables {
                                     }
                                 }
                                 if (!labelMatches) {
-                                    LockInfo lock = note.lock;
+                                    EncryptedPayload lock = note.lock;
                                     if (lock == null) {
                                         continue;
                                     }
@@ -2169,7 +2180,7 @@ public abstract class NotesComposables {
             // Sort order ordinals 0 to 3 each pick a comparator, and any other ordinal ends the
             // method early. Sorting happens before the pinned split, so both sections keep the
             // chosen order.
-            int ordinal = ((AppSettings) uiPrefsState.getValue()).sortOrder.ordinal();
+            int ordinal = ((UiPrefs) uiPrefsState.getValue()).sort.ordinal();
             List savedNotes2;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -2244,7 +2255,7 @@ public abstract class NotesComposables {
             } else {
                 composer.W(1943713368);
                 String title = ao.a0(com.lanvetor.notes.R.string.open_locked_note);
-                LockInfo lock = lockedNote.lock;
+                EncryptedPayload lock = lockedNote.lock;
                 if (lock != null) {
                     lockHint = lock.hint;
                 }
@@ -2294,13 +2305,13 @@ public abstract class NotesComposables {
     public static final void createChecklistNote(NoteRepository repository, pi1 onNoteClick, NoteType noteType) {
         wq1 filterState = ScreenStateHolder.filterState;
         Titled currentFilter = ScreenStateHolder.currentFilter();
-        NotebookFilter notebookFilter;
-        if (currentFilter instanceof NotebookFilter) {
-            notebookFilter = (NotebookFilter) currentFilter;
+        Book notebookFilter;
+        if (currentFilter instanceof Book) {
+            notebookFilter = (Book) currentFilter;
         } else {
             notebookFilter = null;
         }
-        String notebookId = notebookFilter != null ? notebookFilter.notebookId : null;
+        String notebookId = notebookFilter != null ? notebookFilter.id : null;
         Titled currentFilter2 = ScreenStateHolder.currentFilter();
         LabelFilter labelFilter;
         if (currentFilter2 instanceof LabelFilter) {
@@ -2316,7 +2327,7 @@ public abstract class NotesComposables {
         }
         List empty = gg0.e;
         List labels = label != null ? un.C(label) : empty;
-        List items = noteType == NoteType.CHECKLIST ? un.C(new ChecklistEntry(7, null, false)) : empty;
+        List items = noteType == NoteType.CHECKLIST ? un.C(new LabelRef(7, "", false)) : empty;
         Note newNote = new Note(null, noteType, null, null, items, 0, false, false, null, labels, notebookId, 0L, 0L, null,
                 null, null, 63981);
         // The note is saved before navigating, so the route's id already exists in the repository.
@@ -2346,7 +2357,7 @@ public abstract class NotesComposables {
             ln.D(scope, null, new ve0(toastHost, null, (byte) 3), 3);
             return;
         }
-        if (note.isLocked() && !repository.isUnlocked(id)) {
+        if (note.hasLock() && !repository.containsNote(id)) {
             notesState.setValue(note);
             return;
         }
@@ -2359,12 +2370,12 @@ public abstract class NotesComposables {
                 | (composer.h(formatToolbar) ? 256 : 128) | (composer.h(title) ? 2048 : 1024);
         if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
             qi0 modifier = ea2.a;
-            bd1 measurePolicy = yo.c(xd0.g, false);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy measurePolicy = yo.c(xd0.g, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 composedModifier = lo.I(composer, modifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -2375,14 +2386,14 @@ public abstract class NotesComposables {
             pc1.F(xd0.E, composer, hashKey);
             pc1.C(composer);
             pc1.F(xd0.B, composer, composedModifier);
-            kd0 colors = bv.a;
-            long foregroundColor = ((zu) composer.j(colors)).F;
+            ProvidableCompositionLocal colors = bv.a;
+            long foregroundColor = zu.of(composer.j(colors)).F;
             pg2.a(xd0.j(modifier, xd0.n), null, foregroundColor, 0L, 0.0F, 3.0F, null,
                     ln.L(1987280239, new vw(editor, selectedIds, formatToolbar, (byte) 10), composer), composer, 12779520, 90);
             a12 actionsRowShape = b12.a(18.0F);
-            long buttonColor = ((zu) composer.j(colors)).c;
-            long contentColor = ((zu) composer.j(colors)).d;
-            zm alignment = xd0.o;
+            long buttonColor = zu.of(composer.j(colors)).c;
+            long contentColor = zu.of(composer.j(colors)).d;
+            androidx.compose.ui.Alignment alignment = xd0.o;
             // changed >> 9 & 0xe moves title's 2048/1024 flags to 4/2 for ao.h's first slot.
             ao.h(title, ea2.k(fr2.f0(y3.J(xd0.j(lf1.e, alignment)), 0.0F, 0.0F, 16.0F, 30.0F, 3), 62.0F), actionsRowShape,
                     buttonColor, contentColor, null, composer, changed >> 9 & 0xe | 0xc00000);
@@ -2401,7 +2412,7 @@ public abstract class NotesComposables {
         int changed = i | (composer.f(selectedNotes) ? 4 : 2) | (composer.h(confirmText) ? 32 : 16);
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             NoteRepository repository = ((NotesApp) composer.j(LocalKeys.LocalApp)).getRepository();
-            yh1 labelsState = jc1.l((me2) repository.labelsFlow, composer);
+            yh1 labelsState = jc1.l(repository.labels, composer);
             Object rememberedValue = composer.K();
             if (rememberedValue == zy.a) {
                 rememberedValue = wo1.y("");
@@ -2431,7 +2442,7 @@ public abstract class NotesComposables {
     }
 
     public static final void launchShareEffect(bp0 onShare, up0 composer, Object key) {
-        g20 context = composer.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.f(key);
         Object rememberedValue = composer.K();
         if (changed || rememberedValue == zy.a) {
@@ -2441,7 +2452,7 @@ public abstract class NotesComposables {
     }
 
     public static final void launchShareEffectKeyed(Object key, Object key2, bp0 onShare, up0 composer) {
-        g20 context = composer.R;
+        kotlin.coroutines.CoroutineContext context = composer.getApplyCoroutineContext();
         boolean changed = composer.f(key) | composer.f(key2);
         Object rememberedValue = composer.K();
         if (changed || rememberedValue == zy.a) {
@@ -2462,9 +2473,9 @@ public abstract class NotesComposables {
         boolean always = true;
         if (composer.N(changed & 1, (changed & 0x13) != 18)) {
             NoteRepository repository = ((NotesApp) composer.j(LocalKeys.LocalApp)).getRepository();
-            yh1 notebooksState = jc1.l((me2) repository.notebooksFlow, composer);
+            yh1 notebooksState = jc1.l(repository.notebooks, composer);
             Object rememberedValue = composer.K();
-            br1 emptyValue = zy.a;
+            Object emptyValue = zy.a;
             if (rememberedValue == emptyValue) {
                 rememberedValue = wo1.y(Boolean.FALSE);
                 composer.g0(rememberedValue);
@@ -2549,7 +2560,7 @@ public abstract class NotesComposables {
         }
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             Object rememberedValue = composer.K();
-            br1 emptyValue = zy.a;
+            Object emptyValue = zy.a;
             if (rememberedValue == emptyValue) {
                 xd0 policy = xd0.b0;
                 wq1 anchorState = new wq1(null, policy);
@@ -2593,12 +2604,12 @@ public abstract class NotesComposables {
             }
             ll0 interactionSource = (ll0) rememberedValue;
             of1 noteCardModifier = fr2.c0(y3.Y(), 14.0F, 8.0F);
-            bd1 measurePolicy = yo.c(xd0.g, false);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy measurePolicy = yo.c(xd0.g, false);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 insetModifier = lo.I(composer, noteCardModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(d11.T);
             } else {
                 composer.j0();
@@ -2610,7 +2621,7 @@ public abstract class NotesComposables {
             pc1.C(composer);
             pc1.F(xd0.B, composer, insetModifier);
             a12 shape = b12.a(28.0F);
-            long surfaceColor = ((zu) composer.j(bv.a)).G;
+            long surfaceColor = zu.of(composer.j(bv.a)).G;
             pg2.a(ea2.c(ea2.a, 54.0F), shape, surfaceColor, 0L, 0.0F, 1.0F, null,
                     ln.L(585906166, new ss0(attachments, onAttachmentClick, itemMenu, selectedNote, onFilterApply,
                             onNotebookClick, onReminderClick, onSave, interactionSource, reminders, barItems, mediaRows,
@@ -2636,13 +2647,13 @@ public abstract class NotesComposables {
             d42 scrollState = xx0.r(composer);
             lf1 companion = lf1.e;
             of1 columnModifier = fr2.c0(xx0.t(companion, scrollState, true), 16.0F, 8.0F);
-            kv columnLayout = iv.a(y50.g, xd0.s, composer, 0);
-            int hashCode = Long.hashCode(composer.T);
+            MeasurePolicy columnLayout = iv.a(y50.g, xd0.s, composer, 0);
+            int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 compCtx = composer.l();
             of1 combinedModifier = lo.I(composer, columnModifier);
             composer.Z();
-            boolean inserting = composer.S;
-            ix0 nodeFactory = d11.T;
+            boolean inserting = composer.getInserting();
+            NodeFactory nodeFactory = d11.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -2659,8 +2670,8 @@ public abstract class NotesComposables {
             cy setModifier = xd0.B;
             pc1.F(setModifier, composer, combinedModifier);
             String typesTitle = ao.a0(com.lanvetor.notes.R.string.types);
-            kd0 typography = wr2.a;
-            fm2 introTextStyle = ((ur2) composer.j(typography)).i;
+            ProvidableCompositionLocal typography = wr2.a;
+            TextStyle introTextStyle = ur2.of(composer.j(typography)).i;
             ll2.b(typesTitle, fr2.f0(companion, 0.0F, 0.0F, 0.0F, 10.0F, 7), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, introTextStyle, composer, 48, 0, 131068);
             ln.n(null, new jj(10.0F, new iq2((byte) 1)), new jj(10.0F, new iq2((byte) 1)), null, 0, 0,
@@ -2669,7 +2680,7 @@ public abstract class NotesComposables {
             if (!onAchievementClick.isEmpty()) {
                 composer.W(-443263846);
                 String achievementsTitle = ao.a0(com.lanvetor.notes.R.string.about_3_2_h);
-                fm2 achievementsStyle = ((ur2) composer.j(typography)).i;
+                TextStyle achievementsStyle = ur2.of(composer.j(typography)).i;
                 ll2.b(achievementsTitle, fr2.f0(companion, 0.0F, 20.0F, 0.0F, 10.0F, 5), 0L, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, achievementsStyle, composer, 48, 0, 131068);
                 ln.n(null, new jj(8.0F, new iq2((byte) 1)), new jj(8.0F, new iq2((byte) 1)), null, 0, 0,
@@ -2681,16 +2692,16 @@ public abstract class NotesComposables {
                 composer.p(false);
             }
             String sectionTitle = ao.a0(com.lanvetor.notes.R.string.about_2_6_h);
-            fm2 sectionStyle = ((ur2) composer.j(typography)).i;
+            TextStyle sectionStyle = ur2.of(composer.j(typography)).i;
             ll2.b(sectionTitle, fr2.f0(companion, 0.0F, 20.0F, 0.0F, 4.0F, 5), 0L, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, sectionStyle, composer, 48, 0, 131068);
             cm1 layoutModifier = new cm1();
-            bd1 boxPolicy = yo.c(xd0.g, false);
-            int boxHashCode = Long.hashCode(composer.T);
+            MeasurePolicy boxPolicy = yo.c(xd0.g, false);
+            int boxHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 boxCompCtx = composer.l();
             of1 boxModifier = lo.I(composer, layoutModifier);
             composer.Z();
-            if (composer.S) {
+            if (composer.getInserting()) {
                 composer.k(nodeFactory);
             } else {
                 composer.j0();

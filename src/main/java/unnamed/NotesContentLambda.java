@@ -1,5 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lanvetor.notes.MainActivity;
@@ -46,8 +53,8 @@ public final class NotesContentLambda implements LambdaFunction3 {
         byte variant = this.variant;
         NodeFactory nodeFactory = LayoutNodes.CONSTRUCTOR;
         int unchangedFlag = 2;
-        UnitResult result = UnitResult.INSTANCE;
-        EmptyMarker empty = ComposeSlots.EMPTY;
+        kotlin.Unit result = UnitResult.INSTANCE;
+        Object empty = ComposeSlots.EMPTY;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
@@ -71,23 +78,23 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     Action0 onFooterClick = (Action0) second;
                     List labels = (List) third;
                     Action1 onAction = (Action1) fourth;
-                    BackgroundColor backgroundColor = (BackgroundColor) fifth;
-                    ScreenHost host = (ScreenHost) sixth;
-                    ColumnBlockScope column = (ColumnBlockScope) scopeArg;
+                    Titled backgroundColor = (Titled) fifth;
+                    Object host = sixth;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
-                    ArrangementSpec rowArrangement = SettingRow.ROW_ARRANGEMENT;
+                    Object rowArrangement = SettingRow.ROW_ARRANGEMENT;
                     VerticalAlign rowAlignment = NoteParser.ROW_ALIGNMENT;
                     column.getClass();
                     // The second argument is false only when flags & 0x11 == 16, meaning bit 4 is
                     // set and bit 0 is clear. In that case the body may be skipped, and the else
                     // branch calls skipToGroupEnd so the group structure still matches.
                     if (composer.shouldRecompose(flags & 1, (flags & 0x11) != 16)) {
-                        ScrollPosition scroll = ObjectEquality.rememberLevel(composer);
+                        ScrollState scroll = ObjectEquality.rememberLevel(composer);
                         DpUnits base = DpUnits.BASE;
                         ModifierChain columnModifier = Modifiers.padding(ObjectEquality.scroll(base, scroll, true), 12.0F, 0.0F, 2);
-                        ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(SettingRow.COLUMN_ARRANGEMENT, NoteParser.COLUMN_ALIGNMENT, composer, 0);
-                        int keyHash = Long.hashCode(composer.compositeKey);
+                        MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(SettingRow.COLUMN_ARRANGEMENT, NoteParser.COLUMN_ALIGNMENT, composer, 0);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposeHelpers.materialize(composer, columnModifier);
                         UiNodes.COMPANION.getClass();
@@ -98,7 +105,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         composer.startNode();
                         // On first composition a new layout node is created; on later passes the
                         // existing node is reused.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -107,57 +114,57 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         // locals, key hash, then modifier.
                         Ids.set(setMeasurePolicy, composer, columnPolicy);
                         Ids.set(setLocals, composer, locals);
-                        SettingsScreenContent.set(keyHash, composer, setKeyHash, composer);
+                        sd2.q(keyHash, composer, setKeyHash, composer);
                         Ids.set(setModifier, composer, materialized);
                         ModifierChain headerModifier = Modifiers.paddingSides(base, 16.0F, 22.0F, 0.0F, 14.0F, 4);
-                        MultiLayoutItem headerPolicy = MeasurePolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
-                        int headerKeyHash = Long.hashCode(composer.compositeKey);
+                        MeasurePolicy headerPolicy = MeasurePolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap headerLocals = composer.currentLocals();
                         ModifierChain headerMaterialized = ComposeHelpers.materialize(composer, headerModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Ids.set(setMeasurePolicy, composer, headerPolicy);
                         Ids.set(setLocals, composer, headerLocals);
-                        SettingsScreenContent.set(headerKeyHash, composer, setKeyHash, composer);
+                        sd2.q(headerKeyHash, composer, setKeyHash, composer);
                         Ids.set(setModifier, composer, headerMaterialized);
                         // The launcher-foreground image is drawn at 40 size, clipped to 10-corner
                         // rounded shape, over the surface colour.
                         Images.draw(PainterResources.load(R.drawable.ic_launcher_foreground, composer),
-                                ObjectEquality.background(Images.clip(DpFactory.size(base, 40.0F), CornerShapes.rounded(10.0F)), Color2.SURFACE, UiConstants.RECTANGLE), null, null, 0.0F, composer, 56, 120);
+                                ObjectEquality.background(Images.clip(DpFactory.size(base, 40.0F), CornerShapes.rounded(10.0F)), SchemeColors.surface((ColorScheme) composer.consume(ThemeKeys.COLORS)), UiConstants.RECTANGLE), null, null, 0.0F, composer, 56, 120);
                         Spacers.spacer(composer, DpFactory.width(base, 12.0F));
                         String appName = ComposeStrings.stringResource(R.string.app_name, composer);
-                        LocalKey typographyKey = ThemeKeys.TYPOGRAPHY;
-                        TextStyleSpec titleStyle = ((ThemeColorsHolder) composer.consume(typographyKey)).titleStyle;
+                        ResourceKey typographyKey = ThemeKeys.TYPOGRAPHY;
+                        TextStyle titleStyle = TypographyRoles.of(composer.consume(typographyKey)).titleStyle;
                         TextViews.text(appName, null, 0L, 0L, FontWeights.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0,
                                 131006);
                         composer.end(true);
-                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.notes), ComposeSection.notesIcon(), NotesDestination.INSTANCE, composer, 384);
-                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_4_title), Ids.aboutIcon(), AboutDestination.INSTANCE, composer, 384);
-                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_5_3_h), CompositionUtils.detailsIcon(), DetailsDestination.INSTANCE, composer, 384);
+                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.notes), ComposeSection.notesIcon(), AllNotesFilter.INSTANCE, composer, 384);
+                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_4_title), Ids.aboutIcon(), RemindersTab.INSTANCE, composer, 384);
+                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_5_3_h), CompositionUtils.detailsIcon(), LockedState.INSTANCE, composer, 384);
                         SpacerLayout.divider(Modifiers.padding(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         ModifierChain firstSectionModifier = Modifiers.paddingSides(DpFactory.FILL_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10);
-                        MultiLayoutItem firstSectionPolicy = MeasurePolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
-                        int firstSectionKeyHash = Long.hashCode(composer.compositeKey);
+                        MeasurePolicy firstSectionPolicy = MeasurePolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        int firstSectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap firstSectionLocals = composer.currentLocals();
                         ModifierChain firstSectionMaterialized = ComposeHelpers.materialize(composer, firstSectionModifier);
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Ids.set(setMeasurePolicy, composer, firstSectionPolicy);
                         Ids.set(setLocals, composer, firstSectionLocals);
-                        SettingsScreenContent.set(firstSectionKeyHash, composer, setKeyHash, composer);
+                        sd2.q(firstSectionKeyHash, composer, setKeyHash, composer);
                         Ids.set(setModifier, composer, firstSectionMaterialized);
                         String firstSectionTitle = StringResources.getString(R.string.about_3_3_h).toUpperCase(Locale.ROOT);
                         firstSectionTitle.getClass();
-                        TextStyleSpec firstLabelStyle = ((ThemeColorsHolder) composer.consume(typographyKey)).labelStyle;
-                        long firstMutedColor = ((ThemeColors) composer.consume(ColorKeys.LOCAL)).muted;
+                        TextStyle firstLabelStyle = TypographyRoles.of(composer.consume(typographyKey)).labelStyle;
+                        long firstMutedColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorKeys.LOCAL));
                         TextViews.text(firstSectionTitle, new WeightElement(1.0F, true), firstMutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, firstLabelStyle, composer, 0,
                                 0, 131064);
                         // The callback is rebuilt only when onAction changed or the slot is still
@@ -191,32 +198,32 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             LabeledPair pair = (LabeledPair) entry;
                             String key = (String) pair.first;
                             String title = (String) pair.second;
-                            NotesContent.NoteRow(backgroundColor, host, title, StringResources.folderIcon(), new FolderDestination(key, title), composer, 0);
+                            NotesContent.NoteRow(backgroundColor, host, title, StringResources.folderIcon(), new Book(key, title), composer, 0);
                         }
                         composer.end(false);
                         ModifierChain footerHeight = DpFactory.height(base, 50.0F);
                         DrawerItems.item(NotesContent.sectionFooterIcon, false, onFooterClick, footerHeight, NotesContent.sectionFooterLabel, null, null, composer, 27702);
                         SpacerLayout.divider(Modifiers.padding(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         ModifierChain secondSectionModifier = Modifiers.paddingSides(DpFactory.FILL_WIDTH, 16.0F, 0.0F, 4.0F, 0.0F, 10);
-                        MultiLayoutItem secondSectionPolicy = MeasurePolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
-                        int secondSectionKeyHash = Long.hashCode(composer.compositeKey);
+                        MeasurePolicy secondSectionPolicy = MeasurePolicies.rowPolicy(rowArrangement, rowAlignment, composer, 48);
+                        int secondSectionKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap secondSectionLocals = composer.currentLocals();
                         ModifierChain secondSectionMaterialized = ComposeHelpers.materialize(composer, secondSectionModifier);
                         UiNodes.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Ids.set(setMeasurePolicy, composer, secondSectionPolicy);
                         Ids.set(setLocals, composer, secondSectionLocals);
-                        SettingsScreenContent.set(secondSectionKeyHash, composer, setKeyHash, composer);
+                        sd2.q(secondSectionKeyHash, composer, setKeyHash, composer);
                         Ids.set(setModifier, composer, secondSectionMaterialized);
                         String secondSectionTitle = StringResources.getString(R.string.about_3_2_h).toUpperCase(Locale.ROOT);
                         secondSectionTitle.getClass();
-                        TextStyleSpec secondLabelStyle = ((ThemeColorsHolder) composer.consume(ThemeKeys.TYPOGRAPHY)).labelStyle;
-                        long secondMutedColor = ((ThemeColors) composer.consume(ColorKeys.LOCAL)).muted;
+                        TextStyle secondLabelStyle = TypographyRoles.of(composer.consume(ThemeKeys.TYPOGRAPHY)).labelStyle;
+                        long secondMutedColor = SchemeColors.onSurfaceVariant((ColorScheme) composer.consume(ColorKeys.LOCAL));
                         TextViews.text(secondSectionTitle, new WeightElement(1.0F, true), secondMutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, secondLabelStyle, composer,
                                 0, 0, 131064);
                         boolean secondHeaderChanged = composer.changed(onAction);
@@ -231,7 +238,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         // The list is iterated as strings, so a non-String element throws
                         // ClassCastException.
                         for (String label : (List<String>) labels) {
-                            NotesContent.NoteRow(backgroundColor, host, label, CompositionUtils.tagIcon(), new TagDestination(label), composer, 0);
+                            NotesContent.NoteRow(backgroundColor, host, label, CompositionUtils.tagIcon(), new LabelFilter(label), composer, 0);
                         }
                         composer.end(false);
                         // The two branches open groups with different keys, so the composer can
@@ -253,8 +260,8 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         }
                         composer.end(false);
                         SpacerLayout.divider(Modifiers.padding(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
-                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_3_4_h), ToolIcons.settingsIcon(), SettingsDestination.INSTANCE, composer, 384);
-                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_3_5_h), InfoIcons.infoIcon(), InfoDestination.INSTANCE, composer, 384);
+                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_3_4_h), ToolIcons.settingsIcon(), ArchiveFilter.INSTANCE, composer, 384);
+                        NotesContent.NoteRow(backgroundColor, host, StringResources.getString(R.string.about_3_5_h), InfoIcons.infoIcon(), TrashFilter.INSTANCE, composer, 384);
                         SpacerLayout.divider(Modifiers.padding(base, 0.0F, 8.0F, 1), 0.0F, 0L, composer, 6, 6);
                         // Seven fixed link items follow. Each has height 50 and its own remembered
                         // callback, tagged 6 to 12 in order.
@@ -339,7 +346,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     ObservableValue currentStroke = (ObservableValue) fourth;
                     ObservableList strokes = (ObservableList) fifth;
                     ObservableList redoStack = (ObservableList) sixth;
-                    InsetValues insets = (InsetValues) scopeArg;
+                    PaddingValues insets = (PaddingValues) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     insets.getClass();
@@ -355,7 +362,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         DpUnits base = DpUnits.BASE;
                         ModifierChain padded = Modifiers.withInsets(base, insets);
                         FillModifier fillSize = DpFactory.FILL_SIZE;
-                        ModifierChain background = ObjectEquality.background(padded.then(fillSize), Color2.SURFACE, UiConstants.RECTANGLE);
+                        ModifierChain background = ObjectEquality.background(padded.then(fillSize), SchemeColors.surface((ColorScheme) composer.consume(ThemeKeys.COLORS)), UiConstants.RECTANGLE);
                         // This callback is remembered without any changed() check, so it keeps the
                         // canvasSize it was built with on first composition.
                         Object sizeCallback = composer.rememberedValue();
@@ -381,12 +388,12 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         PointerKeyHolder pointerKey = WaterLayout.KEY;
                         ModifierChain withPointer = observed.then(new PointerGestureElement(color, width, handler, 4));
                         BoxPolicy boxPolicy = Boxes.boxPolicy(NoteParser.BOX_ALIGNMENT, false);
-                        int keyHash = Long.hashCode(composer.compositeKey);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposeHelpers.materialize(composer, withPointer);
                         UiNodes.COMPANION.getClass();
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -439,7 +446,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     Action0 onFinished = (Action0) second;
                     Note note = (Note) fifth;
                     MessageHost messages = (MessageHost) sixth;
-                    ColumnBlockScope column = (ColumnBlockScope) scopeArg;
+                    ColumnScope column = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     column.getClass();
@@ -540,7 +547,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     NotesApp app = (NotesApp) fourth;
                     String name = (String) fifth;
                     ObservableValue resultState = (ObservableValue) sixth;
-                    RowBlockScope row = (RowBlockScope) scopeArg;
+                    RowScope row = (RowScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;
                     row.getClass();

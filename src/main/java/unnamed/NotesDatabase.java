@@ -23,6 +23,8 @@ import org.json.JSONObject;
  */
 public final class NotesDatabase extends SQLiteOpenHelper {
     public static final int RESERVED;
+    /** RESERVED under the name NoteRepository reads. */
+    public static final int stable = 0;
     public final File attachmentDir;
     public final KeySource keySource;
 

@@ -1,5 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+
+import androidx.compose.material3.ColorScheme;
+
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
 
@@ -24,12 +37,12 @@ public final class NotesLockSettings implements LambdaFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         byte mode = this.mode;
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Empty.INSTANCE;
+        Object empty = Empty.INSTANCE;
         ValueProvider value = this.state;
         NotesApp app = this.app;
         switch (mode) {
             case 0: {
-                ScopeReceiver scope = (ScopeReceiver) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -37,21 +50,21 @@ public final class NotesLockSettings implements LambdaFunction3 {
                 // branch jumps to the end of the group.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     String string = BundleUtils.getString(R.string.text_size);
-                    TextStyle textStyle = ((TypographyHolder) composer.consume(LocalTypography.key)).style;
+                    TextStyle textStyle = ((Typography) composer.consume(ThemeKeys.TYPOGRAPHY)).getLabelLarge();
                     ll2.b(string, Modifiers.padding(DpUnits.Default, 20.0f, 8.0f, 0.0f, 0.0f, 12), 0L, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, textStyle, composer, 48, 0, 131068);
-                    StateHolder rowModifier = Modifiers.paddingHV(ObjectEquality.fillMaxWidth(ObjectEquality.currentModifier(composer)), 16.0f, 8.0f);
+                    Modifier rowModifier = Modifiers.paddingHV(ObjectEquality.fillMaxWidth(ObjectEquality.currentModifier(composer)), 16.0f, 8.0f);
                     MeasurePolicy measurePolicy = RowPolicies.rememberRowMeasure(new Spacing(8.0f, new iq2(
                                     (byte) 1)), NoteParser.CENTER_VERTICALLY, composer, 6);
-                    int keyHash = Long.hashCode(composer.compositeKeyHash);
-                    Invocation currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    StateHolder materialized = YubiKeyIcons.materialize(composer, rowModifier);
+                    int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                    Invocation currentCompositionLocalMap = composer.currentLocals();
+                    Modifier materialized = YubiKeyIcons.materialize(composer, rowModifier);
                     Guards.INSTANCE.getClass();
                     // The node is created on first insertion and reused afterwards. Its measure
                     // policy, local map, key hash and modifier are then written onto it before the
                     // children are emitted.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(NodeFactory.CONSTRUCTOR);
                     } else {
                         composer.useNode();
@@ -67,8 +80,8 @@ public final class NotesLockSettings implements LambdaFunction3 {
                     // above, so every start needs its matching end.
                     composer.startReplaceableGroup(-234137185);
                     for (MetaRecord pair : (List<MetaRecord>) LockScreenUi.buildFontSizeOptions()) {
-                        float floatValue = ((Number) pair.value).floatValue();
-                        String label = (String) pair.label;
+                        float floatValue = ((Number) pair.first).floatValue();
+                        String label = (String) pair.second;
                         // The tolerance of 0.01 lets a stored scale such as 1.15 still match the
                         // option value 1.15f despite float rounding.
                         boolean selected = Math.abs(((UiPrefs) value.getValue()).fontScale - floatValue) < 0.01f;
@@ -89,10 +102,10 @@ public final class NotesLockSettings implements LambdaFunction3 {
                     // The header count and the chip loop each fetch the supported font list, so
                     // both must see the same list for the count to match the chips shown.
                     Modifiers.sectionHeader(BundleUtils.getFormattedString(R.string.about_8_2_h, LockScreenUi.getSupportedLocaleFonts().size()), composer, 0);
-                    for (LocaleFont localeFont : (List<LocaleFont>) LockScreenUi.getSupportedLocaleFonts()) {
+                    for (FontOption localeFont : (List<FontOption>) LockScreenUi.getSupportedLocaleFonts()) {
                         boolean selected = ObjectEquality.areEqual(localeFont.id, ((UiPrefs) value.getValue()).fontId);
-                        CornerShape roundedCorner = b12.a(18.0f);
-                        LocalKey colorsKey;
+                        Shape roundedCorner = b12.a(18.0f);
+                        ResourceKey colorsKey;
                         long baseColor;
                         float alpha;
                         // Each branch opens its own replaceable group under a distinct key, which
@@ -102,14 +115,14 @@ public final class NotesLockSettings implements LambdaFunction3 {
                         if (selected) {
                             composer.startReplaceableGroup(-579968739);
                             colorsKey = ThemeKeys.colors;
-                            baseColor = ((ThemeColors) composer.consume(colorsKey)).primary;
+                            baseColor = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
                             // A selected chip is the primary color at 10% alpha. Any other chip is
                             // the muted color at 90% alpha.
                             alpha = 0.1f;
                         } else {
                             composer.startReplaceableGroup(-579966468);
                             colorsKey = ThemeKeys.colors;
-                            baseColor = ((ThemeColors) composer.consume(colorsKey)).muted;
+                            baseColor = SchemeColors.surfaceVariant((ColorScheme) composer.consume(colorsKey));
                             alpha = 0.9f;
                         }
                         long withAlpha = Color2.withAlpha(alpha, baseColor);
@@ -120,14 +133,14 @@ public final class NotesLockSettings implements LambdaFunction3 {
                         long borderColor;
                         if (selected) {
                             composer.startReplaceableGroup(-579962703);
-                            borderColor = ((ThemeColors) composer.consume(colorsKey)).primary;
+                            borderColor = SchemeColors.primary((ColorScheme) composer.consume(colorsKey));
                         } else {
                             composer.startReplaceableGroup(-579961448);
-                            borderColor = ((ThemeColors) composer.consume(colorsKey)).outline;
+                            borderColor = SchemeColors.outline((ColorScheme) composer.consume(colorsKey));
                         }
                         composer.end(false);
                         BorderStroke border = YubiKeyIcons.border(borderWidth, borderColor);
-                        StateHolder clip = Clip.clip(Modifiers.paddingHV(DpFactory.modifier, 14.0f, 5.0f), b12.a(18.0f));
+                        Modifier clip = Clip.clip(Modifiers.paddingHV(DpFactory.modifier, 14.0f, 5.0f), b12.a(18.0f));
                         // The click task is remembered per app and per font, so each chip keeps
                         // its own handler until either of those changes.
                         boolean changedInstance = composer.changedInstance(app) | composer.changedInstance(localeFont);
@@ -145,7 +158,7 @@ public final class NotesLockSettings implements LambdaFunction3 {
                 return unit;
             }
             default: {
-                ScopeReceiver scope = (ScopeReceiver) p1;
+                ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Integer) p3).intValue();
                 scope.getClass();
@@ -159,7 +172,7 @@ public final class NotesLockSettings implements LambdaFunction3 {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.ScreenLockPortrait", 24.0f, 24.0f, 24.0f, 24.0f, 0L,
                                 0, false, 96);
                         int fillType = st2.a;
-                        SolidColor solidColor = new SolidColor(Color2.DEFAULT_COLOR);
+                        ColorBrush solidColor = new ColorBrush(Color2.BLACK);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(10.0f, 16.0f);
                         pathBuilder.horizontalLineToRelative(4.0f);
@@ -210,7 +223,7 @@ public final class NotesLockSettings implements LambdaFunction3 {
                     boolean changedForScreenshots = composer.changedInstance(app);
                     Object screenshotsToggle = composer.rememberedValue();
                     if (changedForScreenshots || screenshotsToggle == empty) {
-                        screenshotsToggle = new ToggleHandler(app, (byte) 1);
+                        screenshotsToggle = new AppSettingToggle(app, (byte) 1);
                         composer.updateRememberedValue(screenshotsToggle);
                     }
                     Modifiers.settingRow(imageVector, screenshotsTitle, screenshotsSummary, blockScreenshots, false, (Callback2) screenshotsToggle, composer, 0, 16);
@@ -221,7 +234,7 @@ public final class NotesLockSettings implements LambdaFunction3 {
                     boolean changedForRecents = composer.changedInstance(app);
                     Object recentsToggle = composer.rememberedValue();
                     if (changedForRecents || recentsToggle == empty) {
-                        recentsToggle = new ToggleHandler(app, (byte) 2);
+                        recentsToggle = new AppSettingToggle(app, (byte) 2);
                         composer.updateRememberedValue(recentsToggle);
                     }
                     Modifiers.settingRow(recentAppsIcon, recentsTitle, recentsSummary, hideInRecents, false, (Callback2) recentsToggle, composer, 0, 16);
@@ -232,7 +245,7 @@ public final class NotesLockSettings implements LambdaFunction3 {
                     boolean changedForTitles = composer.changedInstance(app);
                     Object titlesToggle = composer.rememberedValue();
                     if (changedForTitles || titlesToggle == empty) {
-                        titlesToggle = new ToggleHandler(app, (byte) 3);
+                        titlesToggle = new AppSettingToggle(app, (byte) 3);
                         composer.updateRememberedValue(titlesToggle);
                     }
                     Modifiers.settingRow(reminderIcon, titlesTitle, titlesSummary, reminderTitles, false, (Callback2) titlesToggle, composer, 0, 16);

@@ -6,6 +6,10 @@ import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -45,7 +49,7 @@ public final class NotesPinCoroutine extends ContinuationImpl implements Argumen
             case 1:
                 return new NotesPinCoroutine((NotesVault) this.receiver, (char[]) this.firstArg, (byte[]) this.secondArg, (byte[]) this.thirdArg, continuation);
             default: {
-                final NotesPinCoroutine coroutine = new NotesPinCoroutine((NotesApp) this.firstArg, (char[]) this.secondArg, (SyncLazyValue) this.thirdArg, continuation, (byte) 2);
+                final NotesPinCoroutine coroutine = new NotesPinCoroutine((NotesApp) this.firstArg, (char[]) this.secondArg, (LazyValue) this.thirdArg, continuation, (byte) 2);
                 coroutine.receiver = o;
                 return coroutine;
             }
@@ -62,7 +66,7 @@ public final class NotesPinCoroutine extends ContinuationImpl implements Argumen
                     final CoroutineScope scope = (CoroutineScope) this.receiver;
                     final LaunchHost host = (LaunchHost) this.firstArg;
                     Coroutines.launch(scope, null, new PairedCoroutine(host, (FirstSource) this.secondArg, null, (byte) 0), 1);
-                    Coroutines.launch(scope, null, new MergedCoroutine(host, (SecondSource) this.thirdArg, null, (byte) 9), 1);
+                    Coroutines.launch(scope, null, new PairedCoroutine(host, (SecondSource) this.thirdArg, null, (byte) 9), 1);
                     return unit;
                 }
                 case 1: {
@@ -111,12 +115,12 @@ public final class NotesPinCoroutine extends ContinuationImpl implements Argumen
                     NullChecks.throwOnFailure(o);
                     final NotesApp app = (NotesApp) this.firstArg;
                     final char[] pin = (char[]) this.secondArg;
-                    final LazyValue lazyId = (SyncLazyValue) this.thirdArg;
+                    final LazyValue lazyId = (LazyValue) this.thirdArg;
                     Object result;
                     // Unlock errors become a Failure inside Outcome instead of propagating;
                     // Outcome.failureOf reads them back.
                     try {
-                        result = app.getStore().unlock((String) lazyId.getValue(), pin);
+                        result = app.getSyncManager().createAccount((String) lazyId.getValue(), pin);
                     } catch (Throwable e) {
                         result = new Failure(e);
                     }

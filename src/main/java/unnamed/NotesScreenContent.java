@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lanvetor.notes.NotesApp;
 
 import java.util.List;
@@ -53,15 +59,15 @@ public final class NotesScreenContent implements ArgumentedFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                // Full-width row, 64 dp tall, with 4 dp horizontal padding. Children are centred
                // vertically.
-               StateHolder rowModifier = Modifiers.padding(DpFactory.height(ModifierRoot.empty().then(DpFactory.fillWidth), 64.0F), 4.0F, 0.0F, 2);
+               ModifierBox rowModifier = Modifiers.padding(DpFactory.height(ModifierBox.EMPTY.then(DpFactory.fillWidth), 64.0F), 4.0F, 0.0F, 2);
                VerticalAlign centerVertically = NoteParser.centerVertically;
-               RowPolicy rowPolicy = RowPolicies.create(ComposeUtil.defaultArrangement, centerVertically, composer, 48);
-               int keyHash = Long.hashCode(composer.compoundKeyHash);
+               MeasurePolicy rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ContextHolder locals = composer.currentLocals();
-               StateHolder materialized = YubiKeyIcons.materialize(composer, rowModifier);
+               ModifierBox materialized = YubiKeyIcons.materialize(composer, rowModifier);
                UiNodeFactory.companion.getClass();
                composer.startReusableNode();
-               boolean inserting = composer.inserting;
+               boolean inserting = composer.getInserting();
                NodeConstructor constructor = LayoutNodes.CONSTRUCTOR;
                // A node is created only on first insertion. On recomposition the existing node is
                // reused, and the setters below update it.
@@ -81,15 +87,15 @@ public final class NotesScreenContent implements ArgumentedFunction {
                Ids.prepare(composer);
                NodeSetter setModifier = NoteParser.setModifier;
                Ids.update(setModifier, composer, materialized);
-               ComposeUtil.ThemedSurface(onBack, null, false, null, null, NotesComposables.cachedLambdaX, composer, 1572864, 62);
+               y50.d(onBack, null, false, null, null, NotesComposables.cachedLambdaX, composer, 1572864, 62);
                String count = String.valueOf(items.size());
-               TextStyleSpec titleStyle = ((TypeScale)composer.consume(TypeScales.LOCAL)).titleStyle;
+               TextStyle titleStyle = TypographyRoles.of(composer.consume(ThemeKeys.TYPOGRAPHY)).titleStyle;
                // Weight 1 with fill lets the count text take all width the buttons leave, so the
                // buttons after it sit at the row's end.
-               ButtonDefaults.text(count, Modifiers.paddingEach(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
+               TextLabels.text(count, Modifiers.paddingEach(new WeightElement(1.0F, true), 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null,
                        null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131068);
-               boolean defaultFilter = ObjectEquality.areEqual(filter, DefaultTitled.INSTANCE);
-               EmptySentinel empty = Empty.VALUE;
+               boolean defaultFilter = ObjectEquality.areEqual(filter, TrashFilter.INSTANCE);
+               Object empty = Empty.VALUE;
                // The two branches use different replace-group keys, so switching the filter never
                // reuses the other branch's remembered slots.
                if (defaultFilter) {
@@ -104,7 +110,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(clearAction);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)clearAction, null, false, null, null, NotesComposables.cachedLambdaY, composer, 1572864, 62);
+                  y50.d((Condition)clearAction, null, false, null, null, NotesComposables.cachedLambdaY, composer, 1572864, 62);
                   boolean callbackChanged = composer.changed(callback);
                   Object callbackAction = composer.rememberedValue();
                   if (callbackChanged || callbackAction == empty) {
@@ -112,7 +118,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(callbackAction);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)callbackAction, null, false, null, null, NotesComposables.cachedLambdaZ, composer, 1572864, 62);
+                  y50.d((Condition)callbackAction, null, false, null, null, NotesComposables.cachedLambdaZ, composer, 1572864, 62);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(418909415);
@@ -127,7 +133,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(toggleAction);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)toggleAction, null, false, null, null, ItemColors.rememberLambda(-1827240168, new ToggleIconContent((byte)1, flag), composer), composer,
+                  y50.d((Condition)toggleAction, null, false, null, null, ItemColors.rememberLambda(-1827240168, new ToggleIconContent((byte)1, flag), composer), composer,
                           1572864, 62);
                   boolean firstChanged = composer.changed(callback);
                   Object firstAction = composer.rememberedValue();
@@ -136,7 +142,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(firstAction);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)firstAction, null, false, null, null, NotesComposables.cachedLambdaA, composer, 1572864, 62);
+                  y50.d((Condition)firstAction, null, false, null, null, NotesComposables.cachedLambdaA, composer, 1572864, 62);
                   boolean secondChanged = composer.changed(callback);
                   Object secondAction = composer.rememberedValue();
                   if (secondChanged || secondAction == empty) {
@@ -144,7 +150,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(secondAction);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)secondAction, null, false, null, null, NotesComposables.cachedLambdaB, composer, 1572864, 62);
+                  y50.d((Condition)secondAction, null, false, null, null, NotesComposables.cachedLambdaB, composer, 1572864, 62);
                   // filter is part of the check because FilterAction captures it along with
                   // repository, items and onBack.
                   boolean filterInvalid = composer.changedInstance(repository) | composer.changedInstance(items) | composer.changedInstance(filter) | composer.changed(onBack);
@@ -154,16 +160,16 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(filterAction);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)filterAction, null, false, null, null, ItemColors.rememberLambda(2043385681, new TitledContent(filter, (byte)16), composer), composer,
+                  y50.d((Condition)filterAction, null, false, null, null, ItemColors.rememberLambda(2043385681, new TitledContent(filter, (byte)16), composer), composer,
                           1572864, 62);
-                  MeasurePolicy boxPolicy = BoxPolicies.create(NoteParser.topStart, false);
-                  int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+                  MeasurePolicy boxPolicy = yo.c(NoteParser.topStart, false);
+                  int boxKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                   ContextHolder boxLocals = composer.currentLocals();
-                  StateHolder boxModifier = YubiKeyIcons.materialize(composer, DpUnits.none);
+                  ModifierBox boxModifier = YubiKeyIcons.materialize(composer, DpUnits.none);
                   // Nested box holding the menu trigger and the dropdown. It is its own node, so
                   // it needs its own end(true) before the branch's group closes.
                   composer.startReusableNode();
-                  if (composer.inserting) {
+                  if (composer.getInserting()) {
                      composer.createNode(constructor);
                   } else {
                      composer.useNode();
@@ -171,7 +177,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
 
                   Ids.update(setMeasurePolicy, composer, boxPolicy);
                   Ids.update(setLocals, composer, boxLocals);
-                  FloatHash.applyKeyHash(boxKeyHash, composer, setKeyHash, composer);
+                  sd2.q(boxKeyHash, composer, setKeyHash, composer);
                   Ids.update(setModifier, composer, boxModifier);
                   Object openMenu = composer.rememberedValue();
                   MutableState2 menuState = this.state;
@@ -180,7 +186,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
                      composer.updateRememberedValue(openMenu);
                   }
 
-                  ComposeUtil.ThemedSurface((Condition)openMenu, null, false, null, null, NotesComposables.cachedLambdaC, composer, 1572870, 62);
+                  y50.d((Condition)openMenu, null, false, null, null, NotesComposables.cachedLambdaC, composer, 1572870, 62);
                   // The dropdown's expanded flag is read from menuState on each pass.
                   boolean expanded = (Boolean)menuState.getValue();
                   Object dismissMenu = composer.rememberedValue();

@@ -213,10 +213,10 @@ public final class NotesVault {
             String kdf = pinbox.getString("kdf");
             byte[] salt = Base64.getDecoder().decode(pinbox.getString("salt"));
             byte[] ct = Base64.getDecoder().decode(pinbox.getString("ct"));
-            byte[] derived = CryptoUtils.deriveKey(pin, salt, YubiKeyIcons.parseKdf(kdf));
+            byte[] derived = CryptoUtils.deriveArgon2Key(pin, salt, YubiKeyIcons.parseKdf(kdf));
             byte[] key;
             try {
-                key = CryptoUtils.decrypt(derived, ct, PIN_CONTEXT);
+                key = CryptoUtils.decryptAesGcm(derived, ct, PIN_CONTEXT);
             } finally {
                 // wipe the derived key material
                 Arrays.fill(derived, 0, 32, (byte) 0);
@@ -290,6 +290,59 @@ public final class NotesVault {
     public final boolean hasUnlockMethod() {
         // Only "yk" or "pin2fa" count here, not "pinbox" or "dev".
         return this.json.has("yk") || this.hasPin2fa();
+    }
+
+    /**
+     * YubiKey unlock (lock screen): with a PIN it opens "pin2fa", without one "yk". The body is
+     * AppActionLambda kind 2; false on a wrong PIN or key (failure counted) or during lockout.
+     */
+    public final boolean unlockWithYubikey(char[] pin, byte[] response) {
+        return (Boolean) new AppActionLambda(pin, this, response, null, (byte) 2).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /** Fingerprint unlock: the vault key as decrypted from "bio" by the biometric cipher. */
+    public final boolean unlockWithToken(byte[] key) {
+        this.vaultKey = key;
+        this.resetFailures();
+        return true;
+    }
+
+    /**
+     * Writes "yk" = {ch, ct}: the vault key sealed under HKDF(response, ch, "notes-yubikey-v1"),
+     * the inverse of the key-only path of unlockWithYubikey. Requires an unlocked vault.
+     */
+    public final void addYubikey(byte[] challenge, byte[] response) {
+        try {
+            byte[] key = CryptoUtils.hkdfSha256(response, challenge, "notes-yubikey-v1", 32);
+            byte[] ct = CryptoUtils.encryptAesGcm(key, this.requireKey(), YK_CONTEXT);
+            this.json.put("yk", new JSONObject().put("ch", CryptoUtils.encodeBase64(challenge)).put("ct", CryptoUtils.encodeBase64(ct)));
+            this.save();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /**
+     * Creates the vault (first run): a fresh random 32-byte vault key, the "v" flag NotesApp tests
+     * for, and no lock yet (the key under the device cipher in "dev"). Any earlier state is
+     * dropped. setLock can follow while the key is held.
+     */
+    public final void create() {
+        try {
+            this.json = new JSONObject().put("v", 1);
+            this.vaultKey = CryptoUtils.randomBytes(32);
+            this.clearLock();
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
+    }
+
+    /** Kotlin's companion object of NotesVault; its members are the static ones above. */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
     }
 
     // Rethrows a checked exception without declaring it.

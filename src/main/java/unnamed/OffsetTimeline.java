@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 // Delays another timeline by a fixed offset.
 public final class OffsetTimeline implements Timeline {
    public final Timeline delegate;
@@ -16,7 +18,7 @@ public final class OffsetTimeline implements Timeline {
    }
 
    @Override
-   public final long getDurationNanos(AnimVector first, AnimVector second, AnimVector third) {
+   public final long getDurationNanos(AnimationVector first, AnimationVector second, AnimationVector third) {
       // The delay is added to the delegate's duration. A 300,000,000 ns delegate with a
       // 100,000,000 ns offset lasts 400,000,000 ns.
       return this.delegate.getDurationNanos(first, second, third) + this.offset;
@@ -41,7 +43,7 @@ public final class OffsetTimeline implements Timeline {
    }
 
    @Override
-   public final AnimVector getValueFromNanos(long playTimeNanos, AnimVector first, AnimVector second, AnimVector third) {
+   public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector first, AnimationVector second, AnimationVector third) {
       long offset = this.offset;
       // During the delay the third vector is returned unchanged. After it, the delegate sees time
       // shifted back, so offset + 50 reaches it as 50.
@@ -53,7 +55,7 @@ public final class OffsetTimeline implements Timeline {
    }
 
    @Override
-   public final AnimVector getVelocityFromNanos(long playTimeNanos, AnimVector first, AnimVector second, AnimVector third) {
+   public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector first, AnimationVector second, AnimationVector third) {
       long offset = this.offset;
       // During the delay the first vector is returned as the velocity.
       if (playTimeNanos < offset) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
 
@@ -22,7 +30,7 @@ public final class OnboardingScreen implements FourArgFunction {
     @Override
     public final Object compose(Object scope, Object param0, Object param1, Object param2) {
         PageStore pageStore = OnboardingState.pages;
-        PageScope scopeContent = (PageScope) scope;
+        PagerScope scopeContent = (PagerScope) scope;
         int page = ((Integer) param0).intValue();
         UiComposer composer = (UiComposer) param1;
         int dirty = ((Integer) param2).intValue();
@@ -38,22 +46,22 @@ public final class OnboardingScreen implements FourArgFunction {
         // The body may be skipped only when (dirty & 0x91) equals 0x90. For example, dirty 0x90
         // may skip, while 0xA0 asks to run.
         if (composer.shouldRun(dirty & 1, (dirty & 0x91) != 0x90)) {
-            StateHolder modifier = Modifiers.padding(
+            ModifierBox modifier = Modifiers.padding(
                     ObjectEquality.verticalScroll(DpFactory.fillSize, ObjectEquality.rememberScroll(composer), true),
                     26.0f, 20.0f);
 
-            LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(ComposeUtil.defaultSpec, NoteParser.centered, composer, 0);
-            int keyHash = Long.hashCode(composer.compoundKey);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.INSTANCE.getTop(), NoteParser.centered, composer, 0);
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalsMap localMap = composer.currentLocals();
 
-            StateHolder composedModifier = YubiKeyIcons.materialize(composer, modifier);
+            ModifierBox composedModifier = YubiKeyIcons.materialize(composer, modifier);
 
             NodeFactory.instance.getClass();
 
             // The node must be started, then created or reused, before the setters below apply to
             // it. end(true) at the bottom closes it.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(LayoutNodes.create);
             } else {
                 composer.useNode();
@@ -82,18 +90,18 @@ public final class OnboardingScreen implements FourArgFunction {
                     ColorUtils.spacer(composer, DpFactory.height(selectedOption, 32.0f));
 
                     String step3Title = BundleUtils.string(R.string.protect_the_app);
-                    TypeScale titleTypography = (TypeScale) composer.consume(TypeLocals.current);
-                    TextStyling title = titleTypography.title;
+                    Typography titleTypography = (Typography) composer.consume(ThemeKeys.TYPOGRAPHY);
+                    TextStyle title = titleTypography.getHeadlineSmall();
                     TextComposables.text(step3Title, null, 0L, 0L, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, title, composer, 0x180000, 0, 131006);
 
                     String step3Note = BundleUtils.string(R.string.your_notes_are_always_encrypted_a);
-                    ThemeColors themeColors = (ThemeColors) composer.consume(ThemeKeys.colors);
-                    long secondaryTextColor = themeColors.secondaryText;
+                    ColorScheme themeColors = (ColorScheme) composer.consume(ThemeKeys.colors);
+                    long secondaryTextColor = SchemeColors.onSurfaceVariant(themeColors);
 
-                    StateHolder padding = Modifiers.paddingOf(selectedOption, 0.0f, 8.0f, 0.0f, 24.0f, 5);
+                    ModifierBox padding = Modifiers.paddingOf(selectedOption, 0.0f, 8.0f, 0.0f, 24.0f, 5);
                     TextComposables.text(step3Note, padding, secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x3FFF8);
 
-                    VectorIcon pinOption = Painters.pinIcon();
+                    ImageVector pinOption = Painters.pinIcon();
                     String pinTitle = BundleUtils.string(R.string.pin_code);
                     String pinSubtitle = BundleUtils.string(R.string.s_4_to_12_digits_fingerprint_and);
 
@@ -102,7 +110,7 @@ public final class OnboardingScreen implements FourArgFunction {
                     // password to keep the slots aligned.
                     Object onSelectPin = composer.rememberedValue();
                     MutableState2 navigator = this.navigator;
-                    Empty empty = ComposerConstants.empty;
+                    Object empty = Empty.VALUE;
                     if (onSelectPin == empty) {
                         onSelectPin = new NavigateAction(navigator, (byte) 19);
                         composer.updateRemembered(onSelectPin);
@@ -112,7 +120,7 @@ public final class OnboardingScreen implements FourArgFunction {
 
                     ColorUtils.spacer(composer, DpFactory.height(selectedOption, 14.0f));
 
-                    VectorIcon passwordOption = KeyIcons.passwordIcon();
+                    ImageVector passwordOption = KeyIcons.passwordIcon();
                     String passwordTitle = BundleUtils.string(R.string.password);
                     String passwordSubtitle = BundleUtils.string(R.string.strongest_letters_numbers_and_symbols);
 
@@ -141,24 +149,24 @@ public final class OnboardingScreen implements FourArgFunction {
                     ColorUtils.spacer(composer, DpFactory.height(selectedOption, 32.0f));
 
                     String step2Title = BundleUtils.string(R.string.where_should_your_notes_live);
-                    TypeScale titleTypography2 = (TypeScale) composer.consume(TypeLocals.current);
-                    TextStyling title2 = titleTypography2.title;
+                    Typography titleTypography2 = (Typography) composer.consume(ThemeKeys.TYPOGRAPHY);
+                    TextStyle title2 = titleTypography2.getHeadlineSmall();
                     TextComposables.text(step2Title, null, 0L, 0L, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, title2, composer, 0x180000, 0, 131006);
 
                     String step2Note = BundleUtils.string(R.string.you_can_change_this_later_in);
-                    ThemeColors themeColors2 = (ThemeColors) composer.consume(ThemeKeys.colors);
-                    long secondaryTextColor2 = themeColors2.secondaryText;
+                    ColorScheme themeColors2 = (ColorScheme) composer.consume(ThemeKeys.colors);
+                    long secondaryTextColor2 = SchemeColors.onSurfaceVariant(themeColors2);
 
-                    StateHolder padding2 = Modifiers.paddingOf(selectedOption, 0.0f, 8.0f, 0.0f, 24.0f, 5);
+                    ModifierBox padding2 = Modifiers.paddingOf(selectedOption, 0.0f, 8.0f, 0.0f, 24.0f, 5);
                     TextComposables.text(step2Note, padding2, secondaryTextColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x3FFF8);
 
-                    VectorIcon remoteOption = DeviceIcons.phoneIcon();
+                    ImageVector remoteOption = DeviceIcons.phoneIcon();
                     String remoteTitle = BundleUtils.string(R.string.about_6_1_h);
                     String remoteSubtitle = BundleUtils.string(R.string.most_private_nothing_leaves_your_phone);
 
                     // Exactly one card is selected: local when syncSelected is false, cloud when
                     // true.
-                    SettingState syncDisabled = OnboardingState.syncSelected;
+                    MutableState2 syncDisabled = OnboardingState.syncSelected;
 
                     // These actions are made on every pass, not remembered.
                     OnboardingAction onSelectLocal = new OnboardingAction((byte) 14);
@@ -167,7 +175,7 @@ public final class OnboardingScreen implements FourArgFunction {
 
                     ColorUtils.spacer(composer, DpFactory.height(selectedOption, 14.0f));
 
-                    VectorIcon localOption = FileUtil.cloudIcon();
+                    ImageVector localOption = FileUtil.cloudIcon();
                     String localTitle = BundleUtils.string(R.string.sync_to_the_server_end_to);
                     String localSubtitle = BundleUtils.string(R.string.use_your_notes_on_several_phones);
 
@@ -202,38 +210,38 @@ public final class OnboardingScreen implements FourArgFunction {
                 String appName = Units.stringRes(R.string.app_name, composer);
                 String welcomeSuffix = ".";
                 String welcomeText = FloatHash.join(welcomePrefix, appName, welcomeSuffix);
-                LocalKey typography = TypeLocals.current;
-                TypeScale typographyInstance = (TypeScale) composer.consume(typography);
-                TextStyling largeTitleStyle = typographyInstance.headline;
+                ResourceKey typography = ThemeKeys.TYPOGRAPHY;
+                Typography typographyInstance = (Typography) composer.consume(typography);
+                TextStyle largeTitleStyle = typographyInstance.getHeadlineMedium();
                 TextComposables.text(welcomeText, null, 0L, 0L, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, largeTitleStyle, composer, 0x180000, 0, 131006);
 
                 String subtitle = BundleUtils.string(R.string.simple_notes_that_only_you_can);
-                typographyInstance = (TypeScale) composer.consume(typography);
-                TextStyling bodyStyle = typographyInstance.body;
-                ThemeColors colorsSubtitle = (ThemeColors) composer.consume(ThemeKeys.colors);
-                long colorSecondary = colorsSubtitle.secondaryText;
+                typographyInstance = (Typography) composer.consume(typography);
+                TextStyle bodyStyle = typographyInstance.getBodyLarge();
+                ColorScheme colorsSubtitle = (ColorScheme) composer.consume(ThemeKeys.colors);
+                long colorSecondary = SchemeColors.onSurfaceVariant(colorsSubtitle);
 
-                StateHolder subtitleModifier = Modifiers.paddingOf(selectedOption, 0.0f, 8.0f, 0.0f, 0.0f, 13);
+                ModifierBox subtitleModifier = Modifiers.paddingOf(selectedOption, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                 TextComposables.text(subtitle, subtitleModifier, colorSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 0x1FFF8);
 
                 ColorUtils.spacer(composer, DpFactory.height(selectedOption, 30.0f));
 
-                VectorIcon primaryIcon = CompositionLocals.notesIcon();
+                ImageVector primaryIcon = CompositionLocals.notesIcon();
                 String feature1Title = BundleUtils.string(R.string.notes_checklists_drawings_and_photos);
                 String feature1Subtitle = BundleUtils.string(R.string.a_clean_home_screen_like_a);
                 SpacerLayout.featureRow(primaryIcon, feature1Title, feature1Subtitle, composer, 0);
 
-                VectorIcon lockIcon = CompositionUtil.lockIcon();
+                ImageVector lockIcon = CompositionUtils.lockIcon();
                 String feature2Title = BundleUtils.string(R.string.encrypted_on_your_phone);
                 String feature2Subtitle = BundleUtils.string(R.string.every_note_is_locked_with_aes);
                 SpacerLayout.featureRow(lockIcon, feature2Title, feature2Subtitle, composer, 0);
 
-                VectorIcon authIcon = AuthIcons.fingerprintIcon();
+                ImageVector authIcon = AuthIcons.fingerprintIcon();
                 String feature3Title = BundleUtils.string(R.string.fingerprint_pin_password_and_yubikey);
                 String feature3Subtitle = BundleUtils.string(R.string.choose_how_the_app_opens);
                 SpacerLayout.featureRow(authIcon, feature3Title, feature3Subtitle, composer, 0);
 
-                VectorIcon storageIcon = FileUtil.cloudIcon();
+                ImageVector storageIcon = FileUtil.cloudIcon();
                 String feature4Title = BundleUtils.string(R.string.your_choice_of_storage);
                 String feature4Subtitle = BundleUtils.string(R.string.keep_notes_on_this_phone_only);
                 SpacerLayout.featureRow(storageIcon, feature4Title, feature4Subtitle, composer, 0);

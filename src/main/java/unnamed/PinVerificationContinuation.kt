@@ -2,6 +2,7 @@ package unnamed
 
 import com.lanvetor.notes.NotesApp
 import com.lanvetor.notes.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Checks the entered PIN against the key off the main thread, then reports the result through the
@@ -9,26 +10,26 @@ import com.lanvetor.notes.R
  */
 class PinVerificationContinuation(
     val app: NotesApp,
-    val pinState: MutableState2,
+    val pinState: MutableState2<Any?>,
     val yubiKey: NotesVault,
     val challenge: ByteArray,
-    val busyState: MutableState2,
+    val busyState: MutableState2<Any?>,
     val isNewKey: Boolean,
     val keyStore: ValueProvider,
-    val callback: Callback2,
-    val errorMessage: MutableState2,
-    val statusState: MutableState2,
+    val callback: Callback2<Any?, Any?>,
+    val errorMessage: MutableState2<Any?>,
+    val statusState: MutableState2<Any?>,
 ) {
 
-    suspend operator fun invoke(receiver: TaskScope) = unlock(receiver)
+    suspend operator fun invoke(receiver: CoroutineScope) = unlock(receiver)
 
-    private suspend fun unlock(scope: TaskScope) {
+    private suspend fun unlock(scope: CoroutineScope) {
         // Null when no PIN was entered; that picks a different error message below.
         val pin = pinState.value as CharArray?
 
         val value: Boolean = runWithContext(
             Dispatching.background,
-            PinCheckTask(pin, yubiKey, challenge, null, 2),
+            AppActionLambda(pin, yubiKey, challenge, null, 2),
         )
 
         // Wipe the entered PIN from memory.

@@ -2,6 +2,11 @@ package unnamed;
 
 public final class PlaceholderThrows implements DoubleTransform, AdapterFactory
 {
+    /** R8's throw for a branch it proved unreachable (an element of a list that is always empty). */
+    public static void fail() {
+        throw new IllegalStateException("unreachable");
+    }
+
     public final byte type;
 
     public PlaceholderThrows(final byte type) {
@@ -13,7 +18,7 @@ public final class PlaceholderThrows implements DoubleTransform, AdapterFactory
      * return or throw after calling one.
      */
     public static void throwUnsupported() {
-        throw new NotSupportedException();
+        throw new UnsupportedOperationException();
     }
 
     /**
@@ -43,7 +48,7 @@ public final class PlaceholderThrows implements DoubleTransform, AdapterFactory
     }
 
     @Override
-    public double identity(final double n) {
+    public double apply(final double n) {
         return n;
     }
 }

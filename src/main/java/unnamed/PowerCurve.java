@@ -4,7 +4,7 @@ package unnamed;
  * Type 0 returns d to the power 1/exponent, and any other type returns d to the power exponent.
  * For example, exponent 2 maps 9 to 3 with type 0 and to 81 otherwise.
  */
-public final class PowerCurve implements ea0 {
+public final class PowerCurve implements DoubleTransform {
     public final byte type;
     public final double This$0;
 
@@ -14,7 +14,7 @@ public final class PowerCurve implements ea0 {
     }
 
     @Override
-    public final double d(double d) {
+    public final double apply(double d) {
         switch (type) {
             case 0:
                 // Clamping a negative input to 0 avoids the NaN that a negative base gives with a

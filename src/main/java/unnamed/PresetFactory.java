@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +30,7 @@ public final class PresetFactory implements Action {
             case 2:
                 return null;
             case 3:
-                return DefaultConfig.DEFAULT;
+                return DefaultsHolder.DEFAULTS;
             case 4:
                 return new PackedValue(0L);
             case 5:
@@ -221,25 +223,25 @@ public final class PresetFactory implements Action {
                 // affect later results.
                 return themes;
             case 8:
-                TextStyleSpec displayLarge = TextStyles.displayLarge;
-                TextStyleSpec displayMedium = TextStyles.displayMedium;
-                TextStyleSpec displaySmall = TextStyles.displaySmall;
-                TextStyleSpec headlineLarge = TextStyles.headlineLarge;
-                TextStyleSpec headlineMedium = TextStyles.headlineMedium;
-                TextStyleSpec headlineSmall = TextStyles.headlineSmall;
-                TextStyleSpec titleLarge = TextStyles.titleLarge;
-                TextStyleSpec titleMedium = TextStyles.titleMedium;
-                TextStyleSpec titleSmall = TextStyles.titleSmall;
-                TextStyleSpec bodyLarge = TextStyles.bodyLarge;
-                TextStyleSpec bodyMedium = TextStyles.bodyMedium;
-                TextStyleSpec bodySmall = TextStyles.bodySmall;
-                TextStyleSpec labelLarge = TextStyles.labelLarge;
-                TextStyleSpec labelMedium = TextStyles.labelMedium;
-                TextStyleSpec labelSmall = TextStyles.labelSmall;
+                TextStyle displayLarge = TypeScaleTokens.displayLarge;
+                TextStyle displayMedium = TypeScaleTokens.displayMedium;
+                TextStyle displaySmall = TypeScaleTokens.displaySmall;
+                TextStyle headlineLarge = TypeScaleTokens.headlineLarge;
+                TextStyle headlineMedium = TypeScaleTokens.headlineMedium;
+                TextStyle headlineSmall = TypeScaleTokens.headlineSmall;
+                TextStyle titleLarge = TypeScaleTokens.titleLarge;
+                TextStyle titleMedium = TypeScaleTokens.titleMedium;
+                TextStyle titleSmall = TypeScaleTokens.titleSmall;
+                TextStyle bodyLarge = TypeScaleTokens.bodyLarge;
+                TextStyle bodyMedium = TypeScaleTokens.bodyMedium;
+                TextStyle bodySmall = TypeScaleTokens.bodySmall;
+                TextStyle labelLarge = TypeScaleTokens.labelLarge;
+                TextStyle labelMedium = TypeScaleTokens.labelMedium;
+                TextStyle labelSmall = TypeScaleTokens.labelSmall;
                 // The fifteen styles are passed twice in the same order, filling all 30
                 // parameters; each slot in the second set gets the same style object as its
                 // counterpart in the first.
-                return new TypographyScale(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
+                return new Typography(displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall, displayLarge, displayMedium, displaySmall, headlineLarge, headlineMedium, headlineSmall, titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall);
             default:
                 return UnitValue.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+
 public final class RepeatingTimeline implements Timeline {
    public final RepeatSpec spec;
    public final long periodNanos;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ResetFlagAction implements Condition {
     public final byte kind;
     public final FlagOwner owner;
@@ -10,7 +12,7 @@ public final class ResetFlagAction implements Condition {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Both kinds clear the owner's active flag, so the kind value does not change the result.
         switch (this.kind) {
             case 0: { owner.active = false; return Unit.INSTANCE; }

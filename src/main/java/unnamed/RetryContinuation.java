@@ -12,7 +12,7 @@ public final class RetryContinuation extends Continuation2 {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         // Stores the resumed value and sets the sign bit of label before re-entering run.
         this.value = obj;
         // Sign bit marks the continuation as resumed.

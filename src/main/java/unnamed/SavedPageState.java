@@ -1,9 +1,11 @@
 package unnamed;
 
+import androidx.customview.view.AbsSavedState;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class SavedPageState extends BaseSavedState {
+public final class SavedPageState extends AbsSavedState {
     public static final Parcelable.Creator<SavedPageState> CREATOR = new SavedPageStateCreator((byte)2);
     public int position;
     public boolean expanded;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
@@ -159,7 +161,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                } else {
                    composer1.startReplaceGroup(-637757521);
 
-                   String notebookTitle = notebook.title;
+                   String notebookTitle = notebook.name;
                    IconSource titleIcon = StringResources.titleIcon();
 
                    Object notebookAction = composer1.rememberedValue();

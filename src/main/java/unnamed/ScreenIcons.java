@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ScreenIcons {
     /**
      * This evaluates to about 20.71, which is used as the surface box width next to its fixed
@@ -7,7 +9,7 @@ public abstract class ScreenIcons {
      */
     public static final float iconSize = 25.0f * 2.0f / 2.4142137f;
 
-    public static final void drawOutlinedIcon(PositionSource positionSource, StateHolder modifier, long size, Composer composer, int changed) {
+    public static final void drawOutlinedIcon(PositionSource positionSource, Modifier modifier, long size, Composer composer, int changed) {
         composer.startRestartGroup(1776202187);
         // In dirty, the low field is 4 when positionSource changed and 2 when it did not, and the
         // next field holds 32 or 16 for the modifier. Bit 128 is always set for size, and the
@@ -35,20 +37,20 @@ public abstract class ScreenIcons {
                 rememberedValue = new IconCallback(positionSource, (byte) 8);
                 composer.updateRememberedValue(rememberedValue);
             }
-            NoteUiHelpers.ContentBox(positionSource, NoteParser.CENTER, CompositionLocals.composableLambda(-1653527038, new IconLambda(size,
+            SettingsUi.handlePopup(positionSource, NoteParser.CENTER, CompositionLocals.composableLambda(-1653527038, new IconLambda(size,
                             Clickables.clickable(modifier, false, (Callback2) rememberedValue)), composer), composer, (dirty & 14) | 432);
         } else {
             composer.skipToGroupEnd();
         }
         // The restart scope stores the original arguments, so a later recomposition can rerun this
         // function on its own.
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.callback = new DrawOutlinedIconCallback(positionSource, modifier, size, changed);
         }
     }
 
-    public static final void drawSurfaceBox(StateHolder modifier, Composer composer, int changed, int defaults) {
+    public static final void drawSurfaceBox(Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(694251107);
         // Bit 0 of defaults means no modifier was passed. That field is then forced to 6, and
@@ -65,11 +67,11 @@ public abstract class ScreenIcons {
             }
             // The box is iconSize wide and 25 high, filled with the color from LocalColorKey.
             wb1.c(composer, Modifiers.background(DpFactory.sized(modifier, iconSize, 25.0f), new BackgroundDrawer(
-                    ((ColorHolder) composer.consume(LocalColorKey.key)).value, (byte) 0)));
+                    SettingsUi.handleColor(composer.consume(LocalColorKey.key)), (byte) 0)));
         } else {
             composer.skipToGroupEnd();
         }
-        RequestState scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original defaults are passed on, so a restart substitutes the default modifier
             // again.

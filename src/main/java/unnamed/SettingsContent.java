@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
 
@@ -12,12 +14,12 @@ import java.util.List;
  */
 public final class SettingsContent implements LambdaFunction3 {
     public final /* synthetic */ byte kind;
-    public final /* synthetic */ AppNavigator navigator;
+    public final /* synthetic */ pi1 navigator;
     public final /* synthetic */ NotesApp app;
     public final /* synthetic */ ValueProvider settingsState;
     public final /* synthetic */ MutableState2 viewModel;
 
-    public /* synthetic */ SettingsContent(AppNavigator appNavigator, NotesApp notesApp, ValueProvider valueProvider, MutableState2 mutableState2, byte b) {
+    public /* synthetic */ SettingsContent(pi1 appNavigator, NotesApp notesApp, ValueProvider valueProvider, MutableState2 mutableState2, byte b) {
         this.kind = b;
         this.navigator = appNavigator;
         this.app = notesApp;
@@ -34,17 +36,17 @@ public final class SettingsContent implements LambdaFunction3 {
                 // The body runs unless the composer reports it may skip; when skipped,
                 // skipToGroupEnd keeps the previous output in place.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    VectorIcon themeIcon = ComposeUtils.themeIcon();
+                    ImageVector themeIcon = ComposeUtils.themeIcon();
                     String BUFFER_SIZE2 = BundleUtils.getString(R.string.theme);
                     AppTheme defaultTheme = AppThemes.defaultTheme;
                     // The subtitle is the current theme's display name with the formatted theme
                     // count appended straight after it, with no separator added here.
-                    String invoke = AppThemes.forId(((UiPrefs) this.settingsState.getValue()).themeId).displayName()
+                    String invoke = AppThemes.forId(((UiPrefs) this.settingsState.getValue()).themeId).getDisplayName()
                             .concat(BundleUtils.formatString(R.string.x_themes, AppThemes.all().size()));
-                    AppNavigator appNavigator = this.navigator;
+                    pi1 appNavigator = this.navigator;
                     boolean changed = composer.changed(appNavigator);
                     Object upstreamNode = composer.rememberedValue();
-                    MarkerObject empty = Empty.VALUE;
+                    Object empty = Empty.VALUE;
                     // The navigation action is remembered and rebuilt only when the navigator
                     // changes or the slot is still empty, so recomposition reuses the same
                     // callback.
@@ -53,13 +55,13 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.updateRememberedValue(upstreamNode);
                     }
                     Modifiers.settingsItem(themeIcon, BUFFER_SIZE2, invoke, (Condition) upstreamNode, null, composer, 0, 16);
-                    VectorIcon darkModeIcon = CompositionLocals.darkModeIcon;
+                    ImageVector darkModeIcon = CompositionLocals.darkModeIcon;
                     // The icon is built on first use and cached in a static field; later
                     // compositions reuse the same vector.
                     if (darkModeIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.DarkMode", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nodeStartArgument = VectorDefaults.defaultFillType;
-                        SolidFill fill = new SolidFill(Color2.BLACK);
+                        ColorBrush fill = new ColorBrush(Color2.BLACK);
                         VectorPathBuilder path = BuilderUtils.startPath(9.37f, 5.51f);
                         path.curveTo(9.19f, 6.15f, 9.1f, 6.82f, 9.1f, 7.5f);
                         path.curveToRelative(0.0f, 4.08f, 3.32f, 7.4f, 7.4f, 7.4f);
@@ -87,9 +89,9 @@ public final class SettingsContent implements LambdaFunction3 {
                     // The three parts are joined as "use", the dark theme's name, and "when the
                     // phone is dark", so the subtitle follows the stored dark theme id.
                     String invoke2 = BuilderUtils.join(BundleUtils.getString(R.string.use),
-                            AppThemes.forId(((UiPrefs) this.settingsState.getValue()).darkThemeId).displayName(),
+                            AppThemes.forId(((UiPrefs) this.settingsState.getValue()).darkThemeId).getDisplayName(),
                             BundleUtils.getString(R.string.when_the_phone_is_dark));
-                    boolean followSystemDarkMode = ((UiPrefs) this.settingsState.getValue()).followSystemDarkMode;
+                    boolean followSystemDarkMode = ((UiPrefs) this.settingsState.getValue()).followSystemDark;
                     NotesApp notesApp = this.app;
                     boolean changed2 = composer.changed(notesApp);
                     Object upstreamNode2 = composer.rememberedValue();
@@ -100,7 +102,7 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.updateRememberedValue(upstreamNode2);
                     }
                     Modifiers.switchItem(darkModeIcon, BUFFER_SIZE3, invoke2, followSystemDarkMode, false, (Callback2) upstreamNode2, composer, 0, 16);
-                    boolean showDarkTheme = ((UiPrefs) this.settingsState.getValue()).followSystemDarkMode;
+                    boolean showDarkTheme = ((UiPrefs) this.settingsState.getValue()).followSystemDark;
                     MutableState2 mutableState2 = this.viewModel;
                     // The dark theme row is shown only while the phone's dark mode is followed.
                     if (showDarkTheme) {
@@ -108,11 +110,11 @@ public final class SettingsContent implements LambdaFunction3 {
                         // single endReplaceGroup below, so the slot table stays balanced whether
                         // or not the row is shown.
                         composer.startReplaceGroup(1036824590);
-                        VectorIcon contrastIcon = CompositionLocals.contrastIcon;
+                        ImageVector contrastIcon = CompositionLocals.contrastIcon;
                         if (contrastIcon == null) {
                             ImageVectorBuilder builder2 = new ImageVectorBuilder("Outlined.Contrast", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int nodeStartArgument2 = VectorDefaults.defaultFillType;
-                            SolidFill fill2 = new SolidFill(Color2.BLACK);
+                            ColorBrush fill2 = new ColorBrush(Color2.BLACK);
                             VectorPathBuilder path2 = BuilderUtils.startPath(12.0f, 22.0f);
                             path2.curveToRelative(5.52f, 0.0f, 10.0f, -4.48f, 10.0f, -10.0f);
                             path2.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
@@ -129,7 +131,7 @@ public final class SettingsContent implements LambdaFunction3 {
                             CompositionLocals.contrastIcon = contrastIcon;
                         }
                         String BUFFER_SIZE4 = BundleUtils.getString(R.string.dark_theme);
-                        String invoke3 = AppThemes.forId(((UiPrefs) this.settingsState.getValue()).darkThemeId).displayName();
+                        String invoke3 = AppThemes.forId(((UiPrefs) this.settingsState.getValue()).darkThemeId).getDisplayName();
                         Object upstreamNode3 = composer.rememberedValue();
                         // This dialog action is created once per slot and is not keyed on the view
                         // model. A later, different mutableState2 keeps the first action.
@@ -142,11 +144,11 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.startReplaceGroup(2076914228);
                     }
                     composer.endReplaceGroup(false);
-                    VectorIcon languageIcon = BundleUtils.languageIcon();
+                    ImageVector languageIcon = BundleUtils.languageIcon();
                     String BUFFER_SIZE5 = BundleUtils.getString(R.string.language);
-                    List languages = AppLanguages.supported;
+                    List languages = LanguageRegistry.languages;
                     String languageTag = CompositionUtils.currentLanguageTag();
-                    Iterable candidates = AppLanguages.supported;
+                    Iterable candidates = LanguageRegistry.languages;
                     Language language = null;
                     // An empty tag skips matching, so the row shows the system default label.
                     if (languageTag.length() != 0) {
@@ -172,7 +174,7 @@ public final class SettingsContent implements LambdaFunction3 {
                     String BUFFER_SIZE6;
                     // A language with no name falls back to the system default label, the same as
                     // no match.
-                    if (language == null || (BUFFER_SIZE6 = language.name) == null) {
+                    if (language == null || (BUFFER_SIZE6 = language.localName) == null) {
                         BUFFER_SIZE6 = BundleUtils.getString(R.string.system_default);
                     }
                     boolean changed3 = composer.changed(appNavigator);
@@ -182,11 +184,11 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.updateRememberedValue(upstreamNode4);
                     }
                     Modifiers.settingsItem(languageIcon, BUFFER_SIZE5, BUFFER_SIZE6, (Condition) upstreamNode4, null, composer, 0, 16);
-                    VectorIcon fontIcon = FocusUtils.fontDownloadIcon;
+                    ImageVector fontIcon = FocusUtils.fontDownloadIcon;
                     if (fontIcon == null) {
                         ImageVectorBuilder builder3 = new ImageVectorBuilder("Outlined.FontDownload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nodeStartArgument3 = VectorDefaults.defaultFillType;
-                        SolidFill fill3 = new SolidFill(Color2.BLACK);
+                        ColorBrush fill3 = new ColorBrush(Color2.BLACK);
                         VectorPathBuilder path3 = new VectorPathBuilder();
                         path3.moveTo(9.17f, 15.5f);
                         path3.horizontalLineToRelative(5.64f);
@@ -232,11 +234,11 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.updateRememberedValue(upstreamNode5);
                     }
                     Modifiers.settingsItem(fontIcon, BUFFER_SIZE, invoke4, (Condition) upstreamNode5, null, composer, 0, 16);
-                    VectorIcon formatSizeIcon = BundleUtils.formatSizeIcon;
+                    ImageVector formatSizeIcon = BundleUtils.formatSizeIcon;
                     if (formatSizeIcon == null) {
                         ImageVectorBuilder builder4 = new ImageVectorBuilder("Outlined.FormatSize", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int nodeStartArgument4 = VectorDefaults.defaultFillType;
-                        SolidFill fill4 = new SolidFill(Color2.BLACK);
+                        ColorBrush fill4 = new ColorBrush(Color2.BLACK);
                         VectorPathBuilder path4 = new VectorPathBuilder();
                         path4.moveTo(9.0f, 4.0f);
                         path4.verticalLineToRelative(3.0f);
@@ -270,10 +272,10 @@ public final class SettingsContent implements LambdaFunction3 {
                         Object next4 = it4.next();
                         // A single option is taken as is, without computing its distance.
                         if (it4.hasNext()) {
-                            float abs = Math.abs(((Number) ((MetaRecord) next4).first).floatValue() - ((UiPrefs) this.settingsState.getValue()).textSize);
+                            float abs = Math.abs(((Number) ((MetaRecord) next4).first).floatValue() - ((UiPrefs) this.settingsState.getValue()).fontScale);
                             do {
                                 Object next5 = it4.next();
-                                float abs2 = Math.abs(((Number) ((MetaRecord) next5).first).floatValue() - ((UiPrefs) this.settingsState.getValue()).textSize);
+                                float abs2 = Math.abs(((Number) ((MetaRecord) next5).first).floatValue() - ((UiPrefs) this.settingsState.getValue()).fontScale);
                                 if (Float.compare(abs, abs2) > 0) {
                                     next4 = next5;
                                     abs = abs2;
@@ -291,10 +293,10 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.updateRememberedValue(upstreamNode6);
                     }
                     Modifiers.settingsItem(formatSizeIcon, BUFFER_SIZE7, BUFFER_SIZE8, (Condition) upstreamNode6, null, composer, 3072, 16);
-                    VectorIcon gridIcon = BundleUtils.gridIcon();
+                    ImageVector gridIcon = BundleUtils.gridIcon();
                     String BUFFER_SIZE9 = BundleUtils.getString(R.string.grid_layout);
                     String BUFFER_SIZE10 = BundleUtils.getString(R.string.show_notes_in_two_columns);
-                    boolean gridLayout = ((UiPrefs) this.settingsState.getValue()).gridLayout;
+                    boolean gridLayout = ((UiPrefs) this.settingsState.getValue()).grid;
                     boolean changed5 = composer.changed(notesApp);
                     Object upstreamNode7 = composer.rememberedValue();
                     // The grid toggle is rebuilt only when the app instance changes or the slot is
@@ -304,9 +306,9 @@ public final class SettingsContent implements LambdaFunction3 {
                         composer.updateRememberedValue(upstreamNode7);
                     }
                     Modifiers.switchItem(gridIcon, BUFFER_SIZE9, BUFFER_SIZE10, gridLayout, false, (Callback2) upstreamNode7, composer, 0, 16);
-                    VectorIcon sortIcon = MathUtils.sortIcon();
+                    ImageVector sortIcon = MathUtils.sortIcon();
                     String BUFFER_SIZE11 = BundleUtils.getString(R.string.sort_notes_by);
-                    String sortLabel = BundleUtils.getString(((UiPrefs) this.settingsState.getValue()).sortOrder.labelRes);
+                    String sortLabel = SortLabels.label(((UiPrefs) this.settingsState.getValue()).sort);
                     Object upstreamNode8 = composer.rememberedValue();
                     // Like the other dialog actions, this one is remembered once and never
                     // rebuilt.
@@ -325,7 +327,7 @@ public final class SettingsContent implements LambdaFunction3 {
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     Modifiers.sectionHeader(BundleUtils.getString(R.string.appearance), composer2, 0);
-                    AppNavigator appNavigator2 = this.navigator;
+                    pi1 appNavigator2 = this.navigator;
                     NotesApp notesApp2 = this.app;
                     ValueProvider settings = this.settingsState;
                     // The appearance card nests a kind-0 instance that shares this instance's
@@ -333,7 +335,7 @@ public final class SettingsContent implements LambdaFunction3 {
                     // the values they are given here.
                     SharedUtils.settingsCard(CompositionLocals.composableLambda(1820071278, new SettingsContent(appNavigator2, notesApp2, settings, this.viewModel, (byte) 0), composer2), composer2, 6);
                     Modifiers.sectionHeader(BundleUtils.getString(R.string.notes), composer2, 0);
-                    SharedUtils.settingsCard(CompositionLocals.composableLambda(-875399963, new NotesSectionContent(notesApp2, appNavigator2, settings, (byte) 4), composer2), composer2, 6);
+                    SharedUtils.settingsCard(CompositionLocals.composableLambda(-875399963, new ScreenContentLambda(notesApp2, appNavigator2, settings, (byte) 4), composer2), composer2, 6);
                     Modifiers.sectionHeader(BundleUtils.getString(R.string.privacy_and_data), composer2, 0);
                     SharedUtils.settingsCard(CompositionLocals.composableLambda(-1769334874, new PrivacySectionContent(appNavigator2, settings, (byte) 5), composer2), composer2, 6);
                     Modifiers.sectionHeader(BundleUtils.getString(R.string.about), composer2, 0);

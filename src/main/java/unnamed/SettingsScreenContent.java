@@ -9,9 +9,9 @@ import com.lanvetor.notes.R;
  */
 public final class SettingsScreenContent implements ArgumentedFunction {
     public final byte type;
-    public final ScreenState This$0;
+    public final pi1 This$0;
 
-    public SettingsScreenContent(ScreenState screenState, byte b) {
+    public SettingsScreenContent(pi1 screenState, byte b) {
         this.type = b;
         This$0 = screenState;
     }
@@ -19,9 +19,9 @@ public final class SettingsScreenContent implements ArgumentedFunction {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte type = this.type;
-        is2 unit = is2.a;
-        br1 empty = zy.a;
-        ScreenState screenState = This$0;
+        Object unit = is2.a;
+        Object empty = zy.a;
+        pi1 screenState = This$0;
         boolean z = false;
         up0 composer;
         int changed;
@@ -42,7 +42,7 @@ public final class SettingsScreenContent implements ArgumentedFunction {
                     if (hasChanged || remembered == empty) {
                         // The byte picks the action of SettingsLambda; the rows use 0, 4, 5 and 16
                         // for different actions.
-                        remembered = new SettingsLambda(screenState, (byte) 0);
+                        remembered = new NavigatorAction(screenState, (byte) 0);
                         composer.g0(remembered);
                     }
                     Modifiers.settingsRow(title, (Condition) remembered, null, composer, 0);
@@ -61,7 +61,7 @@ public final class SettingsScreenContent implements ArgumentedFunction {
                         composer.g0(remembered);
                     }
                     ComposeUtil.ThemedSurface((Condition) (ConditionRef) remembered, null, false, null, null,
-                            NoteUiHelpers.iconContent, composer, 1572864, 62);
+                            SettingsIcons.back, composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }
@@ -74,7 +74,7 @@ public final class SettingsScreenContent implements ArgumentedFunction {
                     hasChanged = composer.h(screenState);
                     remembered = composer.K();
                     if (hasChanged || remembered == empty) {
-                        remembered = new SettingsLambda(screenState, (byte) 4);
+                        remembered = new NavigatorAction(screenState, (byte) 4);
                         composer.g0(remembered);
                     }
                     Modifiers.settingsRow(title, (Condition) remembered, null, composer, 0);
@@ -90,7 +90,7 @@ public final class SettingsScreenContent implements ArgumentedFunction {
                     hasChanged = composer.h(screenState);
                     remembered = composer.K();
                     if (hasChanged || remembered == empty) {
-                        remembered = new SettingsLambda(screenState, (byte) 5);
+                        remembered = new NavigatorAction(screenState, (byte) 5);
                         composer.g0(remembered);
                     }
                     Modifiers.settingsRow(title, (Condition) remembered, null, composer, 0);
@@ -105,11 +105,11 @@ public final class SettingsScreenContent implements ArgumentedFunction {
                     hasChanged = composer.h(screenState);
                     remembered = composer.K();
                     if (hasChanged || remembered == empty) {
-                        remembered = new SettingsLambda(screenState, (byte) 16);
+                        remembered = new NavigatorAction(screenState, (byte) 16);
                         composer.g0(remembered);
                     }
                     ComposeUtil.ThemedSurface((Condition) remembered, null, false, null, null,
-                            LockScreenUi.iconContent, composer, 1572864, 62);
+                            SettingsIcons.back, composer, 1572864, 62);
                 } else {
                     composer.Q();
                 }

@@ -4,6 +4,19 @@ import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -59,7 +72,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
     * settingsState holds a MutableState2 here and is cast back to it in invoke.
     */
    public SettingsSectionContent(
-         LockHandler modelArg,
+         pi1 modelArg,
          String stringArg,
          MutableState2 passwordState,
          NoteRepository listState,
@@ -85,10 +98,10 @@ public final class SettingsSectionContent implements LambdaFunction3 {
     * passwordState feeds both the sync action and its trailing content.
     */
    public SettingsSectionContent(
-         FadeHolder activityArg,
+         SyncConfig activityArg,
          MainActivity secondaryArg,
-         TaskScope tertiaryArg,
-         FeedbackHost stringArg,
+         CoroutineScope tertiaryArg,
+         pb2 stringArg,
          NotesApp modelArg,
          ValueProvider settingsState,
          MutableState2 passwordState,
@@ -108,8 +121,8 @@ public final class SettingsSectionContent implements LambdaFunction3 {
 
    @Override
    public final Object invoke(Object param1, Object param2, Object param3) {
-      UnitValue unit = UnitValue.INSTANCE;
-      EmptyMarker empty = ComposerConstants.EMPTY;
+      kotlin.Unit unit = UnitValue.INSTANCE;
+      Object empty = ComposeSlots.EMPTY;
       MutableState2 recoveryState = this.recoveryState;
       ValueProvider settingsState = this.settingsState;
       switch (this.variant) {
@@ -120,7 +133,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
             NoteRepository repository = (NoteRepository)this.listState;
             MutableState2 secondaryState = (MutableState2)this.secondaryArg;
             MutableState2 tertiaryState = (MutableState2)this.tertiaryArg;
-            InsetValues insets = (InsetValues)param1;
+            PaddingValues insets = (PaddingValues)param1;
             UiComposer composer = (UiComposer)param2;
             int flags = (Integer)param3;
             // If neither bit 2 nor bit 4 is set, the caller did not say whether the insets
@@ -139,16 +152,16 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                UiModifier scrollModifier = ObjectEquality.verticalScroll(
                   Modifiers.padding(base, insets).then(DpFactory.FILL_SIZE), ObjectEquality.rememberScroll(composer), true
                );
-               MeasureRules measureRules = ColumnLayouts.columnRules(ComposeUtil.TOP, NoteParser.START, composer, 0);
+               MeasurePolicy measureRules = ColumnLayouts.columnRules(Arrangement.INSTANCE.getTop(), NoteParser.START, composer, 0);
                // The composite key is a long, and Long.hashCode folds it into the int that is
                // stored on the node.
-               int keyHash = Long.hashCode(composer.compositeKeyHash);
+               int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                ContextHolder locals = composer.currentLocals();
                UiModifier materialized = YubiKeyIcons.materialize(composer, scrollModifier);
                // A node is created only while inserting. On later passes the existing layout node
                // is reused, and only the setters below update it.
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(NodeFactories.LAYOUT_NODE);
                } else {
                   composer.useNode();
@@ -162,7 +175,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                Ids.update(NoteParser.SET_MODIFIER, composer, materialized);
                // Each branch opens and closes its own group with a distinct key, even when that
                // group is empty. Both outcomes therefore emit exactly one group here.
-               if (!((Note)noteState.getValue()).attachments.isEmpty()) {
+               if (!((Note)noteState.getValue()).images.isEmpty()) {
                   composer.startReplaceGroup(1996174838);
                   // With one attachment the row uses a single column. With two or more it places
                   // two per row.
@@ -171,7 +184,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                      null,
                      null,
                      null,
-                     ((Note)noteState.getValue()).attachments.size() == 1 ? 1 : 2,
+                     ((Note)noteState.getValue()).images.size() == 1 ? 1 : 2,
                      0,
                      ItemColors.composableLambda(53668570, new GridContentLambda(noteState, secondaryState, (byte)1), composer),
                      composer,
@@ -187,9 +200,9 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                long textColor = Ids.colors(composer).textColor;
                MutableState2 titleState = this.passwordState;
                TextValue title = (TextValue)titleState.getValue();
-               AccountService typeScaleLocal = TypographyLocals.LOCAL_TYPE_SCALE;
-               TextLook titleLook = TextLook.copyWith(
-                  ((TypeScale)composer.consume(typeScaleLocal)).headingStyle, textColor, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210
+               ProvidableCompositionLocal typeScaleLocal = TypographyKt.getLocalTypography();
+               TextStyle titleLook = TextLook.copyWith(
+                  ((Typography)composer.consume(typeScaleLocal)).getHeadlineSmall(), textColor, 0L, TextWeight.BOLD, null, 0L, null, 0, 0L, null, 16777210
                );
                ColorBrush titleCursor = new ColorBrush(Ids.colors(composer).accentColor);
                InputOptions titleOptions = new InputOptions(0, 126);
@@ -232,19 +245,19 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   // the effect below share one instance across passes.
                   Object rememberedFocus = composer.rememberedValue();
                   if (rememberedFocus == empty) {
-                     rememberedFocus = new FocusHandle();
+                     rememberedFocus = new FocusRequester();
                      composer.updateRememberedValue(rememberedFocus);
                   }
 
-                  FocusHandle focusHandle = (FocusHandle)rememberedFocus;
+                  FocusRequester focusHandle = (FocusRequester)rememberedFocus;
                   TextValue body = (TextValue)recoveryState.getValue();
-                  TextLook bodyStyle = ((TypeScale)composer.consume(typeScaleLocal)).bodyStyle;
-                  long fontSize = ((TypeScale)composer.consume(typeScaleLocal)).bodyStyle.span.fontSize;
+                  TextStyle bodyStyle = ((Typography)composer.consume(typeScaleLocal)).getBodyLarge();
+                  long fontSize = EditorUi.fontSize(((Typography)composer.consume(typeScaleLocal)).getBodyLarge());
                   // The body font size is checked before it is scaled. With a body size of 16, the
                   // field uses 17.6.
                   Units.checkSpecified(fontSize);
                   // 1.1 times the body font size, keeping the unit type bits of the original value.
-                  TextLook bodyLook = TextLook.copyWith(
+                  TextStyle bodyLook = TextLook.copyWith(
                      bodyStyle,
                      textColor,
                      0L,
@@ -304,15 +317,15 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                      composer.updateRememberedValue(focusEffect);
                   }
 
-                  NotesComposables.launchShareEffect((SuspendBlock)focusEffect, composer, effectKey);
+                  NotesComposables.launchShareEffect((bp0)focusEffect, (up0)composer, effectKey);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1996253216);
-                  List checklistItems = ((Note)noteState.getValue()).checklistItems;
+                  List checklistItems = ((Note)noteState.getValue()).items;
                   // The checklist follows the sort and strike-through preferences as read on this
                   // pass.
-                  boolean sortChecked = ((UiPrefs)settingsState.getValue()).sortChecked;
-                  boolean strikeChecked = ((UiPrefs)settingsState.getValue()).strikeChecked;
+                  boolean sortChecked = ((UiPrefs)settingsState.getValue()).checkedToBottom;
+                  boolean strikeChecked = ((UiPrefs)settingsState.getValue()).newItemsTop;
                   boolean noteStateChanged = composer.changed(noteState);
                   Object itemsUpdate = composer.rememberedValue();
                   if (noteStateChanged || itemsUpdate == empty) {
@@ -330,16 +343,16 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                // The row is drawn if the note has at least one label, a reminder or a location.
                // With none of these, an empty group is emitted instead.
                if (((Note)noteState.getValue()).labels.isEmpty()
-                  && ((Note)noteState.getValue()).reminder == null
-                  && ((Note)noteState.getValue()).location == null) {
+                  && ((Note)noteState.getValue()).reminderAt == null
+                  && ((Note)noteState.getValue()).notebookId == null) {
                   composer.startReplaceGroup(1755120808);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(1996262121);
                   ItemColors.flowRow(
                      Modifiers.paddingXY(base, 18.0F, 14.0F),
-                     new Spacing(8.0F, new AlignLambda((byte)1)),
-                     new Spacing(8.0F, new AlignLambda((byte)1)),
+                     new SpacedArrangement(8.0F, new ArrangementAlignment((byte)1)),
+                     new SpacedArrangement(8.0F, new ArrangementAlignment((byte)1)),
                      null,
                      0,
                      0,
@@ -372,14 +385,14 @@ public final class SettingsSectionContent implements LambdaFunction3 {
             MutableState2 tertiaryState = (MutableState2)this.tertiaryArg;
             NoteRepository repository = (NoteRepository)this.listState;
             String noteKey = (String)this.stringArg;
-            LockHandler lockHandler = (LockHandler)this.modelArg;
+            pi1 lockHandler = (pi1)this.modelArg;
             MutableState2 passwordDialog = (MutableState2)settingsState;
             UiComposer composer = (UiComposer)param2;
             int flags = (Integer)param3;
             // This variant never reads param1, so only bits 1 and 16 matter. 0x11 masks both, and
             // a result of 16 allows skipping.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-               VectorIcon lockIcon = CompositionUtils.lockIcon();
+               ImageVector lockIcon = CompositionUtils.lockIcon();
                String lockTitle = StringResources.get(R.string.lock_now);
                String lockSubtitle = StringResources.get(R.string.close_this_note_and_all_notes);
                MutableState2 passwordState = this.passwordState;
@@ -404,8 +417,8 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   composer.updateRememberedValue(lockAction);
                }
 
-               Modifiers.settingsRow(lockIcon, lockTitle, lockSubtitle, (Callback0)lockAction, null, composer, 0, 16);
-               VectorIcon passwordIcon = YubiKeyIcons.changePasswordIcon();
+               Modifiers.settingsRow(lockIcon, lockTitle, lockSubtitle, (Function0)lockAction, null, composer, 0, 16);
+               ImageVector passwordIcon = YubiKeyIcons.changePasswordIcon();
                String passwordTitle = StringResources.get(R.string.change_password);
                Object passwordAction = composer.rememberedValue();
                // This action captures only the dialog state and checks nothing for changes, so it
@@ -415,8 +428,8 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   composer.updateRememberedValue(passwordAction);
                }
 
-               Modifiers.settingsRow(passwordIcon, passwordTitle, null, (Callback0)passwordAction, null, composer, 3072, 20);
-               VectorIcon removeIcon = StringResources.removeLockIcon();
+               Modifiers.settingsRow(passwordIcon, passwordTitle, null, (Function0)passwordAction, null, composer, 3072, 20);
+               ImageVector removeIcon = StringResources.removeLockIcon();
                String removeTitle = StringResources.get(R.string.remove_lock);
                String removeSubtitle = StringResources.get(R.string.the_note_will_be_protected_by);
                // These are the same inputs as the lock action minus the lock handler, which the
@@ -436,7 +449,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   composer.updateRememberedValue(removeAction);
                }
 
-               Modifiers.settingsRow(removeIcon, removeTitle, removeSubtitle, (Callback0)removeAction, null, composer, 0, 16);
+               Modifiers.settingsRow(removeIcon, removeTitle, removeSubtitle, (Function0)removeAction, null, composer, 0, 16);
                // A 24-high blank spacer follows the last row.
                ColumnPadding.spacer(composer, DpFactory.height(DpUnits.BASE, 24.0F));
             } else {
@@ -446,10 +459,10 @@ public final class SettingsSectionContent implements LambdaFunction3 {
             return unit;
          }
          default: {
-            FadeHolder account = (FadeHolder)this.activityArg;
+            SyncConfig account = (SyncConfig)this.activityArg;
             MainActivity activity = (MainActivity)this.secondaryArg;
-            TaskScope scope = (TaskScope)this.tertiaryArg;
-            FeedbackHost feedbackHost = (FeedbackHost)this.stringArg;
+            CoroutineScope scope = (CoroutineScope)this.tertiaryArg;
+            pb2 feedbackHost = (pb2)this.stringArg;
             NotesApp app = (NotesApp)this.modelArg;
             VolumeLevel volumeLevel = (VolumeLevel)this.listState;
             UiComposer composer = (UiComposer)param2;
@@ -457,7 +470,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
             // This uses the same skip rule as variant 1, since param1 is not read here either.
             if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                // Icons are built once and cached in static fields.
-               VectorIcon badgeIcon = SpacerLayout.badgeIcon;
+               ImageVector badgeIcon = SpacerLayout.badgeIcon;
                if (badgeIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder(
                      "Outlined.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
@@ -466,19 +479,20 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   long black = Color2.BLACK;
                   ColorBrush brush = new ColorBrush(black);
                   ArrayList nodes = new ArrayList<>(32);
-                  nodes.add(new PathMove(14.0F, 12.0F));
-                  nodes.add(new PathRelHorizontal(4.0F));
-                  nodes.add(new PathRelVertical(1.5F));
-                  nodes.add(new PathRelHorizontal(-4.0F));
-                  PathClose close = PathClose.INSTANCE;
+                  nodes.add(new PathNode.MoveTo(14.0F, 12.0F));
+                  nodes.add(new PathNode.RelativeHorizontalTo(4.0F));
+                  nodes.add(new PathNode.RelativeVerticalTo(1.5F));
+                  nodes.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                  PathNode.Close close = PathNode.Close.INSTANCE;
+
                   nodes.add(close);
                   ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                   ColorBrush brush1 = new ColorBrush(black);
                   ArrayList nodes1 = new ArrayList<>(32);
-                  nodes1.add(new PathMove(14.0F, 15.0F));
-                  nodes1.add(new PathRelHorizontal(4.0F));
-                  nodes1.add(new PathRelVertical(1.5F));
-                  nodes1.add(new PathRelHorizontal(-4.0F));
+                  nodes1.add(new PathNode.MoveTo(14.0F, 15.0F));
+                  nodes1.add(new PathNode.RelativeHorizontalTo(4.0F));
+                  nodes1.add(new PathNode.RelativeVerticalTo(1.5F));
+                  nodes1.add(new PathNode.RelativeHorizontalTo(-4.0F));
                   nodes1.add(close);
                   ImageVectorBuilder.addPath(builder, nodes1, 0, brush1);
                   ColorBrush brush2 = new ColorBrush(black);
@@ -520,10 +534,10 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   ImageVectorBuilder.addPath(builder, outline.nodes, 0, brush2);
                   ColorBrush brush3 = new ColorBrush(black);
                   ArrayList nodes2 = new ArrayList<>(32);
-                  nodes2.add(new PathMove(9.0F, 13.5F));
-                  nodes2.add(new PathRelMove(-1.5F, 0.0F));
-                  nodes2.add(new PathRelArc(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
-                  nodes2.add(new PathRelArc(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
+                  nodes2.add(new PathNode.MoveTo(9.0F, 13.5F));
+                  nodes2.add(new PathNode.RelativeMoveTo(-1.5F, 0.0F));
+                  nodes2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
+                  nodes2.add(new PathNode.RelativeArcTo(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
                   ImageVectorBuilder.addPath(builder, nodes2, 0, brush3);
                   ColorBrush brush4 = new ColorBrush(black);
                   PathSteps shoulders = FloatHash.pathFrom(11.08F, 16.18F);
@@ -558,9 +572,9 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                }
 
                Modifiers.settingsRow(
-                  badgeIcon, accountTitle, groupedId, (Callback0)accountAction, ObjectEquality.ACCOUNT_ID_TRAILING, composer, 24576, 0
+                  badgeIcon, accountTitle, groupedId, (Function0)accountAction, ObjectEquality.ACCOUNT_ID_TRAILING, composer, 24576, 0
                );
-               VectorIcon syncIcon = Ids.syncIcon;
+               ImageVector syncIcon = Ids.syncIcon;
                // This uses the same static cache as the badge icon, so the path is built only on
                // first use.
                if (syncIcon == null) {
@@ -622,13 +636,13 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   syncIcon,
                   syncTitle,
                   syncStatus,
-                  (Callback0)syncAction,
+                  (Function0)syncAction,
                   ItemColors.composableLambda(-1146318485, new SyncTrailingLambda(passwordState, (byte)11), composer),
                   composer,
                   24576,
                   0
                );
-               VectorIcon passphraseIcon = MathUtils.passphraseIcon();
+               ImageVector passphraseIcon = MathUtils.passphraseIcon();
                String passphraseTitle = StringResources.get(R.string.change_passphrase);
                String passphraseSubtitle = StringResources.get(R.string.your_recovery_key_keeps_working);
                Object passphraseAction = composer.rememberedValue();
@@ -639,8 +653,8 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   composer.updateRememberedValue(passphraseAction);
                }
 
-               Modifiers.settingsRow(passphraseIcon, passphraseTitle, passphraseSubtitle, (Callback0)passphraseAction, null, composer, 3072, 16);
-               VectorIcon serverIcon = DnsIconHolder.icon;
+               Modifiers.settingsRow(passphraseIcon, passphraseTitle, passphraseSubtitle, (Function0)passphraseAction, null, composer, 3072, 16);
+               ImageVector serverIcon = DnsIconHolder.icon;
                // The same lazy static cache is used for the server icon.
                if (serverIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Dns", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -696,7 +710,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
 
                // The server row has a null action, so it only displays the account's server URL.
                Modifiers.settingsRow(serverIcon, StringResources.get(R.string.server), account.serverUrl, null, null, composer, 0, 24);
-               VectorIcon turnOffIcon = YubiKeyIcons.turnOffSyncIcon();
+               ImageVector turnOffIcon = YubiKeyIcons.turnOffSyncIcon();
                String turnOffTitle = StringResources.get(R.string.turn_off_sync);
                Object turnOffAction = composer.rememberedValue();
                // Like the passphrase action, this is built once from the same recoveryState, but
@@ -706,7 +720,7 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   composer.updateRememberedValue(turnOffAction);
                }
 
-               Modifiers.settingsRow(turnOffIcon, turnOffTitle, null, (Callback0)turnOffAction, null, composer, 3072, 20);
+               Modifiers.settingsRow(turnOffIcon, turnOffTitle, null, (Function0)turnOffAction, null, composer, 3072, 20);
             } else {
                composer.skipToGroupEnd();
             }

@@ -1,6 +1,17 @@
 package unnamed;
 
 import com.lanvetor.notes.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable bodies for several settings and editor slots; kind selects the one to run.
 public final class SettingsSectionLambda implements LambdaFunction3 {
@@ -28,8 +39,8 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
         int i = 4;
         NodeFactory nodeFactory = NodeFactories.defaultFactory;
         DpUnits dpUnits = DpUnits.base;
-        EmptyMarker empty = Markers.empty;
-        Unit unit = Unit.instance;
+        Object empty = ComposeSlots.EMPTY;
+        Unit unit = Unit.INSTANCE;
         final MutableState2 mutableState2 = this.state;
         switch (b) {
             case 0:
@@ -40,8 +51,8 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                 // the previous pass.
                 if ($composer.shouldRun($changed & 1, ($changed & 17) != 16)) {
                     String label = (String) mutableState2.getValue();
-                    CornerShape fs = CornerShapes.rounded(28.0F);
-                    StateHolder Modifier$default = Modifiers.padding(DpFactory.fullWidth, 14.0F, 8.0F);
+                    Shape fs = CornerShapes.rounded(28.0F);
+                    ModifierBox Modifier$default = Modifiers.padding(DpFactory.fullWidth, 14.0F, 8.0F);
                     // The setter is created only when the remembered slot is empty, so later
                     // passes reuse the same callback instance.
                     Object rowScopeInstance = $composer.rememberedValue();
@@ -60,9 +71,9 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                 int $changed2 = ((Integer) obj3).intValue();
                 if ($composer2.shouldRun($changed2 & 1, ($changed2 & 17) != 16)) {
                     String colourLabel = Strings.get(R.string.colour);
-                    TextStyleSpec style = ((TypeScale) $composer2.consume(TypeScaleKeys.localTypeScale)).titleMedium;
+                    TextStyle style = ((Typography) $composer2.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     Labels.text(colourLabel, Modifiers.paddingDefaults(dpUnits, 20.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer2, 48, 0, 131068);
-                    int value = ((Note) mutableState2.getValue()).colour;
+                    int value = ((Note) mutableState2.getValue()).color;
                     // Unlike case 0, this setter is also rebuilt whenever the state object itself
                     // has changed, so the picker never holds a setter for an old state.
                     boolean changed = $composer2.changed(mutableState2);
@@ -90,16 +101,16 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                 // This slot also takes an argument, so the skip test uses mask 19 against 18
                 // instead of 17 against 16.
                 if ($composer3.shouldRun($changed3 & 1, ($changed3 & 19) != 18)) {
-                    LayoutPolicy materializerOf = Boxes.boxPolicy(NoteParser.topStart, false);
-                    int $changed4 = Long.hashCode($composer3.compoundKeyHash);
+                    MeasurePolicy materializerOf = yo.c(NoteParser.topStart, false);
+                    int $changed4 = Long.hashCode($composer3.getCompositeKeyHashCode());
                     ContextHolder currentCompositionLocalMap = $composer3.currentLocals();
-                    StateHolder modifiersForContent = ModifierMaterializer.materialize($composer3, dpUnits);
-                    Appendable.companion.getClass();
+                    ModifierBox modifiersForContent = ModifierMaterializer.materialize($composer3, dpUnits);
+                    ComposeUiNode.Companion.getClass();
                     // A node is created only while inserting; on later passes the existing node is
                     // reused. After that, policy, locals, key hash and modifier are applied in a
                     // fixed order.
                     $composer3.startNode();
-                    if ($composer3.inserting) {
+                    if ($composer3.getInserting()) {
                         $composer3.createNode(nodeFactory);
                     } else {
                         $composer3.useNode();
@@ -114,12 +125,12 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                     // The title hint shows only while the text is empty. The two replace groups
                     // have distinct keys, so switching between empty and non-empty swaps the group
                     // instead of reusing its slots.
-                    if (((EditorState) mutableState22.getValue()).content.text.length() == 0) {
+                    if (((al2) mutableState22.getValue()).a.f.length() == 0) {
                         $composer3.startReplaceGroup(-1782169556);
                         String titleHint = Strings.get(R.string.title);
-                        TextStyleSpec style2 = ((TypeScale) $composer3.consume(TypeScaleKeys.localTypeScale)).titleLarge;
-                        ThemeColors themeColors = (ThemeColors) $composer3.consume(ThemeKeys.localColors);
-                        Labels.text(titleHint, null, themeColors.hintColour, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, $composer3, 0, 0, 131066);
+                        TextStyle style2 = ((Typography) $composer3.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+                        ColorScheme themeColors = (ColorScheme) $composer3.consume(ThemeKeys.localColors);
+                        Labels.text(titleHint, null, SchemeColors.onSurfaceVariant(themeColors), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, $composer3, 0, 0, 131066);
                     } else {
                         $composer3.startReplaceGroup(-1782053275);
                     }
@@ -141,13 +152,13 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                     $changed5 |= !$composer4.changedInstance(argumentedFunction2) ? 2 : i;
                 }
                 if ($composer4.shouldRun($changed5 & 1, ($changed5 & 19) != 18)) {
-                    LayoutPolicy materializerOf2 = Boxes.boxPolicy(NoteParser.topStart, false);
-                    int $changed6 = Long.hashCode($composer4.compoundKeyHash);
+                    MeasurePolicy materializerOf2 = yo.c(NoteParser.topStart, false);
+                    int $changed6 = Long.hashCode($composer4.getCompositeKeyHashCode());
                     ContextHolder currentCompositionLocalMap2 = $composer4.currentLocals();
-                    StateHolder modifiersForContent2 = ModifierMaterializer.materialize($composer4, dpUnits);
-                    Appendable.companion.getClass();
+                    ModifierBox modifiersForContent2 = ModifierMaterializer.materialize($composer4, dpUnits);
+                    ComposeUiNode.Companion.getClass();
                     $composer4.startNode();
-                    if ($composer4.inserting) {
+                    if ($composer4.getInserting()) {
                         $composer4.createNode(nodeFactory);
                     } else {
                         $composer4.useNode();
@@ -161,12 +172,12 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                     MutableState2 mutableState23 = mutableState2;
                     // Same layout as the title slot, but with the note hint and body style. Its
                     // replace group keys must stay distinct from the title slot's.
-                    if (((EditorState) mutableState23.getValue()).content.text.length() == 0) {
+                    if (((al2) mutableState23.getValue()).a.f.length() == 0) {
                         $composer4.startReplaceGroup(-1828927876);
                         String noteHint = Strings.get(R.string.note);
-                        TextStyleSpec style3 = ((TypeScale) $composer4.consume(TypeScaleKeys.localTypeScale)).bodyLarge;
-                        ThemeColors themeColors2 = (ThemeColors) $composer4.consume(ThemeKeys.localColors);
-                        Labels.text(noteHint, null, themeColors2.hintColour, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, $composer4, 0, 0, 131066);
+                        TextStyle style3 = ((Typography) $composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge();
+                        ColorScheme themeColors2 = (ColorScheme) $composer4.consume(ThemeKeys.localColors);
+                        Labels.text(noteHint, null, SchemeColors.onSurfaceVariant(themeColors2), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style3, $composer4, 0, 0, 131066);
                     } else {
                         $composer4.startReplaceGroup(-1828813517);
                     }
@@ -180,7 +191,7 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                 Composer $composer5 = (Composer) obj2;
                 int $changed7 = ((Integer) obj3).intValue();
                 if ($composer5.shouldRun($changed7 & 1, ($changed7 & 17) != 16)) {
-                    VectorIcon icon = AppIcons.erase();
+                    ImageVector icon = AppIcons.erase();
                     String eraseTitle = Strings.get(R.string.erase_all_data_on_this_phone);
                     String eraseSummary = Strings.get(R.string.deletes_every_note_key_and_setting);
                     Object rowScopeInstance4 = $composer5.rememberedValue();
@@ -211,13 +222,13 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                 Composer $composer7 = (Composer) obj2;
                 int $changed9 = ((Integer) obj3).intValue();
                 if ($composer7.shouldRun($changed9 & 1, ($changed9 & 17) != 16)) {
-                    ColumnPolicy defaultForeground = Columns.columnPolicy(ComposeUtil.defaultSpec, NoteParser.start, $composer7, 0);
-                    int $changed10 = Long.hashCode($composer7.compoundKeyHash);
+                    MeasurePolicy defaultForeground = ColumnPolicies.columnPolicy(Arrangement.INSTANCE.getTop(), NoteParser.start, $composer7, 0);
+                    int $changed10 = Long.hashCode($composer7.getCompositeKeyHashCode());
                     ContextHolder currentCompositionLocalMap3 = $composer7.currentLocals();
-                    StateHolder modifiersForContent3 = ModifierMaterializer.materialize($composer7, dpUnits);
-                    Appendable.companion.getClass();
+                    ModifierBox modifiersForContent3 = ModifierMaterializer.materialize($composer7, dpUnits);
+                    ComposeUiNode.Companion.getClass();
                     $composer7.startNode();
-                    if ($composer7.inserting) {
+                    if ($composer7.getInserting()) {
                         $composer7.createNode(nodeFactory);
                     } else {
                         $composer7.useNode();
@@ -231,19 +242,20 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                     // The subtitle counts every registered theme. For example, with 12 registered
                     // themes the format receives 12.
                     String subtitle = Strings.format(R.string.x_themes_every_background_is_drawn, ThemeRegistry.all().size());
-                    TextStyleSpec style4 = ((TypeScale) $composer7.consume(TypeScaleKeys.localTypeScale)).bodyMedium;
-                    long colour2 = ((ThemeColors) $composer7.consume(ThemeKeys.localColors)).hintColour;
+                    TextStyle style4 = ((Typography) $composer7.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    long colour2 = SchemeColors.onSurfaceVariant((ColorScheme) $composer7.consume(ThemeKeys.localColors));
                     Labels.text(subtitle, Modifiers.padding(dpUnits, 4.0F, 4.0F), colour2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style4, $composer7, 48, 0, 131064);
                     // Chips sit in a horizontally scrollable row with 6 dp vertical padding, so
                     // themes that do not fit can be scrolled into view.
-                    StateHolder modifier = Modifiers.paddingDefaults(ObjectEquality.horizontalScroll(ObjectEquality.rememberScroll($composer7)), 0.0F, 6.0F, 1);
+                    ModifierBox modifier = Modifiers.paddingDefaults(ObjectEquality.horizontalScroll(ObjectEquality.rememberScroll($composer7)), 0.0F, 6.0F, 1);
                     // Chips are spaced 8 dp apart and centred vertically.
-                    RowPolicy m = Rows.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), NoteParser.centerVertically, $composer7, 6);
-                    int $changed11 = Long.hashCode($composer7.compoundKeyHash);
+                    MeasurePolicy m = Rows.rowPolicy(
+new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), NoteParser.centerVertically, $composer7, 6);
+                    int $changed11 = Long.hashCode($composer7.getCompositeKeyHashCode());
                     ContextHolder currentCompositionLocalMap4 = $composer7.currentLocals();
-                    StateHolder modifiersForContent4 = ModifierMaterializer.materialize($composer7, modifier);
+                    ModifierBox modifiersForContent4 = ModifierMaterializer.materialize($composer7, modifier);
                     $composer7.startNode();
-                    if ($composer7.inserting) {
+                    if ($composer7.getInserting()) {
                         $composer7.createNode(nodeFactory);
                     } else {
                         $composer7.useNode();

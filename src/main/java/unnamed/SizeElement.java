@@ -49,10 +49,10 @@ final class SizeElement extends ModifierElement {
         SizeElement that = (SizeElement) o;
 
         float minWidth = that.minWidth;
-        if (UlpUtil.ulpDistance((float) this.minWidth, (float) minWidth)) {
-            if (UlpUtil.ulpDistance((float) this.minHeight, (float) that.minHeight)) {
-                if (UlpUtil.ulpDistance((float) this.maxWidth, (float) that.maxWidth)) {
-                    if (UlpUtil.ulpDistance((float) this.maxHeight, (float) that.maxHeight)) {
+        if (Dp.isEqual((float) this.minWidth, (float) minWidth)) {
+            if (Dp.isEqual((float) this.minHeight, (float) that.minHeight)) {
+                if (Dp.isEqual((float) this.maxWidth, (float) that.maxWidth)) {
+                    if (Dp.isEqual((float) this.maxHeight, (float) that.maxHeight)) {
                         if (this.enforceIncoming == that.enforceIncoming) {
                             return true;
                         }
@@ -76,9 +76,9 @@ final class SizeElement extends ModifierElement {
     @Override
     public final int hashCode() {
         int w = Float.hashCode(minWidth) * 31;
-        int t = HashUtil.mix(minHeight, w, 31);
-        int t2 = HashUtil.mix(maxWidth, t, 31);
-        t2 = HashUtil.mix(maxHeight, t2, 31);
+        int t = FloatHash.hashFloat(minHeight, w, 31);
+        int t2 = FloatHash.hashFloat(maxWidth, t, 31);
+        t2 = FloatHash.hashFloat(maxHeight, t2, 31);
         return Boolean.hashCode(enforceIncoming) + t2;
     }
 }

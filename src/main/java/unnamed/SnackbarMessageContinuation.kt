@@ -1,12 +1,14 @@
 package unnamed
 
+import androidx.compose.material3.SnackbarHostState
 import com.lanvetor.notes.R
+import kotlinx.coroutines.CoroutineScope as TaskScope
 
 class SnackbarMessageContinuation(
     val snackbarHost: SnackbarHostState,
     val variant: Byte,
-) {
-    suspend operator fun invoke(scope: TaskScope) {
+) : suspend (TaskScope) -> Unit {
+    override suspend fun invoke(scope: TaskScope) {
         // Any variant other than 0 to 2 shows the trash message.
         when (variant.toInt()) {
             0 -> sendMessage(R.string.copied_it_is_marked_as_sensitive)

@@ -13,7 +13,7 @@ public final class StackMoveAction implements Condition {
 
     @Override // unnamed.Condition
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         StateList other = this.source;
         StateList target = this.target;
         // Kinds 0 and 1 behave the same: the last element of source is removed and appended to the

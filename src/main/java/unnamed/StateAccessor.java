@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * kind selects one fixed action on state. The kind used must match the type that state holds.
  */
-public final class StateAccessor implements Condition {
+public final class StateAccessor implements Condition<Object>, mo0, Action0<Object>, Thunk<Object> {
     public final byte kind;
     public final MutableState2 state;
 
@@ -15,12 +17,21 @@ public final class StateAccessor implements Condition {
     }
 
     @Override
+    public final Object invoke() {
+        return perform();
+    }
+
+    @Override
+    public final Object a() {
+        return perform();
+    }
+
     public final Object perform() {
         switch (this.kind) {
             case 0: {
                 // Cases 0 and 1 require a non-null NodeHandle. A null is logged and handed to
                 // ErrorHelper.unreachable; null is returned only if that call returns.
-                NodeHandle handle = (NodeHandle) this.state.getValue();
+                Object handle = this.state.getValue();
                 if (handle != null) {
                     return handle;
                 }
@@ -30,7 +41,7 @@ public final class StateAccessor implements Condition {
             }
 
             case 1: {
-                NodeHandle handle = (NodeHandle) this.state.getValue();
+                Object handle = this.state.getValue();
                 if (handle != null) {
                     return handle;
                 }
@@ -186,7 +197,7 @@ public final class StateAccessor implements Condition {
 
             default:
                 // Any kind above 28 sets the state to true.
-                NotesComposables.setMutableBoolean(this.state, true);
+                NotesComposables.setMutableBoolean((yh1) this.state, true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Selects behaviour by kind. Kind 0 returns the fade animation spec and kind 1 the scale spec for
  * a phase change. Any other kind places the Placeable at the origin with the layer's z-index.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateMapper implements Callback2 {
     /**
      * There is one shared instance per code 0–11. invoke branches on code, so each instance must

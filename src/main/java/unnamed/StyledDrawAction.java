@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StyledDrawAction implements ArgumentedFunction {
     public final StateHolder layout;
     public final float posX;

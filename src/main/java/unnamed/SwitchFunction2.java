@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.RectF;
 
 import com.lanvetor.notes.MainActivity;
@@ -307,11 +309,11 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             MainActivity activity = (MainActivity) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
-            int activityFlags = MainActivity.flags;
+            int activityFlags = 0;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                NotesApp app = activity.getNotesApp();
-               Router router = activity.router;
-               int appFlags = NotesApp.flags;
+               wq1 router = activity.navigationTarget;
+               int appFlags = 0;
                NotesRoot.content(app, activity, null, router, composer, 8);
             } else {
                composer.skipToGroupEnd();

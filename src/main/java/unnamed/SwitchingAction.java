@@ -17,6 +17,10 @@ import java.util.Map;
 
 import javax.crypto.Cipher;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlinx.coroutines.CoroutineScope;
+
 import org.json.JSONObject;
 
 /**
@@ -49,7 +53,7 @@ public final class SwitchingAction implements Callback2 {
             byte kind = this.kind;
             int i = 0;
             String noId = null;
-            is2 unit = is2.a;
+            kotlin.Unit unit = is2.a;
             Object extraValue = this.extra;
             Object callbackValue = this.callback;
             Object sourceValue = this.source;
@@ -111,7 +115,7 @@ public final class SwitchingAction implements Callback2 {
                 case 2:
                     List items = (List) targetValue;
                     LabelRef item = (LabelRef) sourceValue;
-                    String itemId = item.a;
+                    String itemId = item.id;
                     Callback2 onItemsChange = (Callback2) callbackValue;
                     MutableState2 focusedId = (MutableState2) extraValue;
                     String text = (String) arg;
@@ -121,7 +125,7 @@ public final class SwitchingAction implements Callback2 {
                     if (!cf2.Q(text, '\n')) {
                         ArrayList replaced = new ArrayList(ou.T(items));
                         for (LabelRef entry : (List<LabelRef>) items) {
-                            if (ObjectEquality.c(entry.a, itemId)) {
+                            if (ObjectEquality.c(entry.id, itemId)) {
                                 entry = LabelRef.a(entry, null, text, false, 5);
                             }
                             replaced.add(entry);
@@ -140,7 +144,7 @@ public final class SwitchingAction implements Callback2 {
                             position = -1;
                             break;
                         }
-                        if (ObjectEquality.c(((LabelRef) itemIterator.next()).a, itemId)) {
+                        if (ObjectEquality.c(((LabelRef) itemIterator.next()).id, itemId)) {
                             break;
                         } else {
                             position++;
@@ -160,7 +164,7 @@ public final class SwitchingAction implements Callback2 {
                     onItemsChange.invoke(updated);
                     LabelRef lastItem = (LabelRef) NoteUtils.i0(newItems);
                     // Focus moves to the last inserted entry, or to null when none were inserted.
-                    focusedId.setValue(lastItem != null ? lastItem.a : noId);
+                    focusedId.setValue(lastItem != null ? lastItem.id : noId);
                     return unit;
                 case 3:
                     NoteRepository repository = (NoteRepository) targetValue;
@@ -169,7 +173,7 @@ public final class SwitchingAction implements Callback2 {
                     MutableState2 errorState = (MutableState2) extraValue;
                     char[] password = (char[]) arg;
                     password.getClass();
-                    String noteId = note.a;
+                    String noteId = note.id;
                     noteId.getClass();
                     // Looks up the note afresh by id in repository.notes. If no note matches, i
                     // stays 0 and the call reports failure.
@@ -181,35 +185,35 @@ public final class SwitchingAction implements Callback2 {
                             break;
                         }
                         found = noteIterator.next();
-                    } while (!ObjectEquality.c(((Note) found).a, noteId));
+                    } while (!ObjectEquality.c(((Note) found).id, noteId));
                     Note current = (Note) found;
                     if (current != null) {
-                        String currentId = current.a;
-                        cl1 lock = current.p;
+                        String currentId = current.id;
+                        EncryptedPayload lock = current.lock;
                         // A note without a lock counts as success directly. A locked one succeeds
                         // only if key derivation, decryption and parsing all finish without an
                         // exception.
                         if (lock != null) {
                             try {
-                                EncryptedData encryptedData = lock.a;
-                                byte[] salt = encryptedData.b;
-                                SecureRandom rng = CryptoUtils.a;
-                                byte[] passwordKey = CryptoUtils.a(password, salt, lo.v(encryptedData.a));
+                                EncryptedData encryptedData = lock.data;
+                                byte[] salt = encryptedData.salt;
+                                SecureRandom rng = CryptoUtils.random;
+                                byte[] passwordKey = CryptoUtils.deriveArgon2Key(password, salt, YubiKeyIcons.parseKdf(encryptedData.params));
                                 Charset charset = hs.a;
                                 // The note id is encoded with hs.a and passed to CryptoUtils.e
                                 // together with the stored c.
                                 byte[] data = currentId.getBytes(charset);
                                 data.getClass();
-                                byte[] plain = CryptoUtils.e(passwordKey, encryptedData.c, data);
+                                byte[] plain = CryptoUtils.decryptAesGcm(passwordKey, encryptedData.ciphertext, data);
                                 HashMap keys = (HashMap) repository.encryptionKeys;
-                                SecureRandom rng2 = CryptoUtils.a;
+                                SecureRandom rng2 = CryptoUtils.random;
                                 // The derived key is cached under the encoded salt before
                                 // unlockNotes runs.
-                                keys.put(CryptoUtils.b(salt), passwordKey);
+                                keys.put(CryptoUtils.encodeBase64(salt), passwordKey);
                                 repository.unlockNotes();
                                 StateHolder notesById = (StateHolder) repository.notesById;
                                 Map notesMap = (Map) notesById.getValue();
-                                Note unlocked = current.j(new JSONObject(new String(plain, charset)));
+                                Note unlocked = current.fromJson(new JSONObject(new String(plain, charset)));
                                 notesMap.getClass();
                                 Map updatedMap;
                                 // The current map is never mutated. A new map replaces it through
@@ -223,7 +227,7 @@ public final class SwitchingAction implements Callback2 {
                                     copy.put(currentId, unlocked);
                                     updatedMap = copy;
                                 }
-                                notesById.i(null, updatedMap);
+                                notesById.updateState(null, updatedMap);
                                 i = 1;
                             } catch (Exception ignored) {
                             }
@@ -237,7 +241,7 @@ public final class SwitchingAction implements Callback2 {
                     // Boolean reports the same outcome.
                     if (i != 0) {
                         errorState.setValue(null);
-                        navigator.b(new f32(noteId));
+                        navigator.b(new NoteRoute(noteId));
                     }
                     return i != 0;
                 case 4:
@@ -428,7 +432,7 @@ public final class SwitchingAction implements Callback2 {
                 case 10:
                     NotesVault vault = (NotesVault) targetValue;
                     VolumeLevel volume = (VolumeLevel) sourceValue;
-                    p20 uiScope = (p20) callbackValue;
+                    CoroutineScope uiScope = (CoroutineScope) callbackValue;
                     pb2 messages = (pb2) extraValue;
                     Cipher cipher = (Cipher) arg;
                     // With a null cipher nothing is stored and no message is shown.
@@ -439,12 +443,12 @@ public final class SwitchingAction implements Callback2 {
                         byte[] cipherText = cipher.doFinal(requiredKey);
                         JSONObject json = vault.json;
                         JSONObject bio = new JSONObject();
-                        SecureRandom rng3 = CryptoUtils.a;
+                        SecureRandom rng3 = CryptoUtils.random;
                         byte[] cipherIv = cipher.getIV();
                         cipherIv.getClass();
-                        JSONObject bioWithIv = bio.put("iv", CryptoUtils.b(cipherIv));
+                        JSONObject bioWithIv = bio.put("iv", CryptoUtils.encodeBase64(cipherIv));
                         cipherText.getClass();
-                        json.put("bio", bioWithIv.put("ct", CryptoUtils.b(cipherText)));
+                        json.put("bio", bioWithIv.put("ct", CryptoUtils.encodeBase64(cipherText)));
                         // The vault is saved before the UI is updated and the message is shown.
                         vault.save();
                         y3.l(volume);
@@ -455,20 +459,20 @@ public final class SwitchingAction implements Callback2 {
                     ad2 paths = (ad2) targetValue;
                     ValueProvider pathState = (MutableState2) sourceValue;
                     ValueProvider colorState = (MutableState2) callbackValue;
-                    sq1 stroke = (sq1) extraValue;
-                    ic0 drawScope = (ic0) arg;
+                    MutableFloatState stroke = (MutableFloatState) extraValue;
+                    DrawScope drawScope = (DrawScope) arg;
                     drawScope.getClass();
                     // Each stored path is drawn with its own fields. The list in pathState is
                     // drawn last with colorState and stroke, so it lands above them.
                     ListIterator listIterator = paths.listIterator();
                     while (true) {
                         // The ListIterator from paths must be a wr0, or this cast fails.
-                        wr0 pathIterator = (wr0) listIterator;
+                        ListIterator pathIterator = listIterator;
                         if (pathIterator.hasNext()) {
                             lf2 path = (lf2) pathIterator.next();
                             jc1.b(drawScope, path.a, path.b, path.c);
                         } else {
-                            jc1.b(drawScope, (List) pathState.getValue(), ((Color2) colorState.getValue()).a, stroke.h());
+                            jc1.b(drawScope, (List) pathState.getValue(), ((Color2) colorState.getValue()).value, stroke.getFloatValue());
                             return unit;
                         }
                     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SyncInvoker implements ArgumentedFunction {
     public final Insets2 session;
-    public final StateHolder key;
+    public final UiModifier key;
     public final SyncItem item;
     public final long startTime;
     public final long endTime;
@@ -10,7 +12,7 @@ public final class SyncInvoker implements ArgumentedFunction {
     public final SyncFilter filter;
     public final int flags;
 
-    public SyncInvoker(Insets2 session, StateHolder key, SyncItem item, long startTime, long endTime, FractionProvider schedule, SyncFilter filter, int flags) {
+    public SyncInvoker(Insets2 session, UiModifier key, SyncItem item, long startTime, long endTime, FractionProvider schedule, SyncFilter filter, int flags) {
         this.session = session;
         this.key = key;
         this.item = item;
@@ -26,7 +28,7 @@ public final class SyncInvoker implements ArgumentedFunction {
         ComposerScope composerScope = (ComposerScope) obj;
         ((Integer) obj2).intValue();
         // Bit 0 of the stored flags is forced on before the update, whatever the caller set.
-        int iUpdateChangedFlags = ComposeFlags.updateChangedFlags(this.flags | 1);
+        int iUpdateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
         // Re-renders with exactly the values captured at construction.
         SyncRenderer.render(this.session, this.key, this.item, this.startTime, this.endTime, this.schedule, this.filter, composerScope, iUpdateChangedFlags);
         return Unit.INSTANCE;

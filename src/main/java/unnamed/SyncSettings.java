@@ -72,6 +72,20 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.core.content.res.ResourcesCompat;
+import androidx.emoji2.text.EmojiSpan;
+import androidx.startup.Initializer;
+import androidx.startup.StartupException;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * One class fills many unrelated roles, chosen by the constructor used. The fields first, second
  * and third hold objects specific to that role, and each method casts them to the types its role
@@ -84,6 +98,10 @@ public final class SyncSettings implements SnapProvider {
     public Object third;
     public Object first;
     public Object second;
+    /** Prefs role: the "ui" preferences, and the settings flow NotesApp and the screens read. */
+    public SharedPreferences store;
+    public MutableStateFlow state;
+    public StateFlow stateView;
 
     public SyncSettings(byte kind) {
         switch (kind) {
@@ -228,9 +246,9 @@ public final class SyncSettings implements SnapProvider {
                     selectionStart = Math.max(selectionStart - beforeLength, 0);
                     end = Math.min(selectionEnd + afterLength, editable.length());
                 }
-                GlyphSpan[] spans = editable.getSpans(selectionStart, end, GlyphSpan.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, end, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (GlyphSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         selectionStart = Math.min(spanStart, selectionStart);
@@ -299,9 +317,9 @@ public final class SyncSettings implements SnapProvider {
             int selectionStart = Selection.getSelectionStart(editable);
             int selectionEnd = Selection.getSelectionEnd(editable);
             if (selectionStart != -1 && selectionEnd != -1 && selectionStart == selectionEnd) {
-                GlyphSpan[] spans = editable.getSpans(selectionStart, selectionEnd, GlyphSpan.class);
+                EmojiSpan[] spans = editable.getSpans(selectionStart, selectionEnd, EmojiSpan.class);
                 if (spans != null && spans.length > 0) {
-                    for (GlyphSpan span : spans) {
+                    for (EmojiSpan span : spans) {
                         int spanStart = editable.getSpanStart(span);
                         int spanEnd = editable.getSpanEnd(span);
                         if (forwardDelete && spanStart == selectionStart || !forwardDelete && spanEnd == selectionStart
@@ -376,7 +394,7 @@ public final class SyncSettings implements SnapProvider {
      * parent in the chain reports a change.
      */
     public boolean hasChanged() {
-        if (((ValueState) first).getValue() == third) {
+        if (((State) first).getValue() == third) {
             SyncSettings parent = (SyncSettings) this.second;
             if (parent == null || !parent.hasChanged()) {
                 return false;
@@ -487,8 +505,8 @@ public final class SyncSettings implements SnapProvider {
     /**
      * Missing keys take these defaults. The keys must match updateSettings.
      */
-    public AppSettings loadSettings() {
-        SharedPreferences prefs = (SharedPreferences) this.first;
+    public UiPrefs readPrefs() {
+        SharedPreferences prefs = this.store;
         String theme = prefs.getString("theme", "light_paper");
         boolean followDark = prefs.getBoolean("followDark", true);
         String darkTheme = prefs.getString("darkTheme", "dark_graphite");
@@ -514,7 +532,7 @@ public final class SyncSettings implements SnapProvider {
         boolean checkedBottom = prefs.getBoolean("checkedBottom", true);
         boolean newItemsTop = prefs.getBoolean("newItemsTop", false);
         int pinLength = prefs.getInt("pinLength", 0);
-        return new AppSettings(theme, followDark, darkTheme, font, fontScale, grid, sortOrder, onboarded, syncOn,
+        return new UiPrefs(theme, followDark, darkTheme, font, fontScale, grid, sortOrder, onboarded, syncOn,
                 blockShots, hideRecents, autoLock, wipeAfter, reminderTitles, checkedBottom, newItemsTop, pinLength);
     }
 
@@ -564,9 +582,9 @@ public final class SyncSettings implements SnapProvider {
         // Action 7 returns true only when a keyboard controller is present. Every other action not
         // handled above returns false.
         if (action == 7) {
-            KeyboardController keyboard = (KeyboardController) this.first;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.first;
             if (keyboard != null) {
-                ((KeyboardControllerImpl) keyboard).hide();
+                keyboard.hide();
                 return true;
             }
         }
@@ -596,15 +614,15 @@ public final class SyncSettings implements SnapProvider {
         }
     }
 
-    public void setCanvas(CanvasRef canvas) {
+    public void setCanvas(CanvasSource canvas) {
         ((DrawScopeState) third).params.canvas = canvas;
     }
 
-    public void setDensity(DensityValue density) {
+    public void setDensity(Density density) {
         ((DrawScopeState) third).params.density = density;
     }
 
-    public void setLayoutDirection(DirectionValue layoutDirection) {
+    public void setLayoutDirection(LayoutDirection layoutDirection) {
         ((DrawScopeState) third).params.layoutDirection = layoutDirection;
     }
 
@@ -738,7 +756,7 @@ public final class SyncSettings implements SnapProvider {
         long revision = config.revision;
         // This snapshot is taken before pulling. Notes edited locally and not yet pushed must not
         // be deleted or overwritten by older remote data.
-        ArrayList dirtyNotes = db.dirtyNotes();
+        ArrayList dirtyNotes = db.loadDirtyNotes();
         int capacity = MapUtil.mapCapacity(IterableUtil.collectionSizeOrDefault(dirtyNotes));
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map dirtyById = new LinkedHashMap<>(initialCapacity);
@@ -747,7 +765,7 @@ public final class SyncSettings implements SnapProvider {
         while (index < size) {
             Object note = dirtyNotes.get(index);
             index++;
-            dirtyById.put(((DirtyNote) note).id, note);
+            dirtyById.put(((NoteRecord) note).id, note);
         }
 
         // Pull remote changes page by page
@@ -761,7 +779,7 @@ public final class SyncSettings implements SnapProvider {
                 JSONObject item = items.getJSONObject(position);
                 String itemId = item.getString("id");
                 if (item.optBoolean("deleted")) {
-                    Iterator notes = ((Iterable) ((MutableValue) ((NoteRepository) this.first).notes).getValue()).iterator();
+                    Iterator notes = ((Iterable) ((StateFlow) ((NoteRepository) this.first).notes).getValue()).iterator();
                     Object match;
                     byte[] idBytes;
                     // Server item ids are an HKDF of "n:"+noteId under the master key, so a remote
@@ -781,7 +799,7 @@ public final class SyncSettings implements SnapProvider {
                     // A remote deletion is ignored when the note is unknown locally or is in the
                     // dirty snapshot. A dirty note is pushed again later in this sync.
                     if (deletedNote != null && !dirtyById.containsKey(deletedNote.id)) {
-                        ((NoteRepository) this.first).delete(deletedNote.id);
+                        ((NoteRepository) this.first).deleteNote(deletedNote.id);
                         pulled++;
                     }
                 } else {
@@ -836,23 +854,23 @@ public final class SyncSettings implements SnapProvider {
                                         // local updated 100: remote 110 is always saved; remote
                                         // 100 is skipped; remote 90 is skipped if dirty but saved
                                         // over a clean local copy.
-                                        if (localUpdated != null && (note.updated <= localUpdated
-                                                && (dirtyById.containsKey(note.id) || note.updated == localUpdated.longValue()))) {
+                                        if (localUpdated != null && (note.updatedAt <= localUpdated
+                                                && (dirtyById.containsKey(note.id) || note.updatedAt == localUpdated.longValue()))) {
                                             continue;
                                         }
-                                        ((NoteRepository) this.first).saveNote(note);
+                                        ((NoteRepository) this.first).updateNote(note);
                                         pulled++;
                                     }
                                 } else if (kind.equals("meta")) {
                                     String metaKey = payload.getString("k");
                                     long updated = payload.getLong("updated");
-                                    ValuePair existing = db.getMeta(metaKey);
+                                    MetaRecord existing = db.loadMeta(metaKey);
                                     // For meta, the higher updated value wins, and equal
                                     // timestamps keep the local value.
                                     if (existing == null || updated > ((Number) existing.second).longValue()) {
                                         JSONObject metaJson = payload.getJSONObject("json");
-                                        db.putMeta(updated, metaKey, metaJson, false);
-                                        ((NoteRepository) this.first).reloadMeta();
+                                        db.saveMeta(updated, metaKey, metaJson, false);
+                                        ((NoteRepository) this.first).loadMetadata();
                                         pulled++;
                                     }
                                 }
@@ -896,13 +914,13 @@ public final class SyncSettings implements SnapProvider {
         ArrayList batches = new ArrayList<>();
         // Dirty notes are read again after the pull, so notes saved by the pull are included when
         // the repository marks them dirty.
-        ArrayList pending = db.dirtyNotes();
+        ArrayList pending = db.loadDirtyNotes();
         int pendingCount = pending.size();
         int next = 0;
         while (next < pendingCount) {
             Object entry = pending.get(next);
             next++;
-            DirtyNote dirty = (DirtyNote) entry;
+            NoteRecord dirty = (NoteRecord) entry;
             String noteKey = "n:" + dirty.id;
             byte[] noteKeyBytes = noteKey.getBytes(Charsets.UTF_8);
             String noteItemId = CryptoUtils.encodeBase64Url(CryptoUtils.hkdfSha256(masterKey, noteKeyBytes, "notes-item-id-v1", 16));
@@ -910,7 +928,7 @@ public final class SyncSettings implements SnapProvider {
             if (!dirty.deleted && (noteJson = dirty.json) != null) {
                 // Attachments are queued before their note, so they go out in the same or an
                 // earlier batch.
-                for (String attachmentId : (List<String>) NoteJson.fromJson(noteJson).attachmentIds()) {
+                for (String attachmentId : (List<String>) NoteJson.fromJson(noteJson).getAttachmentIds()) {
                     if (!uploadedIds.contains(attachmentId)) {
                         byte[] data = db.readAttachment(attachmentId);
                         // Unreadable attachments are not added to uploadedIds, so later syncs try
@@ -964,7 +982,7 @@ public final class SyncSettings implements SnapProvider {
         ListIterator keyIterator = dirtyKeys.listIterator(0);
         while (keyIterator.hasNext()) {
             String metaKey = (String) keyIterator.next();
-            ValuePair meta = db.getMeta(metaKey);
+            MetaRecord meta = db.loadMeta(metaKey);
             if (meta == null) {
                 continue;
             }
@@ -1036,7 +1054,7 @@ public final class SyncSettings implements SnapProvider {
         String key = (String) this.second;
         List list = (List) listeners.get(key);
         if (list != null) {
-            list.remove((Listener) third);
+            list.remove(third);
         }
         // A list emptied by the removal is not written back.
         if (list != null && !list.isEmpty()) {
@@ -1047,18 +1065,18 @@ public final class SyncSettings implements SnapProvider {
     /**
      * The in-memory state changes first. apply() then writes the preferences asynchronously.
      */
-    public void updateSettings(UnaryFunction update) {
-        MutableValue state = (MutableValue) this.second;
-        AppSettings settings = (AppSettings) update.invoke(state.getValue());
-        state.update(settings);
-        ((SharedPreferences) first).edit().putString("theme", settings.theme).putBoolean("followDark", settings.followDark)
-                .putString("darkTheme", settings.darkTheme).putString("font", settings.font)
+    public void updateSettings(Function1 update) {
+        MutableStateFlow state = this.state;
+        UiPrefs settings = (UiPrefs) update.invoke(state.getValue());
+        state.setValue(settings);
+        store.edit().putString("theme", settings.themeId).putBoolean("followDark", settings.followSystemDark)
+                .putString("darkTheme", settings.darkThemeId).putString("font", settings.fontId)
                 .putFloat("fontScale", settings.fontScale).putBoolean("grid", settings.grid)
                 .putString("sort", settings.sort.name()).putBoolean("onboarded", settings.onboarded)
-                .putBoolean("syncOn", settings.syncOn).putBoolean("blockShots", settings.blockShots)
-                .putBoolean("hideRecents", settings.hideRecents).putInt("autoLock", settings.autoLock)
+                .putBoolean("syncOn", settings.syncOn).putBoolean("blockShots", settings.blockScreenshots)
+                .putBoolean("hideRecents", settings.hideInRecents).putInt("autoLock", settings.autoLockSeconds)
                 .putInt("wipeAfter", settings.wipeAfter).putBoolean("reminderTitles", settings.reminderTitles)
-                .putBoolean("checkedBottom", settings.checkedBottom).putBoolean("newItemsTop", settings.newItemsTop)
+                .putBoolean("checkedBottom", settings.checkedToBottom).putBoolean("newItemsTop", settings.newItemsTop)
                 .putInt("pinLength", settings.pinLength).apply();
     }
 
@@ -1226,7 +1244,7 @@ public final class SyncSettings implements SnapProvider {
      * keyguard, API 29 or fingerprint checks.
      */
     public int canAuthenticate(int authenticators) {
-        ContextHolder holder = (ContextHolder) this.first;
+        BiometricContext holder = (BiometricContext) this.first;
         int sdk = Build.VERSION.SDK_INT;
         int result = 1;
         if (sdk >= 30) {
@@ -1270,7 +1288,7 @@ public final class SyncSettings implements SnapProvider {
                     // the plain check.
                     Method method = BiometricApi29.getCanAuthenticateWithCrypto();
                     if (method != null) {
-                        DataBundle cryptoHolder = null;
+                        androidx.biometric.BiometricPrompt.CryptoObject cryptoHolder = null;
                         try {
                             KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
                             keyStore.load(null);
@@ -1283,7 +1301,7 @@ public final class SyncSettings implements SnapProvider {
                             SecretKey key = (SecretKey) keyStore.getKey("androidxBiometric", null);
                             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS7Padding");
                             cipher.init(1, key);
-                            cryptoHolder = new DataBundle(cipher);
+                            cryptoHolder = new androidx.biometric.BiometricPrompt.CryptoObject(cipher);
                         } catch (NoSuchPaddingException | NoSuchAlgorithmException | CertificateException | KeyStoreException
                                 | InvalidKeyException | InvalidAlgorithmParameterException | UnrecoverableKeyException
                                 | IOException | NoSuchProviderException failure) {
@@ -1432,7 +1450,7 @@ public final class SyncSettings implements SnapProvider {
      * Returns the saved config and the formatted recovery key. The recovery key is not stored
      * anywhere else, so it has to be shown to the user now.
      */
-    public ValuePair createAccount(String serverUrl, char[] passphrase) throws GeneralSecurityException, JSONException {
+    public MetaRecord createAccount(String serverUrl, char[] passphrase) throws GeneralSecurityException, JSONException {
         String account = CryptoUtils.encodeBase32(CryptoUtils.randomBytes(15));
         DerivedKeys keys = KeyDerivation.derive(account, passphrase);
         byte[] recoveryKey = CryptoUtils.randomBytes(32);
@@ -1468,7 +1486,7 @@ public final class SyncSettings implements SnapProvider {
         database.getWritableDatabase().execSQL("UPDATE meta SET dirty = 1");
         // The recovery key is grouped with "-" for display. recoverAccount drops the dashes again.
         String formattedKey = CollectionUtil.joinToString(StringUtil.chunk(CryptoUtils.encodeBase32(recoveryKey)), "-", null, null, null, 62);
-        return new ValuePair(config, formattedKey);
+        return new MetaRecord(config, formattedKey);
     }
 
     /**
@@ -1489,7 +1507,7 @@ public final class SyncSettings implements SnapProvider {
                     // Only metadata entries whose value equals the androidx_startup string name
                     // initializers. Classes that are not ComponentInitializer are ignored.
                     if (startupValue.equals(metadata.getString(key, null))) {
-                        Class<ComponentInitializer> initializerType = ComponentInitializer.class;
+                        Class<Initializer> initializerType = Initializer.class;
                         Class candidate = Class.forName(key);
                         if (initializerType.isAssignableFrom(candidate)) {
                             discovered.add(candidate);
@@ -1500,7 +1518,7 @@ public final class SyncSettings implements SnapProvider {
                     initializeComponent(component, initializing);
                 }
             } catch (ClassNotFoundException e) {
-                throw new InitializationException(e);
+                throw new StartupException(e);
             }
         }
     }
@@ -1524,7 +1542,7 @@ public final class SyncSettings implements SnapProvider {
             if (!initialized.containsKey(component)) {
                 initializing.add(component);
                 try {
-                    ComponentInitializer initializer = (ComponentInitializer) component.getDeclaredConstructor(null).newInstance(null);
+                    Initializer initializer = (Initializer) component.getDeclaredConstructor(null).newInstance(null);
                     List dependencies = initializer.dependencies();
                     if (!dependencies.isEmpty()) {
                         for (Class dependency : (List<Class>) dependencies) {
@@ -1539,7 +1557,7 @@ public final class SyncSettings implements SnapProvider {
                 } catch (Throwable failure) {
                     // Every failure is wrapped, so a cycle found deep down reaches the caller as
                     // InitializationException.
-                    throw new InitializationException(failure);
+                    throw new StartupException(failure);
                 }
             } else {
                 result = initialized.get(component);
@@ -1564,7 +1582,7 @@ public final class SyncSettings implements SnapProvider {
         return null;
     }
 
-    public CanvasRef getCanvas() {
+    public CanvasSource getCanvas() {
         return ((DrawScopeState) third).params.canvas;
     }
 
@@ -1620,7 +1638,7 @@ public final class SyncSettings implements SnapProvider {
         return cached;
     }
 
-    public DensityValue getDensity() {
+    public Density getDensity() {
         return ((DrawScopeState) third).params.density;
     }
 
@@ -1654,7 +1672,7 @@ public final class SyncSettings implements SnapProvider {
         return null;
     }
 
-    public Typeface getFont(int index, int style, FontCallback callback) {
+    public Typeface getFont(int index, int style, ResourcesCompat.FontCallback callback) {
         int resourceId = ((TypedArray) first).getResourceId(index, 0);
         if (resourceId != 0) {
             TypedValue value = (TypedValue) this.second;
@@ -1671,8 +1689,8 @@ public final class SyncSettings implements SnapProvider {
         return null;
     }
 
-    public KeyboardActionSet requireKeyboardActions() {
-        KeyboardActionSet actions = (KeyboardActionSet) this.second;
+    public KeyboardActions requireKeyboardActions() {
+        KeyboardActions actions = (KeyboardActions) this.second;
         if (actions == null) {
             LateInit.throwUninitialized("keyboardActions");
             throw null;
@@ -1680,7 +1698,7 @@ public final class SyncSettings implements SnapProvider {
         return actions;
     }
 
-    public DirectionValue getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return ((DrawScopeState) third).params.layoutDirection;
     }
 
@@ -1718,7 +1736,7 @@ public final class SyncSettings implements SnapProvider {
     /**
      * On API 29 both the BiometricManager and the FingerprintCompat are set.
      */
-    public SyncSettings(ContextHolder holder) {
+    public SyncSettings(BiometricContext holder) {
         this.first = holder;
         int sdk = Build.VERSION.SDK_INT;
         second = sdk >= 29 ? BiometricApi29.create(holder.context) : null;
@@ -1728,7 +1746,7 @@ public final class SyncSettings implements SnapProvider {
     /**
      * The current value is captured here as the baseline for hasChanged.
      */
-    public SyncSettings(StateSource state, SyncSettings parent) {
+    public SyncSettings(State state, SyncSettings parent) {
         this.first = state;
         this.second = parent;
         third = state.getValue();

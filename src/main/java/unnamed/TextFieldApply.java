@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes Modifiers.selectableItem with the values captured at construction.
  */

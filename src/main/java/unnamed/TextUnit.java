@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class TextUnit {
-    public static final TextStyle[] unitTypes;
+    public static final jm2[] unitTypes;
     public static final long unspecified;
     public final long packedValue;
 
@@ -15,13 +15,13 @@ public final class TextUnit {
     static {
         // Entry i holds type i << 32 and is indexed by the type bits, so only indices 0..2 have
         // entries.
-        TextStyle[] types = new TextStyle[3];
-        types[0] = new TextStyle(0L);
-        types[1] = new TextStyle(4294967296L);
-        types[2] = new TextStyle(8589934592L);
+        jm2[] types = new jm2[3];
+        types[0] = new jm2(0L);
+        types[1] = new jm2(4294967296L);
+        types[2] = new jm2(8589934592L);
         unitTypes = types;
 
-        unspecified = TextUnitFactory.pack(Float.NaN, 0L);
+        unspecified = UnitMath.pack(Float.NaN, 0L);
     }
 
     /**
@@ -36,7 +36,7 @@ public final class TextUnit {
 
     // the unit type is kept in bits 32..39 of the packed value
     public static long getType(long packed) {
-        return unitTypes[(int)((packed & 0xff00000000L) >>> 32)].value;
+        return unitTypes[(int)((packed & 0xff00000000L) >>> 32)].type;
     }
 
     /**
@@ -71,16 +71,16 @@ public final class TextUnit {
      */
     public static String describe(long packed) {
         long type = getType(packed);
-        if (TextStyle.isSame(type, 0L)) {
+        if (jm2.isSame(type, 0L)) {
             return "Unspecified";
         }
-        if (TextStyle.isSame(type, 4294967296L)) {
+        if (jm2.isSame(type, 4294967296L)) {
             StringBuilder sb = new StringBuilder();
             sb.append(getValue(packed));
             sb.append(".sp");
             return sb.toString();
         }
-        if (TextStyle.isSame(type, 8589934592L)) {
+        if (jm2.isSame(type, 8589934592L)) {
             StringBuilder sb = new StringBuilder();
             sb.append(getValue(packed));
             sb.append(".em");

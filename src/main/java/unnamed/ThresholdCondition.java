@@ -10,7 +10,7 @@ public final class ThresholdCondition implements Condition {
     }
 
     @Override
-    public final Object evaluate() {
+    public final Object invoke() {
         // Mode 0 compares first against second. Any other mode only checks that first is positive
         // and ignores second.
         switch (this.mode) {

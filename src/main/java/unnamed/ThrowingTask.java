@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class ThrowingTask extends ColorUtils {
     public final ActionTarget delegate;
 
@@ -12,7 +14,7 @@ public final class ThrowingTask extends ColorUtils {
     public final void execute() {
         try {
             this.delegate.perform();
-            throw new AbortSignal();
+            throw new KotlinNothingValueException();
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }

@@ -2,8 +2,12 @@ package unnamed;
 
 import com.lanvetor.notes.NotesApp;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class UnlockCoroutine
-extends SuspendingLambda
+extends ContinuationImpl
 implements ArgumentedFunction {
     public Object scope;
     public final NotesApp app;

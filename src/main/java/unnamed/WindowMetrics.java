@@ -4,12 +4,12 @@ import android.graphics.Rect;
 
 public final class WindowMetrics
 {
-    public final Bounds _bounds;
+    public final WindowBounds _bounds;
     public final float density;
     
     public WindowMetrics(final Rect rect, final float density) {
         super();
-        this._bounds = new Bounds(rect);
+        this._bounds = new WindowBounds(rect);
         this.density = density;
     }
     
@@ -17,7 +17,7 @@ public final class WindowMetrics
      * Builds a new Rect on every call, so changing the returned Rect does not alter these metrics.
      */
     public final Rect getBounds() {
-        final Bounds bounds = this._bounds;
+        final WindowBounds bounds = this._bounds;
         return new Rect(bounds.left, bounds.top, bounds.right, bounds.bottom);
     }
     
@@ -59,9 +59,9 @@ public final class WindowMetrics
     }
     
     /**
-     * Uses the given Bounds directly, unlike the Rect constructor, which builds one.
+     * Uses the given WindowBounds directly, unlike the Rect constructor, which builds one.
      */
-    public WindowMetrics(final Bounds _bounds, final float density) {
+    public WindowMetrics(final WindowBounds _bounds, final float density) {
         super();
         this._bounds = _bounds;
         this.density = density;

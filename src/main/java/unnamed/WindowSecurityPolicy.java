@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.compose.ui.window.SecureFlagPolicy;
+
 public final class WindowSecurityPolicy {
     public final boolean flagSecure;
-    public final SecurityMode mode;
+    public final SecureFlagPolicy mode;
 
     /**
      * Only bit 2 of flags, the value 4, is read. The mode is always Inherit.
      */
     public WindowSecurityPolicy(int flags) {
         boolean flagSecure = (flags & 4) != 0;
-        SecurityMode mode = SecurityMode.Inherit;
+        SecureFlagPolicy mode = SecureFlagPolicy.Inherit;
         this.mode = mode;
         this.flagSecure = flagSecure;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composition;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.lanvetor.notes.R;
 
 public final class WrappedComposition implements Composition, LifecycleObserver2 {
 
     public final RenderHost owner;
     public final ComposeContainer container;
-    public CompositionHolder parent;
+    public Lifecycle parent;
     public boolean disposed;
     public Content content;
 
@@ -30,9 +34,9 @@ public final class WrappedComposition implements Composition, LifecycleObserver2
             // Clearing the tag removes the view's reference to this composition.
             owner.getView().setTag(R.id.wrapped_composition_tag, null);
 
-            CompositionHolder compositionHolder = parent;
+            Lifecycle compositionHolder = parent;
 
-            if (compositionHolder != null) compositionHolder.remove(this);
+            if (compositionHolder != null) compositionHolder.removeObserver(this);
 
             parent = null;
 
@@ -65,5 +69,22 @@ public final class WrappedComposition implements Composition, LifecycleObserver2
 
         ContinuationAction continuationAction = new ContinuationAction(this, (Content)content, (byte)25);
         this.owner.setOnReadyForComposition(continuationAction);
+    }
+
+    /** Composition.setContent: the content as a composable lambda instance (what kind 25 reads). */
+    @Override
+    @SuppressWarnings("rawtypes")
+    public final void setContent(kotlin.jvm.functions.Function2 content) {
+        setContent((ArgumentedFunction) (content instanceof ComposableContent ? content : new ComposableContent(0, true, content)));
+    }
+
+    @Override
+    public final boolean getHasInvalidations() {
+        return container.getHasInvalidations();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return container.isDisposed();
     }
 }

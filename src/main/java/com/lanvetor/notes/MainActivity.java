@@ -35,7 +35,7 @@ import unnamed.BundleUtils;
 import unnamed.Callback2;
 import unnamed.CallbackHelpers;
 import unnamed.CipherCallbackAdapter;
-import unnamed.ClassHandle;
+import androidx.biometric.BiometricPrompt;
 import unnamed.ComposableContent;
 import unnamed.ComposeHostView;
 import unnamed.ComposeUtils;
@@ -57,32 +57,30 @@ import unnamed.LazyInitializer;
 import unnamed.LazyValue;
 import unnamed.LocalProvideBinding;
 import unnamed.MetaRecord;
-import unnamed.ModelExtras;
-import unnamed.ModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
 import unnamed.Modifiers;
 import unnamed.Note;
 import unnamed.NoteParser;
 import unnamed.NoteUiHelpers;
-import unnamed.NullChecks;
 import unnamed.ObjectEquality;
 import unnamed.Outcome;
 import unnamed.PickerMediaType;
-import unnamed.PropertyFactory;
+import kotlin.jvm.internal.Reflection;
 import unnamed.RangeMath;
 import unnamed.ResourcesPredicate;
 import unnamed.ResultCallback;
 import unnamed.ResultLauncher;
-import unnamed.SectionParams;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.StateHolder;
 import unnamed.StateProvider;
 import unnamed.SwitchFunction2;
 import unnamed.SyncSettings;
 import unnamed.TaskCoroutine;
 import unnamed.UiPrefs;
-import unnamed.ViewModelFactory;
+import kotlin.reflect.KClass;
 import unnamed.ViewTreeOwners;
 import unnamed.WindowStyler;
-import unnamed.in1;
 import unnamed.is2;
 import unnamed.mo0;
 import unnamed.uz1;
@@ -109,7 +107,7 @@ public final class MainActivity extends BaseActivity {
      * can launch one.
      */
     public MainActivity() {
-        ((in1) savedStateController.registry).o("androidx:appcompat", new StateProvider(this));
+        getSavedStateRegistry().registerSavedStateProvider("androidx:appcompat", new StateProvider(this));
         addContextListener(new ContextListener(this));
         navigationTarget = ComposeUtils.stateOf(null);
         LazyInitializer initializer = new LazyInitializer(this, (byte) 3);
@@ -268,7 +266,7 @@ public final class MainActivity extends BaseActivity {
         super.onResume();
         // ask once for the notification permission when a note has a reminder
         if (!notificationPermissionRequested && Build.VERSION.SDK_INT >= 33
-                && ((UiPrefs) ((StateHolder) getNotesApp().getPrefs().state).getValue()).notificationsEnabled
+                && ((UiPrefs) ((StateHolder) getNotesApp().getPrefs().state).getValue()).reminderTitles
                 && checkSelfPermission("android.permission.POST_NOTIFICATIONS") != 0) {
             Iterable notes = (Iterable) ((StateHolder) getNotesApp().getRepository().notes).getValue();
             // An empty collection skips the scan, while any other Iterable is always scanned. The
@@ -309,18 +307,18 @@ public final class MainActivity extends BaseActivity {
         BiometricAuthenticator prompt = new BiometricAuthenticator();
         if (executor != null) {
             FragmentStack fragmentManager = ((ActivityFragmentHost) fragments.host).fragmentManager;
-            ModelStore modelStore = getModelStore();
-            ViewModelFactory modelFactory = getModelFactory();
-            ModelExtras extras = NullChecks.creationExtras(this);
-            SectionParams provider = new SectionParams(modelStore, modelFactory, extras);
-            ClassHandle modelClass = PropertyFactory.classOf(BiometricState.class);
+            ViewModelStore modelStore = getViewModelStore();
+            ViewModelProvider.Factory modelFactory = getDefaultViewModelProviderFactory();
+            CreationExtras extras = getDefaultViewModelCreationExtras();
+            ViewModelProvider provider = new ViewModelProvider(modelStore, modelFactory, extras);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(BiometricState.class);
             String className = modelClass.getQualifiedName();
             if (className != null) {
                 // The key matches the default ViewModelProvider key, so this is the same state
                 // instance that other default lookups of BiometricState get. It survives
                 // configuration changes like any ViewModel.
-                BiometricState state = (BiometricState) provider.get(modelClass,
-                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                BiometricState state = (BiometricState) provider.get(
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className), modelClass);
                 prompt.fragmentManager = fragmentManager;
                 state.executor = executor;
                 state.callback = callback;
@@ -340,14 +338,14 @@ public final class MainActivity extends BaseActivity {
                     SyncSettings promptInfo = new SyncSettings(title, subtitle, negativeText);
                     Object result;
                     try {
-                        prompt.authenticate(promptInfo, new SectionParams(cipher));
+                        prompt.authenticate(promptInfo, new BiometricPrompt.CryptoObject(cipher));
                         result = is2.a;
                     } catch (Throwable e) {
                         result = new uz1(e);
                     }
                     // Only a failure to start the prompt is reported here, as onResult(null).
                     // Otherwise the result is left to the callback stored on the state.
-                    if (Outcome.exceptionOf(result) != null) {
+                    if (Outcome.failureOf(result) != null) {
                         onResult.invoke(null);
                     }
                     return;

@@ -24,7 +24,7 @@ import unnamed.BundleUtils;
 import unnamed.CancellableJob;
 import unnamed.CompositionLocals;
 import unnamed.DispatcherHolder;
-import unnamed.EmptyListValue;
+import unnamed.gg0;
 import unnamed.FileTreeIterator;
 import unnamed.FileWalk;
 import unnamed.FloatHash;
@@ -32,7 +32,9 @@ import unnamed.KeySource;
 import unnamed.LaunchContexts;
 import unnamed.LaunchedJob;
 import unnamed.LazyProvider;
-import unnamed.LockMode;
+import unnamed.LazyValue;
+import unnamed.AppRuntime;
+import unnamed.LockType;
 import unnamed.NoteRepository;
 import unnamed.NotesDatabase;
 import unnamed.NotesVault;
@@ -81,12 +83,12 @@ public final class NotesApp extends Application {
         NotesVault vault = getVault();
         // The key bytes are zeroed before the reference is dropped, so the array does not keep the
         // key.
-        byte[] key = vault.key;
+        byte[] key = vault.vaultKey;
         if (key != null) {
             Arrays.fill(key, 0, key.length, (byte) 0);
         }
-        vault.key = null;
-        vault.data = new JSONObject();
+        vault.vaultKey = null;
+        vault.json = new JSONObject();
         vault.file.delete();
         // A missing keystore entry or an unavailable keystore is ignored, so wiping still
         // completes.
@@ -128,7 +130,7 @@ public final class NotesApp extends Application {
             for (String id : getSharedPreferences("reminders", 0).getAll().keySet()) {
                 if (alarmManager != null) {
                     PendingIntent broadcast = PendingIntent.getBroadcast(this, id.hashCode(),
-                            new Intent(this, ReminderReceiver.class).setAction("com.example.notes.REMINDER")
+                            new Intent(this, ReminderReceiver.class).setAction("com.lanvetor.notes.REMINDER")
                             .putExtra("id", id), 201326592);
                     alarmManager.cancel(broadcast);
                 }
@@ -192,14 +194,14 @@ public final class NotesApp extends Application {
         // A vault is only locked fully when it exists ("v") and is protected or split. Then notes
         // and key are dropped and the locked state is set. An unprotected vault just drops keys
         // and keeps its state, since onCreate reopens such a vault without the user.
-        if (getVault().data.has("v") && (getVault().getLockMode() != LockMode.NONE || getVault().isSplit())) {
+        if (getVault().json.has("v") && (getVault().lockType() != LockType.NONE || getVault().hasPin2fa())) {
             getRepository().clearAll();
             NotesVault vault = getVault();
-            byte[] key = vault.key;
+            byte[] key = vault.vaultKey;
             if (key != null) {
                 Arrays.fill(key, 0, key.length, (byte) 0);
             }
-            vault.key = null;
+            vault.vaultKey = null;
             StateHolder lockedState = this.lockedState;
             Boolean locked = Boolean.TRUE;
             lockedState.updateState(null, locked);
@@ -224,7 +226,7 @@ public final class NotesApp extends Application {
      * at most one timer is active.
      */
     public final void scheduleAutoLock(long delayMs) {
-        if (((UiPrefs) ((StateHolder) getPrefs().state).getValue()).biometricOn && getVault().key != null) {
+        if (((UiPrefs) ((StateHolder) getPrefs().state).getValue()).syncOn && getVault().vaultKey != null) {
             CancellableJob job = this.syncJob;
             if (job != null) {
                 job.cancel(null);
@@ -251,7 +253,7 @@ public final class NotesApp extends Application {
         } catch (Throwable e) {
             result = new uz1(e);
         }
-        Throwable error = Outcome.exceptionOf(result);
+        Throwable error = Outcome.failureOf(result);
         String message;
         if (error == null) {
             message = BundleUtils.getString(R.string.synced_just_now);
@@ -276,6 +278,7 @@ public final class NotesApp extends Application {
     public final void onCreate() {
         super.onCreate();
         AppGlobals.context = getApplicationContext();
+        AppRuntime.appContext = getApplicationContext();
         AppGlobals.primaryCache = null;
         AppGlobals.configCache = null;
         SyncSettings uiPrefs = new SyncSettings();
@@ -292,29 +295,29 @@ public final class NotesApp extends Application {
         noteStore = new NotesDatabase(this, storeKeySource);
         NotesDatabase store = getStore();
         NoteRepository repo = new NoteRepository(0);
-        repo.store = store;
-        EmptyListValue empty = EmptyListValue.INSTANCE;
-        repo.notes = repo.mutableNotes = SpacerLayout.stateFlowOf(empty);
-        repo.tags = repo.mutableTags = SpacerLayout.stateFlowOf(empty);
-        repo.files = repo.mutableFiles = SpacerLayout.stateFlowOf(empty);
-        repo.index = repo.mutableIndex = SpacerLayout.stateFlowOf(hg0.e);
-        repo.cache = new HashMap<>();
-        repo.onChange = new RepoCallback((byte) 9);
-        repo.onFailure = new SharedLambda((byte) 22);
+        repo.database = store;
+        gg0 empty = gg0.e;
+        repo.notes = SpacerLayout.stateFlowOf(empty);
+        repo.labels = SpacerLayout.stateFlowOf(empty);
+        repo.notebooks = SpacerLayout.stateFlowOf(empty);
+        repo.notesById = SpacerLayout.stateFlowOf(hg0.e);
+        repo.encryptionKeys = new HashMap<>();
+        repo.onNoteChanged = new RepoCallback((byte) 9);
+        repo.onDataChanged = new SharedLambda((byte) 22);
         repository = repo;
         // The sync manager needs the repository, so the repository is built first.
         NoteRepository syncRepository = getRepository();
         File filesDir1 = getFilesDir();
         File syncFile = new File(filesDir1, "sync.bin");
         KeySource syncKeySource = new KeySource(this, (byte) 3);
-        syncManager = new SyncSettings(syncRepository, syncFile, syncKeySource);
+        syncManager = new SyncSettings(syncRepository, syncFile, new LazyValue(syncKeySource));
         // The app-level handlers replace the repository's default callbacks.
-        getRepository().onChange = new AppCallback(this, (byte) 0);
-        getRepository().onFailure = new KeySource(this, (byte) 4);
+        getRepository().onNoteChanged = new AppCallback(this, (byte) 0);
+        getRepository().onDataChanged = new KeySource(this, (byte) 4);
         // a vault without any lock is opened right away
-        if (getVault().data.has("v") && getVault().getLockMode() == LockMode.NONE && !getVault().isSplit()) {
+        if (getVault().json.has("v") && getVault().lockType() == LockType.NONE && !getVault().hasPin2fa()) {
             try {
-                if (getVault().openUnprotected()) {
+                if (getVault().unlockWithDevice()) {
                     relockVault();
                 }
             } catch (Throwable e) {

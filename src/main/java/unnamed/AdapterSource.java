@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an Adapter is made from (parameter type of AdapterFactory only). */
+public interface AdapterSource {
+}

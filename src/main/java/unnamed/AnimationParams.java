@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Parameter type of TimeToFloatFunction.evaluate; the tree reads nothing from it.
+ */
+public interface AnimationParams {
+}

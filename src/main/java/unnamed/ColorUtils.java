@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Two roles R8 merged: the base of no-argument lambdas whose body is execute() (a Kotlin Lambda
+ * that is a Function0 returning Unit), and a static bag (add statics as needed).
+ */
+public abstract class ColorUtils extends Lambda implements Function0 {
+    public ColorUtils(int arity) {
+        super(arity);
+    }
+
+    public abstract void execute();
+
+    @Override
+    public Object invoke() {
+        execute();
+        return Unit.INSTANCE;
+    }
+
+    /** foundation Spacer(modifier). */
+    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierBox.unwrap(modifier), composer, 0);
+    }
+
+    /** Color.copy(alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return ColorOps.withAlpha(alpha, color);
+    }
+}

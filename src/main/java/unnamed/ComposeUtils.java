@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * R8-merged static bag: mutableStateOf under its names (each makes the app's state, a wq1 with
+ * the structural policy) and updateChangedFlags under its names. Add the bag's other members
+ * (findViewModelStoreOwner, insetsFor, rememberSaveable, icons...) as needed.
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static wq1 mutableStateOf(Object value) {
+        return new wq1(value, null);
+    }
+
+    public static wq1 stateOf(Object value) {
+        return new wq1(value, null);
+    }
+
+    public static wq1 createState(Object value) {
+        return new wq1(value, null);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int key(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.ViewModelStoreOwner findViewModelStoreOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
+    /** Outlined.Palette (note colour). */
+    public static androidx.compose.ui.graphics.vector.ImageVector colourIcon() {
+        return androidx.compose.material.icons.outlined.PaletteKt.getPalette(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** Outlined.ColorLens (settings Theme row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector themeIcon() {
+        return androidx.compose.material.icons.outlined.ColorLensKt.getColorLens(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The value ContentHolder holds; the tree reads nothing from it.
+ */
+public interface ContentValue {
+}

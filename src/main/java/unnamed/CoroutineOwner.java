@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Type of a local CallbackContinuation spills across a suspension; nothing is read from it.
+ */
+public interface CoroutineOwner {
+}

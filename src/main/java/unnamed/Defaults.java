@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared empty constants. EMPTY_THREAD_MAP is the empty per-thread map of the thread-local value
+ * role of SyncSettings.
+ */
+public final class Defaults {
+    public static final ThreadValueMap EMPTY_THREAD_MAP = new ThreadValueMap(new long[0], new Object[0]);
+
+    private Defaults() {
+    }
+}

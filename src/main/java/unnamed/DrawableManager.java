@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+/**
+ * AppCompat's drawable manager as SyncSettings uses it; the lookup goes through the public
+ * AppCompatResources.getDrawable (failIfNotKnown is not available there).
+ */
+public final class DrawableManager {
+    private static final DrawableManager INSTANCE = new DrawableManager();
+
+    public final Resources resourceManager = new Resources();
+
+    public static DrawableManager get() {
+        return INSTANCE;
+    }
+
+    public static final class Resources {
+        public Drawable getDrawable(Context context, int resId, boolean failIfNotKnown) {
+            return AppCompatResources.getDrawable(context, resId);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Item type of NoteSelectionListener; the tree reads nothing from it.
+ */
+public interface ExpandableItem {
+}

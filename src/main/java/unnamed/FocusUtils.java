@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * R8-merged static bag; readAllBytes is kotlin.io InputStream.readBytes().
+ */
+public final class FocusUtils {
+    private FocusUtils() {
+    }
+
+    public static byte[] readAllBytes(InputStream stream) throws IOException {
+        return stream.readAllBytes();
+    }
+
+    /** Outlined.FontDownload built by the settings screen on first use (cache). */
+    public static androidx.compose.ui.graphics.vector.ImageVector fontDownloadIcon;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.DeleteKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** Icon getter bag: infoIcon = Outlined.Delete (the drawer's Trash row). */
+public final class InfoIcons {
+    private InfoIcons() {
+    }
+
+    public static ImageVector infoIcon() {
+        return DeleteKt.getDelete(Icons.Outlined.INSTANCE);
+    }
+}

@@ -1,0 +1,170 @@
+package unnamed
+
+import android.graphics.BitmapFactory
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material.icons.outlined.Check
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.CheckBox
+import androidx.compose.material.icons.outlined.CheckBoxOutlineBlank
+import androidx.compose.material.icons.automirrored.outlined.Label
+import androidx.compose.material.icons.outlined.Lock
+import androidx.compose.material.icons.outlined.Notifications
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.AssistChipDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.lanvetor.notes.R
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * Compose pieces of the notes list for the Java files: the card's first image (decrypted from the
+ * note's attachment file), the card's checklist preview and chips row, FlowRow and spacedBy.
+ */
+object ListUi {
+    /** The decrypted, decoded image of an attachment; null when it can't be read. Kept per attachment id. */
+    @JvmStatic
+    @Composable
+    fun loadImage(attachment: AttachmentRef): ImageBitmap? {
+        val app = LocalNotesApp.current
+        return remember(attachment.id, attachment.key) {
+            try {
+                val bytes = app.store.decryptAttachment(attachment) ?: return@remember null
+                BitmapFactory.decodeByteArray(bytes, 0, bytes.size)?.asImageBitmap()
+            } catch (e: Exception) {
+                null
+            }
+        }
+    }
+
+    /** Image(bitmap) without a content description. */
+    @JvmStatic
+    @Composable
+    fun Image(bitmap: ImageBitmap, modifier: Modifier?, contentScale: ContentScale) {
+        Image(bitmap, null, ModifierBox.unwrap(modifier ?: Modifier), contentScale = contentScale)
+    }
+
+    @JvmStatic
+    fun aspectRatio(modifier: Modifier, ratio: Float): ModifierBox = ModifierBox.of(ModifierBox.unwrap(modifier).aspectRatio(ratio))
+
+    @JvmStatic
+    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content } */
+    @JvmStatic
+    @Composable
+    fun FlowRow(modifier: Modifier?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any) {
+        FlowRow(
+            ModifierBox.unwrap(modifier ?: Modifier), horizontal, vertical,
+            content = BridgeAdapters.composable3<FlowRowScope>(content),
+        )
+    }
+
+    /** The first checklist items of a card (at most six): a box icon and the text, checked ones struck through. */
+    @JvmStatic
+    @Composable
+    fun ChecklistPreview(note: Note, modifier: Modifier?) {
+        Column(ModifierBox.unwrap(modifier ?: Modifier)) {
+            for (item in note.items.take(6)) {
+                val entry = item as LabelRef
+                Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.padding(vertical = 1.dp)) {
+                    Icon(
+                        if (entry.checked) Icons.Outlined.CheckBox else Icons.Outlined.CheckBoxOutlineBlank, null,
+                        Modifier.size(16.dp), tint = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                    Spacer(Modifier.width(6.dp))
+                    Text(
+                        entry.text, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyMedium,
+                        textDecoration = if (entry.checked) TextDecoration.LineThrough else null,
+                        color = if (entry.checked) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.onSurface,
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * The chips of a card: the reminder time, the labels, the extra chip text (the notebook's
+     * name) and, for a locked note seen read-only, a lock chip.
+     */
+    @JvmStatic
+    @Composable
+    fun NoteChips(note: Note, chipText: String?, readOnly: Boolean) {
+        val reminder = note.reminderAt
+        if (reminder != null) {
+            Chip(DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(reminder))) {
+                Icon(Icons.Outlined.Notifications, null, Modifier.size(16.dp))
+            }
+        }
+        for (label in note.labels) {
+            Chip(label.toString()) { Icon(Icons.AutoMirrored.Outlined.Label, null, Modifier.size(16.dp)) }
+        }
+        if (chipText != null) {
+            Chip(chipText, null)
+        }
+        if (note.hasLock() && readOnly) {
+            Chip(ao.a0(R.string.locked_note)) { Icon(Icons.Outlined.Lock, null, Modifier.size(16.dp)) }
+        }
+    }
+
+    /**
+     * A theme picker row: a swatch of the theme's background and accent, its shown name, and a
+     * check when selected; tapping it runs onClick.
+     */
+    @JvmStatic
+    @Composable
+    fun ThemeRow(theme: AppTheme, selected: Boolean, onClick: () -> Unit) {
+        Row(
+            verticalAlignment = Alignment.CenterVertically,
+            modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 10.dp),
+        ) {
+            Box(
+                Modifier.size(36.dp).clip(CircleShape).background(Color(theme.background.toULong())),
+                contentAlignment = Alignment.Center,
+            ) {
+                Box(Modifier.size(14.dp).clip(CircleShape).background(Color(theme.accent.toULong())))
+            }
+            Spacer(Modifier.width(14.dp))
+            Text(theme.displayName, style = MaterialTheme.typography.bodyLarge, modifier = Modifier.weight(1f))
+            if (selected) {
+                Icon(Icons.Outlined.Check, ao.a0(R.string.selected), tint = MaterialTheme.colorScheme.primary)
+            }
+        }
+    }
+
+    @Composable
+    private fun Chip(text: String, icon: (@Composable () -> Unit)?) {
+        AssistChip(
+            onClick = {}, label = { Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis) }, leadingIcon = icon,
+            colors = AssistChipDefaults.assistChipColors(),
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * kotlin mapCapacity: the HashMap capacity that holds n entries without rehashing.
+ */
+public final class MapUtil {
+    private MapUtil() {
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        if (expectedSize < 1 << 30) {
+            return (int) (expectedSize / 0.75F + 1.0F);
+        }
+        return Integer.MAX_VALUE;
+    }
+}

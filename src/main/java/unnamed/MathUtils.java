@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.KeyKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** R8 bag (MathUtils in the files): icon getters. Others add their members. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** Outlined.Key ("Change passphrase" row of the sync account). */
+    public static ImageVector passphraseIcon() {
+        return KeyKt.getKey(Icons.Outlined.INSTANCE);
+    }
+
+    /** AutoMirrored.Outlined.Sort (settings "Sort notes by" row). */
+    public static ImageVector sortIcon() {
+        return androidx.compose.material.icons.automirrored.outlined.SortKt.getSort(Icons.AutoMirrored.Outlined.INSTANCE);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of CacheFactory (the measure scope); declares no members of its own.
+ */
+public interface MeasureScopeBase {
+}

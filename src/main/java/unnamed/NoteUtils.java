@@ -1,0 +1,57 @@
+package unnamed;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged static bag, mostly Kotlin collection helpers (CollectionsKt).
+ */
+public final class NoteUtils {
+    private NoteUtils() {
+    }
+
+    public static boolean contains(Iterable items, Object element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    /** The objects of a JSON array (none for a missing array). */
+    public static java.util.List objectsOf(org.json.JSONArray array) {
+        return Ids.objectsOf(array);
+    }
+
+    /** The strings of a JSON array (none for a missing array). */
+    public static java.util.List stringsOf(org.json.JSONArray array) {
+        return Ids.toStringList(array);
+    }
+
+    /** joinToString$default with separator, prefix, postfix and transform (null prefix/postfix = ""). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
+                transform);
+    }
+
+    /** The list plus one element (CollectionsKt.plus), e.g. a note's images plus a new attachment. */
+    public static java.util.List addImage(java.util.Collection list, Object element) {
+        return CollectionsKt.plus(list, element);
+    }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object firstOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** CollectionsKt.take(iterable, n). */
+    public static java.util.List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** kotlin drop(1): every element after the first. */
+    public static java.util.List a0(Iterable items) {
+        return kotlin.collections.CollectionsKt.drop(items, 1);
+    }
+
+    /** kotlin lastOrNull(list). */
+    public static Object i0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+}

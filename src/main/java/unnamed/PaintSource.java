@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The paint object a ForegroundSpec may give; the tree reads nothing from it.
+ */
+public interface PaintSource {
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.ArrayList;
+
+/**
+ * ui-graphics vector PathBuilder under the files' name: each call appends the real PathNode;
+ * nodes is the list handed to ImageVectorBuilder.
+ */
+public final class PathSteps {
+    public final ArrayList nodes = new ArrayList(32);
+
+    public PathSteps close() {
+        nodes.add(PathNode.Close.INSTANCE);
+        return this;
+    }
+
+    public PathSteps moveTo(float x, float y) {
+        nodes.add(new PathNode.MoveTo(x, y));
+        return this;
+    }
+
+    public PathSteps moveToRelative(float dx, float dy) {
+        nodes.add(new PathNode.RelativeMoveTo(dx, dy));
+        return this;
+    }
+
+    public PathSteps lineTo(float x, float y) {
+        nodes.add(new PathNode.LineTo(x, y));
+        return this;
+    }
+
+    public PathSteps lineToRelative(float dx, float dy) {
+        nodes.add(new PathNode.RelativeLineTo(dx, dy));
+        return this;
+    }
+
+    public PathSteps horizontalLineTo(float x) {
+        nodes.add(new PathNode.HorizontalTo(x));
+        return this;
+    }
+
+    public PathSteps horizontalLineToRelative(float dx) {
+        nodes.add(new PathNode.RelativeHorizontalTo(dx));
+        return this;
+    }
+
+    public PathSteps verticalLineTo(float y) {
+        nodes.add(new PathNode.VerticalTo(y));
+        return this;
+    }
+
+    public PathSteps verticalLineToRelative(float dy) {
+        nodes.add(new PathNode.RelativeVerticalTo(dy));
+        return this;
+    }
+
+    public PathSteps curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        nodes.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
+        return this;
+    }
+
+    public PathSteps curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        nodes.add(new PathNode.RelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3));
+        return this;
+    }
+
+    public PathSteps reflectiveCurveTo(float x1, float y1, float x2, float y2) {
+        nodes.add(new PathNode.ReflectiveCurveTo(x1, y1, x2, y2));
+        return this;
+    }
+
+    public PathSteps reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+        return this;
+    }
+
+    public PathSteps arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
+        nodes.add(new PathNode.RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx, dy));
+        return this;
+    }
+}

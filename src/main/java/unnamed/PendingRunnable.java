@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Work run on the next frame by DelayedFrameTask.
+ */
+public interface PendingRunnable {
+    void run();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+/**
+ * A completion-handler registration (kotlinx DisposableHandle).
+ */
+public interface Registration extends DisposableHandle {
+}

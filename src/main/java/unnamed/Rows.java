@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+/** foundation-layout RowKt.rowMeasurePolicy under the files' name (arrangements/alignments may be the app's boxes). */
+public final class Rows {
+    private Rows() {
+    }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        Object vertical = alignment instanceof VerticalAlignBox ? ((VerticalAlignBox) alignment).alignment : alignment;
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.real(arrangement), (Alignment.Vertical) vertical, composer, 0);
+    }
+}

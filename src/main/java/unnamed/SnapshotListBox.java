@@ -1,0 +1,60 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import java.util.AbstractList;
+import java.util.RandomAccess;
+
+/**
+ * A real SnapshotStateList (mutableStateListOf) seen under every name the files give it
+ * (StateList, ObservableList): reads and writes go to the snapshot list, so composition observes
+ * them. Create with SnapshotListBox.create() or wrap a library list with of().
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public class SnapshotListBox extends AbstractList implements StateList, ObservableList, RandomAccess {
+    public final SnapshotStateList list;
+
+    protected SnapshotListBox(SnapshotStateList list) {
+        this.list = list;
+    }
+
+    /** mutableStateListOf(). */
+    public static SnapshotListBox create() {
+        return new SnapshotListBox(SnapshotStateKt.mutableStateListOf());
+    }
+
+    public static SnapshotListBox of(SnapshotStateList list) {
+        return new SnapshotListBox(list);
+    }
+
+    @Override
+    public Object get(int index) {
+        return list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return list.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        list.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return list.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        list.clear();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.List;
+
+/** androidx.compose.runtime.snapshots.SnapshotStateList under the name some files use; values are SnapshotListBox. */
+public interface StateList extends List {
+}

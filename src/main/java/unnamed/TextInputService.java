@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Compose foundation's legacy text-input service adapter as the tree uses it: the text-input
+ * node currently registered (session field) and the active input session (session()).
+ */
+public class TextInputService {
+    public Object session;
+    public InputSession inputSession;
+
+    public InputSession session() {
+        return inputSession;
+    }
+}

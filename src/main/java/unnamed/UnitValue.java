@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * kotlin.Unit under a name the decompiled files use; INSTANCE and instance are Unit.INSTANCE.
+ */
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}

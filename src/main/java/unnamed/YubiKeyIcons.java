@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * R8-merged static bag; parseKdf reads the Argon2 parameter text stored beside a salt.
+ */
+public final class YubiKeyIcons {
+    private YubiKeyIcons() {
+    }
+
+    public static Argon2Params parseKdf(String text) {
+        return Argon2Params.parse(text);
+    }
+
+    /** CoroutineContext.plus: a job and a dispatcher as one context. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext first,
+            kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** Outlined.Key (YubiKey). */
+    public static androidx.compose.ui.graphics.vector.ImageVector yubiKeyIcon() {
+        return androidx.compose.material.icons.outlined.KeyKt.getKey(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector icon() {
+        return yubiKeyIcon();
+    }
+
+    /** ComposedModifierKt.materialize(composer, modifier) (= lo.I). */
+    public static ModifierBox materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return lo.I(composer, modifier);
+    }
+
+    /** materializeModifier(composer, modifier) (= lo.I). */
+    public static ModifierBox materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return lo.I(composer, modifier);
+    }
+
+    /** Outlined.Password (per-note "Change password" row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector changePasswordIcon() {
+        return androidx.compose.material.icons.outlined.PasswordKt.getPassword(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** Outlined.SyncDisabled ("Turn off sync" row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector turnOffSyncIcon() {
+        return androidx.compose.material.icons.outlined.SyncDisabledKt.getSyncDisabled(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** materializeModifier(composer, modifier) (= lo.I) under the name ComposableLambdaHolder uses. */
+    public static ModifierBox rememberState(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return lo.I(composer, modifier);
+    }
+
+    /** BorderStroke(width dp, packed colour). */
+    public static androidx.compose.foundation.BorderStroke border(float width, long color) {
+        return SettingsUi.border(width, color);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Outcome of a YubiKey challenge-response: YubiKeySuccess, YubiKeyNotConfigured or YubiKeyError.
+ */
+public abstract class YubiKeyResult {
+}

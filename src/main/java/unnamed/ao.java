@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * R8-merged static bag: a0/b0 are app string lookups (AppRuntime.string), c is Color(argb long)
+ * and Z toArgb on packed colours (ColorOps). Add the bag's other members (X toAndroidRect,
+ * q bundleOf, icons, h...) as needed.
+ */
+public final class ao {
+    private ao() {
+    }
+
+    public static String a0(int resId) {
+        return AppRuntime.string(resId);
+    }
+
+    public static String b0(int resId, Object... args) {
+        return AppRuntime.string(resId, args);
+    }
+
+    public static long c(long argb) {
+        return ColorOps.fromArgb(argb);
+    }
+
+    public static int Z(long color) {
+        return ColorOps.toArgb(color);
+    }
+
+    /** The empty "notebook" icon (Outlined.Book). */
+    public static androidx.compose.ui.graphics.vector.ImageVector C() {
+        return androidx.compose.material.icons.outlined.BookKt.getBook(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+}

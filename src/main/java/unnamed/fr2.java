@@ -1,0 +1,71 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Large R8 bag. foundation-layout padding: c0(m, horizontal, vertical), d0(..., mask), e0(m, start,
+ * top, end, bottom), f0(..., mask), b0(m, all), a0(m, PaddingValues), j(mask, horizontal) =
+ * PaddingValues(horizontal) (mask 2: vertical 0). App dialogs (NoteDialogs): t = text input, f =
+ * confirmation, i = new password with hint, g = password entry. Other files add their members.
+ */
+public final class fr2 {
+    private fr2() {
+    }
+
+    public static ModifierBox c0(Modifier modifier, float horizontal, float vertical) {
+        return Modifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static ModifierBox d0(Modifier modifier, float horizontal, float vertical, int mask) {
+        return Modifiers.padding(modifier, horizontal, vertical, mask);
+    }
+
+    public static ModifierBox e0(Modifier modifier, float start, float top, float end, float bottom) {
+        return Modifiers.paddingEach(modifier, start, top, end, bottom);
+    }
+
+    public static ModifierBox f0(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifiers.padding(modifier, start, top, end, bottom, mask);
+    }
+
+    public static ModifierBox b0(Modifier modifier, float all) {
+        return Modifiers.paddingAll(modifier, all);
+    }
+
+    public static ModifierBox a0(Modifier modifier, Object values) {
+        return Modifiers.padding(modifier, (PaddingValues) values);
+    }
+
+    public static PaddingValues j(int mask, float horizontal) {
+        return Modifiers.paddingValues((mask & 1) != 0 ? 0.0f : horizontal, 0.0f);
+    }
+
+    /** Text input dialog; mask 4: no initial text. */
+    public static void t(String title, String label, String initial, String confirmText, Object onDismiss, Object onConfirm,
+            Composer composer, int changed, int mask) {
+        NoteDialogs.TextInput(title, label, (mask & 4) != 0 || initial == null ? "" : initial, confirmText,
+                (Function0) onDismiss, onConfirm, composer, 0);
+    }
+
+    /** Confirmation dialog. */
+    public static void f(String title, String message, String confirmText, boolean destructive, Object onDismiss,
+            Object onConfirm, Composer composer, int changed) {
+        NoteDialogs.Confirm(title, message, confirmText, destructive, (Function0) onDismiss, (Function0) onConfirm, composer, 0);
+    }
+
+    /** New password dialog (password of at least minLength characters, hint when withHint). */
+    public static void i(String title, String message, boolean error, int minLength, boolean withHint, Object onDismiss,
+            Object onSubmit, Composer composer, int changed, int mask) {
+        NoteDialogs.NewPassword(title, message, minLength, withHint, (Function0) onDismiss, onSubmit, composer, 0);
+    }
+
+    /** Password entry dialog (the hint is shown when not blank). */
+    public static void g(String title, String hint, Object error, boolean unused, Object onDismiss, Object onConfirm,
+            Composer composer, int changed, int mask) {
+        NoteDialogs.EnterPassword(title, hint == null ? "" : hint, (Function0) onDismiss, onConfirm, composer, 0);
+    }
+}

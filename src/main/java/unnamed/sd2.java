@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * R8 outline bag (obfuscated name): b = data-class hashCode step for an int field.
+ */
+public final class sd2 {
+    private sd2() {
+    }
+
+    public static int b(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Updater.set of the composite key hash (the inlined Layout's SetCompositeKeyHash step). */
+    public static void q(int hash, androidx.compose.runtime.Composer composer, Object setter,
+            androidx.compose.runtime.Composer sameComposer) {
+        pc1.F(setter, composer, Integer.valueOf(hash));
+    }
+
+    /** The same step with the hash passed twice (value and remembered key). */
+    public static void p(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
+        pc1.F(setter, composer, Integer.valueOf(hash));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * foundation-layout LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)) as a modifier
+ * value under the name the files construct it with.
+ */
+public final class t11 extends ModifierBox {
+    public t11(float weight, boolean fill) {
+        super(new LayoutWeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8 static bag: c(composer, modifier) = foundation-layout Spacer(modifier). Others add theirs. */
+public final class wb1 {
+    private wb1() {
+    }
+
+    public static void c(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(ModifierBox.unwrap(modifier), composer, 0);
+    }
+}
