@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.accessibility.AccessibilityNodeProvider;
 
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
+
 import com.lanvetor.notes.R;
 
 import java.lang.ref.Reference;
@@ -35,10 +38,10 @@ public class AccessibilityDelegateCompat {
     /**
      * Returns null when the platform delegate supplies no provider.
      */
-    public SecurityProviders getAccessibilityNodeProvider(View view) {
+    public AccessibilityNodeProviderCompat getAccessibilityNodeProvider(View view) {
         AccessibilityNodeProvider accessibilityNodeProvider = this.delegate.getAccessibilityNodeProvider(view);
         if (accessibilityNodeProvider != null) {
-            return new SecurityProviders(accessibilityNodeProvider, (byte) 1);
+            return new AccessibilityNodeProviderCompat(accessibilityNodeProvider);
         }
         return null;
     }
@@ -47,8 +50,8 @@ public class AccessibilityDelegateCompat {
         this.delegate.onInitializeAccessibilityEvent(view, accessibilityEvent);
     }
 
-    public void onInitializeAccessibilityNodeInfo(View view, NodeInfoWrapper info) {
-        this.delegate.onInitializeAccessibilityNodeInfo(view, info.unwrapped);
+    public void onInitializeAccessibilityNodeInfo(View view, AccessibilityNodeInfoCompat info) {
+        this.delegate.onInitializeAccessibilityNodeInfo(view, info.unwrap());
     }
 
     public boolean performAccessibilityAction(View view, int i, Bundle bundle) {
@@ -61,7 +64,7 @@ public class AccessibilityDelegateCompat {
         int i2 = 0;
         while (true) {
             if (i2 < list.size()) {
-                if (((AccessibilityActionWrapper) list.get(i2)).getId() == i) {
+                if (((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(i2)).getId() == i) {
                     break;
                 }
                 i2++;

@@ -18,4 +18,9 @@ public final class AppRuntime {
         // In the language chosen in the app (AppGlobals holds the i18n state; h-settings).
         return AppGlobals.string(resId, args);
     }
+
+    /** The composer's compound key hash as an int (Long.hashCode). */
+    public static int currentKeyHash(androidx.compose.runtime.Composer composer) {
+        return Long.hashCode(composer.getCompositeKeyHashCode());
+    }
 }

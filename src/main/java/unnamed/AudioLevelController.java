@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MutatePriority;
+
 import kotlin.Unit;
 
 public final class AudioLevelController implements AudioController {
@@ -50,7 +52,7 @@ public final class AudioLevelController implements AudioController {
    }
 
    @Override
-   public final Object process(Frame frame, ArgumentedFunction block, Continuation2 continuation) {
+   public final Object process(MutatePriority frame, ArgumentedFunction block, Continuation2 continuation) {
       Object result = this.filter.process(frame, block, continuation);
       // The suspension marker is passed back unchanged so the caller suspends. Any other result
       // collapses to Unit.

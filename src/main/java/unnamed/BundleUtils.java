@@ -8,6 +8,11 @@ import java.io.Closeable;
  * lifecycleScope...) as needed.
  */
 public final class BundleUtils {
+    /** Density(1f) (the density of an empty measure result). */
+    public static DensityImpl defaultDensity() {
+        return new DensityImpl(1.0F, 1.0F);
+    }
+
     private BundleUtils() {
     }
 

@@ -9,6 +9,10 @@ import android.view.textclassifier.TextClassification;
 
 import com.lanvetor.notes.R;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,16 +89,16 @@ public final class ComposeSwitchLambda implements bp0 {
         cy setCompositionLocalMap = xd0.C;
         cy setMeasurePolicy = xd0.D;
         Object empty = zy.a;
-        ix0 nodeFactory = d11.T;
+        NodeFactory nodeFactory = d11.T;
         lf1 modifierCompanion = lf1.e;
         xo0 onTimeSelected = (xo0) first;
         yh1 pickerState = (yh1) second;
         ym verticalAlignment = xd0.p;
-        gj horizontalArrangement = y50.e;
+        Arrangement.Horizontal horizontalArrangement = y50.e;
         // The body runs only when N does not report it as skippable; otherwise Q skips it. The
         // same pattern recurs in the other composable cases.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            kv measurePolicy = iv.a(y50.g, xd0.s, composer, 0);
+            MeasurePolicy measurePolicy = iv.a(y50.g, xd0.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap = composer.l();
             of1 modifierMaterializeModifier = lo.I(composer, modifierCompanion);
@@ -175,7 +179,7 @@ public final class ComposeSwitchLambda implements bp0 {
                 }
                 of1 modifierT = fr2.c0(xx0.h(clipped, false, null, (mo0) onClick, 15), 4.0F, 12.0F);
 
-                g12 rowPolicy = f12.a(horizontalArrangement, verticalAlignment, composer, 0);
+                MeasurePolicy rowPolicy = f12.a(horizontalArrangement, verticalAlignment, composer, 0);
                 int compositeKeyHash3 = Long.hashCode(composer.getCompositeKeyHashCode());
                 ps1 contextHolder = composer.l();
                 of1 mergedNode = lo.I(composer, modifierT);
@@ -209,7 +213,7 @@ public final class ComposeSwitchLambda implements bp0 {
                 composer.g0(onPickClick);
             }
             of1 modifierT2 = fr2.c0(xx0.h(clipped2, false, null, (mo0) onPickClick, 15), 4.0F, 12.0F);
-            g12 rowPolicy2 = f12.a(horizontalArrangement, verticalAlignment, composer, 0);
+            MeasurePolicy rowPolicy2 = f12.a(horizontalArrangement, verticalAlignment, composer, 0);
             int compositeKeyHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap2 = composer.l();
             of1 mergedNode2 = lo.I(composer, modifierT2);
@@ -243,7 +247,7 @@ public final class ComposeSwitchLambda implements bp0 {
         lf1 modifierCompanion = lf1.e;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             xm horizontalAlignment = xd0.t;
-            kv colPolicy = iv.a(y50.g, horizontalAlignment, composer, 48);
+            MeasurePolicy colPolicy = iv.a(y50.g, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 ctx = composer.l();
             of1 mod = lo.I(composer, modifierCompanion);
@@ -327,7 +331,7 @@ public final class ComposeSwitchLambda implements bp0 {
 
     // Case 5
     private Object invoke5(up0 composer, int changed) {
-        ((d60) first).a((rl) second, composer, wo1.I(1));
+        ((SectionRenderer) first).renderSection((SectionParams) second, (ComposerScope) composer, wo1.I(1));
         return is2.a;
     }
 
@@ -386,11 +390,11 @@ public final class ComposeSwitchLambda implements bp0 {
 
     // Case 10
     private Object invoke10(up0 composer, int changed) {
-        id2 order = (id2) first;
+        SortOrder order = (SortOrder) first;
         je2 state = (yh1) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             // The icon shows only on the item whose order equals g of the current state value.
-            if (((bs2) state.getValue()).g == order) {
+            if (((UiPrefs) state.getValue()).sort == order) {
                 composer.W(1397157258);
                 zt0.a(ln.v(), null, null, 0L, composer, 48, 12);
             } else {
@@ -405,12 +409,12 @@ public final class ComposeSwitchLambda implements bp0 {
 
     // Case 11
     private Object invoke11(up0 composer, int changed) {
-        eu0 icon = (eu0) first;
+        ImageVector icon = (ImageVector) first;
         uz0 header = (uz0) second;
         lf1 modifierCompanion = lf1.e;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             xm horizontalAlignment = xd0.t;
-            kv measurePolicy = iv.a(y50.h, horizontalAlignment, composer, 54);
+            MeasurePolicy measurePolicy = iv.a(y50.h, horizontalAlignment, composer, 54);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap = composer.l();
             of1 modifierMaterializeModifier = lo.I(composer, modifierCompanion);
@@ -457,30 +461,9 @@ public final class ComposeSwitchLambda implements bp0 {
             } else {
                 // No nodes may have been emitted in this group before it is deactivated; otherwise
                 // bz.a reports it.
-                if (composer.l != 0) {
-                    bz.a("No nodes can be emitted before calling deactivateToEndGroup");
-                }
-                if (!composer.getInserting()) {
-                    if (!same) {
-                        composer.P();
-                    } else {
-                        bb2 slotTable = composer.G;
-                        int start = slotTable.g;
-                        int end = slotTable.h;
-                        az operations = composer.M;
-                        operations.d(false);
-                        com.lanvetor.notes.R(qn1.c);
-                        fr2.h0(composer.s, start, end);
-                        composer.G.t();
-                    }
-                }
+                composer.deactivateToEndGroup(same);
             }
-            // Once the reader position reaches z, the y flag is cleared and z is reset to -1.
-            if (composer.y && composer.G.i == composer.z) {
-                composer.z = -1;
-                composer.y = false;
-            }
-            composer.p(false);
+            composer.endReusableGroup();
         } else {
             composer.Q();
         }
@@ -578,7 +561,7 @@ public final class ComposeSwitchLambda implements bp0 {
         xi appTheme = (xi) first;
         px content = (px) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            kd0 floatKey = h00.a;
+            Object floatKey = h00.a;
             um.a(sd2.e(appTheme.c(), floatKey), content, composer, 8);
         } else {
             composer.Q();
@@ -588,7 +571,7 @@ public final class ComposeSwitchLambda implements bp0 {
 
     // Case 20
     private Object invoke20(up0 composer, int changed) {
-        gl1 notebook = (gl1) first;
+        Notebook notebook = (Notebook) first;
         yh1 state = (yh1) second;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             boolean notebookChanged = composer.h(notebook);
@@ -628,7 +611,7 @@ public final class ComposeSwitchLambda implements bp0 {
         yh1 state = (yh1) second;
         lf1 modifierCompanion = lf1.e;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            kv measurePolicy = iv.a(y50.g, xd0.s, composer, 0);
+            MeasurePolicy measurePolicy = iv.a(y50.g, xd0.s, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 currentCompositionLocalMap = composer.l();
             of1 modifierMaterializeModifier = lo.I(composer, modifierCompanion);
@@ -649,7 +632,7 @@ public final class ComposeSwitchLambda implements bp0 {
             if (!securityPrefs.e()) {
                 composer.W(-1358105837);
                 // Outlined "Security" icon, built once and cached
-                eu0 securityIcon = ed1.d;
+                ImageVector securityIcon = ed1.d;
                 if (securityIcon == null) {
                     // Path coordinates are in the 24 by 24 space given to du0.
                     du0 builder = new du0("Outlined.Security", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -691,7 +674,7 @@ public final class ComposeSwitchLambda implements bp0 {
                 composer.W(848551541);
             }
             composer.p(false);
-            eu0 removeIcon = ln.w();
+            ImageVector removeIcon = ln.w();
             String removeTitle = ao.a0(R.string.remove_yubikey);
             boolean prefsChanged = composer.h(securityPrefs);
             Object onRemove = composer.K();
@@ -739,7 +722,7 @@ public final class ComposeSwitchLambda implements bp0 {
 
     // Case 27
     private Object invoke27(up0 composer, int changed) {
-        ((br1) first).k((Drawable) second, composer, wo1.I(49));
+        ((DrawableIcon) first).k((Drawable) second, composer, wo1.I(49));
         return is2.a;
     }
 
@@ -771,7 +754,7 @@ public final class ComposeSwitchLambda implements bp0 {
         }
         yt1 cursor = selectionManager.j;
         tk2 contextMenuDeps = new tk2(selectionManager, scope, context, (byte) 0);
-        kd0 actionHandler = du1.a;
+        Object actionHandler = du1.a;
         // TextClassification.getActions and RemoteAction need API 28. Older devices take the plain
         // menu path below. So does a missing selection or offset, or a cursor that is not a cu1.
         if (Build.VERSION.SDK_INT >= 28 && selectedText != null && adjustedOffset != null && cursor != null

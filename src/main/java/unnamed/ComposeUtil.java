@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import androidx.appcompat.app.AppCompatDelegate;
@@ -142,7 +145,7 @@ public abstract class ComposeUtil {
      * Formats a continuation as "toString@hexIdentity". The DispatchedContinuationImpl branch uses
      * that type's own toString unchanged.
      */
-    public static final String toDebugString(SuspendContinuation continuation) {
+    public static final String toDebugString(kotlin.coroutines.Continuation continuation) {
         if (continuation instanceof DispatchedContinuationImpl) {
             return ((DispatchedContinuationImpl) continuation).toString();
         }
@@ -282,7 +285,7 @@ public abstract class ComposeUtil {
             if (modifierDefault != 0) {
                 modifier = EmptyModifier.INSTANCE;
             }
-            KeyedSingleton empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (specDefault != 0) {
                 Object rememberedSpec = composer.rememberedValue();
                 if (rememberedSpec == empty) {
@@ -359,11 +362,11 @@ public abstract class ComposeUtil {
         }
         // Same skip rule as above, over seven slots including overrideFunction and content.
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            LayoutInfo layoutInfo = (LayoutInfo) composer.consume(CompositionLocals.LOCAL_LAYOUT_INFO);
+            Object layoutInfo = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
             int transitionFlags = dirty & 0xe;
             int transitionChanged = transitionFlags == 4 ? 1 : 0;
             Object rememberedScope = composer.rememberedValue();
-            KeyedSingleton empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             // Scope and state list are rebuilt only when the transition object itself changed
             // (slot reads 4). Otherwise they survive recomposition, so in-flight states are kept.
             if (transitionChanged != 0 || rememberedScope == empty) {
@@ -783,7 +786,7 @@ public abstract class ComposeUtil {
                             DpSizeValue.height(buttonSize)), shape),
                     enabled ? colors.containerColor : colors.disabledContainerColor, shape), interactionSource,
                     RippleFactory.ripple(false, 0.0F, 7), enabled, new RoleValue(0), onClick, 8));
-            MeasurePolicyValue boxPolicy = BoxDefaults.boxMeasurePolicy(UiDefaults.CENTER, false);
+            MeasurePolicy boxPolicy = BoxDefaults.boxMeasurePolicy(UiDefaults.CENTER, false);
             int keyHash = AppRuntime.currentKeyHash(composer);
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutHelpers.materialize(composer, buttonModifier);
@@ -796,7 +799,7 @@ public abstract class ComposeUtil {
             }
             NodeUpdater.set(UiDefaults.SET_MEASURE_POLICY, composer, boxPolicy);
             NodeUpdater.set(UiDefaults.SET_LOCAL_MAP, composer, localMap);
-            IntKeyedLambda setKeyHash = UiDefaults.SET_KEY_HASH;
+            Object setKeyHash = UiDefaults.SET_KEY_HASH;
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids redundant node updates.
             if (composer.getInserting() || !CommonUtils.areEqual(composer.rememberedValue(), keyHash)) {
@@ -825,7 +828,7 @@ public abstract class ComposeUtil {
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16)
                 | (composer.changedFlag(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            RoundedShape shape = RoundedShapes.rounded(18.0F);
+            Shape shape = RoundedShapes.rounded(18.0F);
             long baseColor;
             float alpha;
             if (selected) {
@@ -852,7 +855,7 @@ public abstract class ComposeUtil {
                 borderColor = NodeUpdater.colorScheme(composer).outline;
             }
             composer.end(false);
-            BorderStrokeValue border = LayoutHelpers.borderStroke(borderWidth, borderColor);
+            BorderStroke border = LayoutHelpers.borderStroke(borderWidth, borderColor);
             SurfaceComponent.surface(CommonUtils.simpleClickable(UiFunctions.clip(
                     Tokens.padding(SizeModifiers.FILL_MAX_WIDTH, 14.0F, 4.0F), RoundedShapes.rounded(18.0F)), false, null,
                     onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F, border,
@@ -874,9 +877,9 @@ public abstract class ComposeUtil {
     public static final void languageSettingsScreen(int changedFlags, UiComposer composer) {
         composer.startRestartGroup(-2042844598);
         if (composer.shouldExecute(changedFlags & 1, changedFlags != 0)) {
-            ScreenNavigator navigator = (ScreenNavigator) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
+            pi1 navigator = (pi1) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             Object rememberedQuery = composer.rememberedValue();
-            KeyedSingleton empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (rememberedQuery == empty) {
                 rememberedQuery = StateFactory.mutableStateOf("");
                 composer.updateRememberedValue(rememberedQuery);
@@ -928,7 +931,7 @@ public abstract class ComposeUtil {
                     || TextSearch.contains(AppHelpers.getString(com.lanvetor.notes.R.string.system_default),
                             trimmedQuery, true);
             FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicyValue boxPolicy = BoxDefaults.boxMeasurePolicy(UiDefaults.TOP_START, false);
+            MeasurePolicy boxPolicy = BoxDefaults.boxMeasurePolicy(UiDefaults.TOP_START, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             LocalMap localMap = composer.currentCompositionLocalMap();
             UiModifier materialized = LayoutHelpers.materialize(composer, fillMaxSize);
@@ -945,10 +948,10 @@ public abstract class ComposeUtil {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            SystemBarEffects.apply((SystemUiController) composer.consume(SystemUiLocals.LOCAL_CONTROLLER), null, 0.0F,
+            a03.D((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme), null, 0.0F,
                     composer, 0, 6);
             long transparent = ColorValue.TRANSPARENT;
-            ScaffoldComponent.scaffold(null,
+            ed1.h(null,
                     ComposeFactory.rememberLambda(-1528375872, new NavigatorBoundContent(navigator, (byte) 2), composer),
                     null, null, null, 0, transparent, 0L, null,
                     ComposeFactory.rememberLambda(-161962987, new LanguageListContent(systemDefault, query, navigator,
@@ -968,7 +971,7 @@ public abstract class ComposeUtil {
      * Selecting the already active tag only navigates back. A different tag is saved and applied,
      * and the screen stays open.
      */
-    public static final void setAppLocale(String currentTag, ScreenNavigator navigator, String newTag) {
+    public static final void setAppLocale(String currentTag, pi1 navigator, String newTag) {
         if (!CommonUtils.areEqual(newTag, currentTag)) {
             // Throws NullPointerException for a null tag before anything is persisted.
             newTag.getClass();
@@ -1137,9 +1140,9 @@ public abstract class ComposeUtil {
             return icon;
         }
         // Path coordinates are in a 24 by 24 viewport.
-        VectorIconBuilder builder = new VectorIconBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        VectorBuilder builder = new VectorBuilder("Outlined.Backup", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
         int defaultFillType = VectorDefaults.DEFAULT_FILL_TYPE;
-        SolidColorBrush fill = new SolidColorBrush(ColorValue.BLACK);
+        ColorBrush fill = new ColorBrush(ColorValue.BLACK);
         VectorPathBuilder path = InlineHelpers.startPath(19.35F, 10.04F);
         path.curveTo(18.67F, 6.59F, 15.64F, 4.0F, 12.0F, 4.0F);
         path.curveTo(9.11F, 4.0F, 6.6F, 5.64F, 5.35F, 8.04F);
@@ -1170,7 +1173,7 @@ public abstract class ComposeUtil {
         path.horizontalLineTo(16.0F);
         path.relativeLineTo(-4.0F, -4.0F);
         path.close();
-        VectorIconBuilder.addPath(builder, path.nodes, 0, fill);
+        VectorBuilder.addPath(builder, path.nodes, 0, fill);
         return backupIcon = builder.build();
     }
 

@@ -11,6 +11,12 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** rememberSaveable(inputs, saver, init) (runtime-saveable). */
+    public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
+            kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver<Object, ?>) saver, (kotlin.jvm.functions.Function0<Object>) init, composer, changed);
+    }
+
     public static wq1 mutableStateOf(Object value) {
         return new wq1(value, null);
     }
@@ -57,4 +63,7 @@ public final class ComposeUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector themeIcon() {
         return androidx.compose.material.icons.outlined.ColorLensKt.getColorLens(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** The settings' "new items at the top" icon, built once by its first user. */
+    public static androidx.compose.ui.graphics.vector.ImageVector cachedIcon;
 }

@@ -13,6 +13,16 @@ import kotlinx.coroutines.Job;
  * no context given, the start is always DEFAULT).
  */
 public final class CompositionLocals {
+    /** kotlin ExceptionsKt.addSuppressed (h-root3). */
+    public static void addSuppressed(Throwable exception, Throwable suppressed) {
+        exception.addSuppressed(suppressed);
+    }
+
+    /** kotlinx handleCoroutineException: the context's exception handler, else the global handlers. */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     private CompositionLocals() {
     }
 
@@ -83,5 +93,10 @@ public final class CompositionLocals {
 
     public static androidx.compose.ui.graphics.vector.ImageVector exportIcon() {
         return androidx.compose.material.icons.outlined.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) (= px.remember). */
+    public static px rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return px.remember(key, block, composer);
     }
 }

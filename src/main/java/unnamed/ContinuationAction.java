@@ -2,6 +2,12 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.foundation.layout.MutableWindowInsets;
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.node.LayoutModifierNode;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import android.os.Looper;
 import android.view.View;
@@ -80,11 +86,11 @@ public final class ContinuationAction implements Callback2 {
                 long color = ((Color2) second.getValue()).value;
 				float outerRadius = scope.toPx(ObjectEquality.ringSize / 2f);
                 float halfStroke = strokeWidth / 2f;
-                DrawScope.drawCircle(scope, color, outerRadius - halfStroke, 0L, new FloatState(strokeWidth, 0f, 0, 0, 30), 0, 108);
+                DrawScope.drawCircle(scope, color, outerRadius - halfStroke, 0L, new kf2(strokeWidth, 0f, 0, 0, 30), 0, 108);
                 // The inner filled circle is drawn only for a strictly positive Dp value; zero or
                 // negative draws only the ring.
-                if (Dp.compare(((Dp) first.getValue()).value, 0f) > 0) {
-                    DrawScope.drawCircle(scope, ((Color2) second.getValue()).value, scope.toPx(((Dp) first.getValue()).value) - halfStroke, 0L, BlendMode.DEFAULT, 0, 108);
+                if (Dp.compare(((DpValue) first.getValue()).value, 0f) > 0) {
+                    DrawScope.drawCircle(scope, ((Color2) second.getValue()).value, scope.toPx(((DpValue) first.getValue()).value) - halfStroke, 0L, FillStyle.INSTANCE, 0, 108);
                 }
                 return is2.a;
             }
@@ -124,17 +130,17 @@ public final class ContinuationAction implements Callback2 {
                     // cause.
                     second.closeCause = first;
 					StateHolder state = second.state;
-					RunnerState shutDown = RunnerState.ShutDown;
+					SchedulerState shutDown = SchedulerState.ShutDown;
 					state.updateState(null, shutDown);
                 }
                 return is2.a;
             }
             case 5: {
-                InsetsHolder second = (InsetsHolder) this.second;
+                MutableWindowInsets second = (MutableWindowInsets) this.second;
                 Insets2 first = (Insets2) this.first;
                 Insets2 insets = (Insets2) o;
 				CombinedInsets combined = new CombinedInsets(first, insets);
-                second.insets.setValue(combined);
+                second.setInsets(combined);
                 return is2.a;
             }
             case 6: {
@@ -211,14 +217,14 @@ public final class ContinuationAction implements Callback2 {
                 DrawCacheScope cacheScope = (DrawCacheScope) o;
                 // The outline is created here with the cache scope's size and layout direction.
                 // The color is read each time the draw action runs, not captured here.
-                MathUtils outline = second.createOutline(cacheScope.cacheContext.getSize(), cacheScope.cacheContext.getLayoutDirection(), cacheScope);
+                Outline outline = second.createOutline(cacheScope.cacheContext.getSize(), cacheScope.cacheContext.getLayoutDirection(), cacheScope);
                 // This call resolves to the (Object, Object, byte) overload, which puts the
                 // outline in second and the ColorHolder in first, matching branch 11's casts.
                 ContinuationAction drawOutline = new ContinuationAction(outline, first, (byte) 11);
                 return cacheScope.onDrawBehind(new DrawAction(drawOutline, (byte) 13));
             }
             case 11: {
-                MathUtils second = (MathUtils) this.second;
+                Outline second = (Outline) this.second;
                 ColorHolder first = (ColorHolder) this.first;
                 NullChecks.drawOutline((DrawScope) o, second, ((Color2) first.color.get()).value);
                 return is2.a;
@@ -231,7 +237,7 @@ public final class ContinuationAction implements Callback2 {
             case 13: {
                 Condition second = (Condition) this.second;
                 Condition first = (Condition) this.first;
-                ClosableSession session = (ClosableSession) o;
+                TextContextMenuSession session = (TextContextMenuSession) o;
                 // second is always evaluated, even though its result is not used. A null first
                 // means the session is closed unconditionally.
                 second.evaluate();
@@ -304,7 +310,7 @@ public final class ContinuationAction implements Callback2 {
                 if (merged2 != null) {
                     result = merged2.merge(level3);
                 }
-				RefHolder ref = new RefHolder();
+				ObjectRef ref = new ObjectRef();
                 holder.result = holder.factory.create(new MultiAction(ref, second, result, (byte) 27));
                 return is2.a;
             }
@@ -369,7 +375,7 @@ public final class ContinuationAction implements Callback2 {
                 if (second != null) {
                     count = second.size();
                     for (int j = 0; j < count; ++j) {
-						Pair2 entry = (Pair2) second.get(j);
+						MetaRecord entry = (MetaRecord) second.get(j);
 						PackedOffset offset = (PackedOffset) entry.second;
                         PointerNode.placeAtOffset(scope, (Placeable) entry.first, offset.packedValue);
                     }
@@ -377,7 +383,7 @@ public final class ContinuationAction implements Callback2 {
                 if (first != null) {
                     int size = first.size();
                     for (; index < size; ++index) {
-						Pair2 entry = (Pair2) first.get(index);
+						MetaRecord entry = (MetaRecord) first.get(index);
 						Placeable placeable = (Placeable) entry.first;
 						Condition offsetSource = (Condition) entry.second;
                         long offset = offsetSource != null ? ((PackedOffset) offsetSource.evaluate()).packedValue : 0L;
@@ -387,9 +393,9 @@ public final class ContinuationAction implements Callback2 {
                 return is2.a;
             }
             case 17: {
-                DialState second = (DialState) this.second;
+                DialFace second = (DialFace) this.second;
                 DialColors first = (DialColors) this.first;
-                Disposable scope = (Disposable) o;
+                DrawScope scope = (DrawScope) o;
                 float centerX = scope.toPx(Float.intBitsToFloat((int) (DialMetrics.offsetOf(second) >> 32)));
                 float centerY = scope.toPx(Float.intBitsToFloat((int) (DialMetrics.offsetOf(second) & 0xffffffffL)));
                 long center = (long)Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
@@ -397,12 +403,12 @@ public final class ContinuationAction implements Callback2 {
                 // 24px with size equal to baseSize stays 24px, and twice baseSize gives 48px.
                 float baseRadius = scope.toPx(SpacerLayout.dialSize) / 2f;
                 float size = second.getSize();
-				CanvasScope canvas = scope.canvas;
+				DrawScope canvas = scope;
                 float radius = baseRadius * canvas.toPx(size) / canvas.toPx(SpacerLayout.baseSize);
                 long needleColor = first.needleColor;
                 // Draw order sets the layering: the background circle, then the content, a blended
                 // circle, the needle, the center dot, and the ring last.
-                DrawScope.drawCircle(scope, Color2.DEFAULT, radius, center, null, 0, 56);
+                DrawScope.drawCircle(scope, Color2.BLACK, radius, center, null, 0, 56);
                 scope.drawContent();
                 DrawScope.drawCircle(scope, needleColor, radius, center, null, 11, 56);
                 float needleWidth = scope.toPx(SpacerLayout.needleWidth);
@@ -443,7 +449,7 @@ public final class ContinuationAction implements Callback2 {
                 return new DisposeAction(second, first, (byte)6);
             }
             case 22: {
-                SavedStateRegistry second = (SavedStateRegistry)this.second;
+                TypefaceCache second = (TypefaceCache)this.second;
                 EntryKey first = (EntryKey)this.first;
                 EntryValue value = (EntryValue)o;
                 LockObject lock = (LockObject)second.lock;
@@ -479,23 +485,23 @@ public final class ContinuationAction implements Callback2 {
             }
             case 25: {
                 WrappedComposition second = (WrappedComposition)this.second;
-                ComposableLambda first = (ComposableLambda)this.first;
+                Content first = (Content)this.first;
 				ViewTreeOwners owners = (ViewTreeOwners)o;
                 // A disposed composition ignores the owners entirely.
                 if (!second.disposed) {
 					LifecycleOwner owner = owners.getLifecycleOwner();
 					View view = owners.view;
-					Lifecycle2 lifecycle = owner.getLifecycle();
+					Lifecycle lifecycle = owner.getLifecycle();
                     // The content is stored in every case, so a later lifecycle callback can use
                     // it.
                     second.content = first;
                     // With a parent lifecycle already set, content is applied only once the
                     // lifecycle is at least CREATED.
                     if (second.parent != null) {
-                        if (lifecycle.currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.CREATED) >= 0) {
 							ComposeContainer container = second.container;
-							ComposableBlock block = new ComposableBlock(second, owners, first, (byte)18);
-							ComposableLambda lambda = new ComposableLambda(-1723985096, true, block);
+							CompositionContent block = new CompositionContent(second, owners, first, (byte)18);
+							ComposableContent lambda = new ComposableContent(-1723985096, true, block);
 							container.setContent(lambda);
                         }
 					} else if (!ObjectEquality.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public abstract class DispatchableTask extends ScheduledTask {
     public int resumeMode;
 
@@ -47,13 +50,13 @@ public abstract class DispatchableTask extends ScheduledTask {
             DispatchedWrapper dispatched = (DispatchedWrapper) getDelegate();
             Continuation2 continuation2 = dispatched.continuation;
             Object obj = dispatched.contextState;
-            TaskContext contextData = continuation2.getContext();
+            CoroutineContext contextData = continuation2.getContext();
             // The continuation's thread context is installed before resuming. It is restored in
             // the finally block only when there is no scope, or when the scope's checkAndClear
             // returns true.
             Object threadState = SharedUtils.updateThreadContext(contextData, obj);
-            ContextMarker noElements = SharedUtils.NO_THREAD_ELEMENTS;
-            JobHandle jobHandle = null;
+            Object noElements = SharedUtils.NO_THREAD_ELEMENTS;
+            Job jobHandle = null;
             ThreadLocalContextScope scope;
             if (threadState != noElements) {
                 scope = FileUtil.prepareScope(continuation2, contextData, threadState);
@@ -61,13 +64,13 @@ public abstract class DispatchableTask extends ScheduledTask {
                 scope = null;
             }
             try {
-                TaskContext context = continuation2.getContext();
+                CoroutineContext context = continuation2.getContext();
                 Object takenState = takeState();
                 Throwable exceptionOf = exceptionOf(takenState);
                 // Cancellation is checked only for a successful state in resume mode 1 or 2.
                 // Failures and other modes resume without consulting the job.
                 if (exceptionOf == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    jobHandle = (JobHandle) context.get(NoteParser.JOB_KEY);
+                    jobHandle = (Job) context.get(NoteParser.JOB_KEY);
                 }
                 if (jobHandle != null && !jobHandle.isActive()) {
                     CancellationException cancellation = jobHandle.getCancellationException();
@@ -76,7 +79,7 @@ public abstract class DispatchableTask extends ScheduledTask {
                     onCancellation(cancellation);
                     continuation2.resumeWith(NullChecks.failure(cancellation));
                 } else if (exceptionOf != null) {
-                    continuation2.resumeWith(new FailureResult(exceptionOf));
+                    continuation2.resumeWith(NullChecks.failure(exceptionOf));
                 } else {
                     continuation2.resumeWith(successfulResult(takenState));
                 }

@@ -136,7 +136,6 @@ public final class DrawAndStateAction implements Callback2 {
                 AndroidPathMeasure measureHolder = pathDrawState.measureHolder;
                 PathMeasure measure = measureHolder.measure;
                 measure.setPath(AndroidPath_androidKt.asAndroidPath(checkPath), false);
-
                 resultPath.rewind();
                 // checkProgress is the fraction of the check's length drawn. At 0.5 only the first
                 // half shows.

@@ -7,6 +7,9 @@ import androidx.compose.ui.semantics.SemanticsProperties;
  * (semantics receiver): setFlag(receiver, value) = the Boolean `selected` property.
  */
 public final class DrawDefaults {
+    /** The delegated semantics properties' metadata (read, never used). */
+    public static final PropertyRef[] PROPERTIES = new PropertyRef[2];
+
     private DrawDefaults() {
     }
 

@@ -19,7 +19,7 @@ public final class EditorHost implements cj2 {
 		return result == q20.COROUTINE_SUSPENDED ? result : is2.a;
 	}
 
-	public final void render(mo0 onClose, up0 c, int changed) {
+	public final void render(Thunk onClose, up0 c, int changed) {
 		c.X(723898654);
 		int dirty = changed | (c.f(this) ? 32 : 16);
 

@@ -18,6 +18,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.layout.ContentScale
@@ -267,10 +268,135 @@ object EditorUi {
             }
         }
     }
+    /** TextStyle.copy(color, textDecoration); null keeps the style's value. */
+    @JvmStatic
+    fun copyStyle2(style: TextStyle, color: Long?, decoration: androidx.compose.ui.text.style.TextDecoration?): TextStyle =
+        style.copy(color = color?.let { color(it) } ?: style.color, textDecoration = decoration ?: style.textDecoration)
+
+    /** Modifier.clickable(onClick). */
+    @JvmStatic
+    fun clickable(modifier: Modifier, onClick: Function0<*>): ModifierBox =
+        ModifierBox.of(ModifierBox.unwrap(modifier).clickable { onClick.invoke() })
+
+    /** material3 Checkbox(checked, onCheckedChange(Boolean), modifier). */
+    @JvmStatic
+    @Composable
+    fun Checkbox(checked: Boolean, onCheckedChange: Function1<Any?, *>, modifier: Modifier?) {
+        androidx.compose.material3.Checkbox(checked, { onCheckedChange.invoke(it) }, ModifierBox.unwrap(modifier ?: Modifier))
+    }
+
+    /** A hint text shown under the inner text field (a Java slot) while [show]. */
+    @JvmStatic
+    @Composable
+    fun HintBox(show: Boolean, hint: String, inner: Any) {
+        Box {
+            if (show) {
+                androidx.compose.material3.Text(hint, color = androidx.compose.material3.MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+            BridgeAdapters.composable(inner).invoke()
+        }
+    }
+
+    /** BasicTextField on a String value, with the Java decoration around the inner field. */
+    @JvmStatic
+    @Composable
+    fun TextFieldString(
+        value: String,
+        onValueChange: Function1<Any?, Any?>,
+        modifier: Modifier?,
+        readOnly: Boolean,
+        style: TextStyle?,
+        capitalization: Int,
+        singleLine: Boolean,
+        maxLines: Int,
+        minLines: Int,
+        cursorColor: Long,
+        decoration: Any?,
+    ) {
+        BasicTextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = ModifierBox.unwrap(modifier ?: Modifier),
+            readOnly = readOnly,
+            textStyle = style ?: TextStyle.Default,
+            keyboardOptions = KeyboardOptions(capitalization = capitalization(capitalization)),
+            singleLine = singleLine,
+            maxLines = if (maxLines >= 1) maxLines else if (singleLine) 1 else Int.MAX_VALUE,
+            minLines = maxOf(1, minLines),
+            cursorBrush = SolidColor(color(cursorColor)),
+            decorationBox = { inner -> if (decoration == null) inner() else Decorate(decoration, inner) },
+        )
+    }
+    /** FocusRequester.requestFocus() (its Java-visible form is hidden). */
+    @JvmStatic
+    fun requestFocus(requester: androidx.compose.ui.focus.FocusRequester): Boolean = requester.requestFocus()
+    /** Modifier.graphicsLayer with the given properties (value-class parameters). */
+    @JvmStatic
+    fun graphicsLayer(
+        scaleX: Float, scaleY: Float, alpha: Float, translationX: Float, translationY: Float, shadowElevation: Float,
+        rotationX: Float, rotationY: Float, rotationZ: Float, cameraDistance: Float, transformOrigin: Long,
+        shape: androidx.compose.ui.graphics.Shape?, clip: Boolean, ambientShadowColor: Long, spotShadowColor: Long,
+    ): Modifier = Modifier.graphicsLayer(
+        scaleX = scaleX, scaleY = scaleY, alpha = alpha, translationX = translationX, translationY = translationY,
+        shadowElevation = shadowElevation, rotationX = rotationX, rotationY = rotationY, rotationZ = rotationZ,
+        cameraDistance = cameraDistance,
+        transformOrigin = androidx.compose.ui.graphics.TransformOrigin(
+            Float.fromBits((transformOrigin shr 32).toInt()), Float.fromBits(transformOrigin.toInt()),
+        ),
+        shape = shape ?: androidx.compose.ui.graphics.RectangleShape, clip = clip,
+        ambientShadowColor = color(ambientShadowColor), spotShadowColor = color(spotShadowColor),
+    )
+    /** The packed colour of a ColorSchemeKeyTokens role name in a colour scheme (ColorSchemeKt.fromToken). */
+    @JvmStatic
+    fun schemeColor(role: String, scheme: Any?): Long {
+        val s = scheme as androidx.compose.material3.ColorScheme
+        val c = when (role) {
+            "Primary" -> s.primary
+            "OnPrimary" -> s.onPrimary
+            "OnPrimaryContainer" -> s.onPrimaryContainer
+            "InversePrimary" -> s.inversePrimary
+            "Secondary" -> s.secondary
+            "SecondaryContainer" -> s.secondaryContainer
+            "OnSecondaryContainer" -> s.onSecondaryContainer
+            "Surface" -> s.surface
+            "OnSurface" -> s.onSurface
+            "OnSurfaceVariant" -> s.onSurfaceVariant
+            "SurfaceContainerHigh" -> s.surfaceContainerHigh
+            "SurfaceContainerHighest" -> s.surfaceContainerHighest
+            "InverseSurface" -> s.inverseSurface
+            "InverseOnSurface" -> s.inverseOnSurface
+            "Outline" -> s.outline
+            "OutlineVariant" -> s.outlineVariant
+            else -> Color.Unspecified
+        }
+        return c.value.toLong()
+    }
+
+    /** The Shape of a ShapeKeyTokens name in the theme's shapes (ShapesKt.fromToken). */
+    @JvmStatic
+    fun themeShape(token: String, shapes: Any?): androidx.compose.ui.graphics.Shape {
+        val s = shapes as androidx.compose.material3.Shapes
+        return when (token) {
+            "CornerExtraLarge" -> s.extraLarge
+            "CornerExtraSmall" -> s.extraSmall
+            "CornerSmall" -> s.small
+            "CornerFull" -> androidx.compose.foundation.shape.CircleShape
+            else -> androidx.compose.ui.graphics.RectangleShape
+        }
+    }
 }
 
 /** Coroutine work of the editor and the sync account rows, for the Java lambdas. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object EditorTasks {
+    /** Dismisses a shown tooltip (material3 tooltip popup's onDismissRequest). */
+    @JvmStatic
+    fun dismissTooltip(scope: CoroutineScope, state: androidx.compose.material3.TooltipState) {
+        if (state.isVisible) {
+            scope.launch { state.dismiss() }
+        }
+    }
+
     /** Shows [text] in the app's snackbar host. */
     @JvmStatic
     fun showMessage(scope: CoroutineScope, host: pb2, text: String) {

@@ -12,6 +12,27 @@ import java.nio.file.Files;
  * string to a stream.
  */
 public final class FileUtil {
+    /**
+     * kotlinx updateUndispatchedCompletion: for a context marked undispatched, the nearest
+     * ThreadLocalContextScope up the caller frames records the old thread state and is returned.
+     */
+    public static ThreadLocalContextScope prepareScope(kotlin.coroutines.Continuation continuation,
+            kotlin.coroutines.CoroutineContext context, Object oldValue) {
+        if (!(continuation instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame)
+                || context.get(ContextMarker.INSTANCE) == null) {
+            return null;
+        }
+        Object frame = continuation;
+        while (frame instanceof kotlin.coroutines.jvm.internal.CoroutineStackFrame) {
+            if (frame instanceof ThreadLocalContextScope) {
+                ((ThreadLocalContextScope) frame).setThreadContext(context, oldValue);
+                return (ThreadLocalContextScope) frame;
+            }
+            frame = ((kotlin.coroutines.jvm.internal.CoroutineStackFrame) frame).getCallerFrame();
+        }
+        return null;
+    }
+
     private FileUtil() {
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Sizes the child to a fraction of the max constraint, on the axes the orientation allows.
  */
-public final class FractionalSizeModifier extends ModifierNode implements MeasurePolicy {
+public final class FractionalSizeModifier extends ModifierNode implements LayoutMeasureNode {
     public FillAxis orientation;
     public float fraction;
 

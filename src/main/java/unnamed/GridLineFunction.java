@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Tag 0 places secondaryPlaceables within the secondary size, and any other tag places
  * primaryPlaceables within the primary size.
  */
-public final class GridLineFunction extends ArityLambda implements Callback2 {
+public final class GridLineFunction extends ArityLambda implements Callback2<Object, Object> {
     public final byte tag;
     public final GridMeasure grid;
 

@@ -117,4 +117,17 @@ public final class Ids {
     public static void end(androidx.compose.runtime.Composer composer) {
         pc1.C(composer);
     }
+
+    /**
+     * foundation-layout OrientationIndependentConstraints(constraints, orientation), packed as Constraints with
+     * the main axis as width: Horizontal keeps the constraints, Vertical swaps width and height.
+     */
+    public static long mainAxis(long constraints, LayoutOrientation orientation) {
+        if (orientation == LayoutOrientation.Horizontal) {
+            return ConstraintMath.create(ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints),
+                    ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints));
+        }
+        return ConstraintMath.create(ConstraintValues.minHeight(constraints), ConstraintValues.maxHeight(constraints),
+                ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
+    }
 }

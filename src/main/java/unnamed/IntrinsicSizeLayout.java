@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+
 /**
  * Gives its single child a fixed width equal to the child's own min or max intrinsic width, chosen
  * by sizeMode. The height is left unbounded.
  */
-public final class IntrinsicSizeLayout extends LayoutNodeBase implements MeasuringNode {
+public final class IntrinsicSizeLayout extends ModifierNode implements LayoutMeasureNode {
 
     public IntrinsicSizeMode sizeMode;
     /**
@@ -15,13 +18,13 @@ public final class IntrinsicSizeLayout extends LayoutNodeBase implements Measuri
     public boolean constrainToMax;
 
     @Override
-    public final int maxIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         // Heights pass straight through. Only width is changed by this node.
         return measurable.maxIntrinsicHeight(width);
     }
 
     @Override
-    public final int minIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         // The min and max intrinsic width queries return the same value, picked by sizeMode.
         return this.sizeMode == IntrinsicSizeMode.Min
                 ? measurable.minIntrinsicWidth(height)
@@ -29,7 +32,7 @@ public final class IntrinsicSizeLayout extends LayoutNodeBase implements Measuri
     }
 
     @Override
-    public final MeasuredLayout measure(MeasuringScope scope, MeasurableChild measurable, long constraints) {
+    public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
         int width;
         if (this.sizeMode == IntrinsicSizeMode.Min) {
             width = measurable.minIntrinsicWidth(ConstraintValues.maxHeight(constraints));
@@ -51,7 +54,7 @@ public final class IntrinsicSizeLayout extends LayoutNodeBase implements Measuri
                 ? ConstraintMath.constrain(constraints, size)
                 : size;
 
-        MeasuredChild placeable = measurable.measure(target);
+        Placeable placeable = measurable.measure(target);
         // The reported size is the child's measured size. It can differ from the intrinsic width
         // when constrainToMax has altered the constraints.
         int width2 = placeable.width;
@@ -66,14 +69,14 @@ public final class IntrinsicSizeLayout extends LayoutNodeBase implements Measuri
     }
 
     @Override
-    public final int maxIntrinsicWidth(IntrinsicScope scope, MeasurableChild measurable, int height) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         return this.sizeMode == IntrinsicSizeMode.Min
                 ? measurable.minIntrinsicWidth(height)
                 : measurable.maxIntrinsicWidth(height);
     }
 
     @Override
-    public final int minIntrinsicHeight(IntrinsicScope scope, MeasurableChild measurable, int width) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
         return measurable.minIntrinsicHeight(width);
     }
 }

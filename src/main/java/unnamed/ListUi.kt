@@ -50,6 +50,19 @@ import java.util.Date
  * note's attachment file), the card's checklist preview and chips row, FlowRow and spacedBy.
  */
 object ListUi {
+    /** Shows message on the app's snackbar host (suspends until it is dismissed). */
+    @JvmStatic
+    suspend fun showSnackbar(host: pb2, message: String) {
+        host.state.showSnackbar(message)
+    }
+
+    /** state.value = value for any of the app's state names (Kotlin sees their Java value as read-only). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setState(state: Any, value: Any?) {
+        (state as androidx.compose.runtime.MutableState<Any?>).value = value
+    }
+
     /** The decrypted, decoded image of an attachment; null when it can't be read. Kept per attachment id. */
     @JvmStatic
     @Composable
@@ -74,6 +87,10 @@ object ListUi {
 
     @JvmStatic
     fun aspectRatio(modifier: Modifier, ratio: Float): ModifierBox = ModifierBox.of(ModifierBox.unwrap(modifier).aspectRatio(ratio))
+
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): androidx.compose.foundation.layout.PaddingValues =
+        androidx.compose.foundation.layout.PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
@@ -158,6 +175,42 @@ object ListUi {
                 Icon(Icons.Outlined.Check, ao.a0(R.string.selected), tint = MaterialTheme.colorScheme.primary)
             }
         }
+    }
+
+    /** A chip button (the editor's date / notebook / label chips): leading icon and label. */
+    @JvmStatic
+    @Composable
+    fun ChipButton(label: String, icon: androidx.compose.ui.graphics.vector.ImageVector?, onClick: () -> Any?) {
+        AssistChip(
+            onClick = { onClick() }, label = { Text(label, maxLines = 1, overflow = TextOverflow.Ellipsis) },
+            leadingIcon = icon?.let { { Icon(it, null, Modifier.size(18.dp)) } },
+        )
+    }
+
+    /** A settings row with a switch: icon, title, optional subtitle; a tap flips it (onChange(!checked)). */
+    @JvmStatic
+    @Composable
+    fun SwitchRow(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: String, subtitle: String?, checked: Boolean,
+        onChange: (Any?) -> Any?) {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(title) },
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = icon?.let { { Icon(it, null) } },
+            trailingContent = { androidx.compose.material3.Switch(checked = checked, onCheckedChange = { onChange(it) }) },
+            modifier = Modifier.clickable { onChange(!checked) },
+        )
+    }
+
+    /** A settings row: icon, title, optional subtitle; a tap runs onClick. */
+    @JvmStatic
+    @Composable
+    fun SettingRow(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: String, subtitle: String?, onClick: () -> Any?) {
+        androidx.compose.material3.ListItem(
+            headlineContent = { Text(title) },
+            supportingContent = subtitle?.let { { Text(it) } },
+            leadingContent = icon?.let { { Icon(it, null) } },
+            modifier = Modifier.clickable { onClick() },
+        )
     }
 
     @Composable

@@ -69,6 +69,14 @@ public class LockScreenUi {
         return options;
     }
 
+    /** Kotlin's Float.roundToInt: NaN throws, otherwise Math.round. */
+    public static int roundFloatToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+
     /** Shape of the onboarding logo's background: RectangleShape (the clip before it rounds it). */
     public static final androidx.compose.ui.graphics.Shape shape = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
 }

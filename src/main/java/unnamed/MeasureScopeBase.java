@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Base of CacheFactory (the measure scope); declares no members of its own.
+ * Base of CacheFactory (the measure scope, Compose's IntrinsicMeasureScope): its layout direction.
  */
 public interface MeasureScopeBase {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

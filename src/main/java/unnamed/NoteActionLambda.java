@@ -45,9 +45,9 @@ public final class NoteActionLambda implements xo0 {
         this.arg3 = obj3;
     }
 
-    public NoteActionLambda(ad2 list, p20 scope, uc0 drawerState) {
+    public NoteActionLambda(ad2 list, p20 scope, androidx.compose.material3.DrawerState drawerState) {
         this.dispatchId = 13;
-        wq1 current = LockStateStore.current;
+        wq1 current = ScreenStateHolder.filterState;
         this.arg1 = list;
         this.arg2 = scope;
         this.arg3 = drawerState;
@@ -73,9 +73,9 @@ public final class NoteActionLambda implements xo0 {
         this.arg3 = scrollScope;
     }
 
-    public NoteActionLambda(NotesApp app, NoteRepository repository, NavigationStack navigation) {
+    public NoteActionLambda(NotesApp app, NoteRepository repository, pi1 navigation) {
         this.dispatchId = 12;
-        wq1 current = LockStateStore.current;
+        wq1 current = ScreenStateHolder.filterState;
         this.arg1 = app;
         this.arg2 = repository;
         this.arg3 = navigation;
@@ -169,7 +169,7 @@ public final class NoteActionLambda implements xo0 {
             }
             arrayList.add(notebook);
         }
-        f2.setNotebooks(arrayList);
+        f2.saveNotebooks(arrayList);
         // h2 is cleared only after the list has been replaced.
         h2.setValue(null);
 
@@ -182,7 +182,7 @@ public final class NoteActionLambda implements xo0 {
         yh1 h2 = (yh1) this.arg3;
         String str = (String) obj;
         str.getClass();
-        Iterable list = (Iterable) ((me2) f2.tags).getValue();
+        Iterable list = (Iterable) ((me2) f2.labels).getValue();
         ArrayList arrayList = new ArrayList(ou.T(list));
         Iterator<String> it2 = list.iterator();
         while (it2.hasNext()) {
@@ -194,11 +194,11 @@ public final class NoteActionLambda implements xo0 {
             }
             arrayList.add(next);
         }
-        f2.setTags(arrayList);
+        f2.saveLabels(arrayList);
         Iterable iterable = (Iterable) ((me2) f2.notes).getValue();
         ArrayList destination = new ArrayList();
         for (Object obj2 : iterable) {
-            if (((Note) obj2).tags.contains(str2)) {
+            if (((Note) obj2).labels.contains(str2)) {
                 destination.add(obj2);
             }
         }
@@ -208,18 +208,18 @@ public final class NoteActionLambda implements xo0 {
             Note note2 = (Note) it4.next();
             arrayList3.add(note2.id);
         }
-        f2.updateNotes(arrayList3, new y30(str2, str, (byte) 1));
+        f2.transformNotes(arrayList3, new y30(str2, str, (byte) 1));
         h2.setValue(null);
         return is2.a;
     }
 
     private final Object validatePassword(Object obj) {
-        PasswordVault f2 = (PasswordVault) this.arg1;
+        NotesVault f2 = (NotesVault) this.arg1;
         yh1 g = (yh1) this.arg2;
         yh1 h2 = (yh1) this.arg3;
         char[] cArr = (char[]) obj;
         cArr.getClass();
-        boolean unlocked1 = f2.unlock(cArr);
+        boolean unlocked1 = f2.unlockWithPin(cArr);
         // On a failed unlock nothing is stored and h2 is left as it was; the result is returned
         // either way.
         if (unlocked1) {
@@ -718,8 +718,8 @@ public final class NoteActionLambda implements xo0 {
             case 12: {
                 NotesApp app = (NotesApp) this.arg1;
                 NoteRepository repository = (NoteRepository) this.arg2;
-                NavigationStack dispatch = (NavigationStack) this.arg3;
-                wq1 current = LockStateStore.current;
+                pi1 dispatch = (pi1) this.arg3;
+                wq1 current = ScreenStateHolder.filterState;
 
                 byte[] bytes = (byte[]) obj;
 
@@ -731,7 +731,7 @@ public final class NoteActionLambda implements xo0 {
 
                         List list = un.C(fileAttachmentForBytes);
 
-                        LockState zi = LockStateStore.currentState();
+                        Titled zi = ScreenStateHolder.currentFilter();
                         String value = null;
                         Titled touch = null;
                         // The new note goes into the current filter's notebook when that filter is
@@ -754,15 +754,15 @@ public final class NoteActionLambda implements xo0 {
             case 13: {
                 ad2 f2 = (ad2) this.arg1;
                 p20 g = (p20) this.arg2;
-                wq1 current = LockStateStore.current;
-                uc0 h2 = (uc0) this.arg3;
+                wq1 current = ScreenStateHolder.filterState;
+                androidx.compose.material3.DrawerState h2 = (androidx.compose.material3.DrawerState) this.arg3;
 
-                LockState config = (LockState) obj;
+                Titled config = (Titled) obj;
                 config.getClass();
 
                 // The new lock state is set and f2 cleared synchronously; ts0 is launched on g and
                 // not awaited.
-                LockStateStore.current.setValue(config);
+                ScreenStateHolder.filterState.setValue(config);
                 f2.clear();
                 ts0 areaDrawerDrawerValue = new ts0(h2, null, (byte) 0);
                 ln.D(g, null, areaDrawerDrawerValue, 3);
@@ -771,10 +771,10 @@ public final class NoteActionLambda implements xo0 {
 
             case 14: {
                 p20 p = (p20) this.arg1;
-                NavigationStack n = (NavigationStack) this.arg2;
-                uc0 k = (uc0) this.arg3;
+                pi1 n = (pi1) this.arg2;
+                androidx.compose.material3.DrawerState k = (androidx.compose.material3.DrawerState) this.arg3;
 
-                Route q32Var = (Route) obj;
+                Object q32Var = obj;
                 q32Var.getClass();
 
                 // The route is pushed immediately; it does not wait for the launched ts0 to

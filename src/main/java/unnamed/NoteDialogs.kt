@@ -36,7 +36,7 @@ object NoteDialogs {
             title = { Text(title) },
             text = {
                 OutlinedTextField(
-                    value = text.value, onValueChange = { text.value = it }, label = { Text(label) }, singleLine = true,
+                    value = text.value, onValueChange = { ListUi.setState(text, it) }, label = { Text(label) }, singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
             },
@@ -86,7 +86,7 @@ object NoteDialogs {
                 Column {
                     Text(message, modifier = Modifier.padding(bottom = 8.dp))
                     OutlinedTextField(
-                        value = password.value, onValueChange = { password.value = it },
+                        value = password.value, onValueChange = { ListUi.setState(password, it) },
                         label = { Text(str(R.string.password)) }, singleLine = true,
                         visualTransformation = PasswordVisualTransformation(),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
@@ -94,7 +94,7 @@ object NoteDialogs {
                     )
                     if (withHint) {
                         OutlinedTextField(
-                            value = hint.value, onValueChange = { hint.value = it },
+                            value = hint.value, onValueChange = { ListUi.setState(hint, it) },
                             label = { Text(str(R.string.hint).trim().trimEnd(':')) }, singleLine = true,
                             modifier = Modifier.fillMaxWidth().padding(top = 8.dp),
                         )
@@ -127,7 +127,7 @@ object NoteDialogs {
                 Column {
                     if (hint.isNotBlank()) Text(str(R.string.hint) + hint, modifier = Modifier.padding(bottom = 8.dp))
                     OutlinedTextField(
-                        value = password.value, onValueChange = { password.value = it; wrong.value = false },
+                        value = password.value, onValueChange = { ListUi.setState(password, it); ListUi.setState(wrong, false) },
                         label = { Text(str(R.string.password)) }, singleLine = true, isError = wrong.value,
                         supportingText = if (wrong.value) ({ Text(str(R.string.wrong_password)) }) else null,
                         visualTransformation = PasswordVisualTransformation(),

@@ -21,6 +21,6 @@ public final class NoteTextFields {
             Composer composer, int changed, int mask) {
         EditorUi.TextField((al2) value, onValueChange, modifier, readOnly, style, options == null ? -1 : options.capitalization,
                 singleLine, maxLines, minLines, selectionColors, (VisualTransformation) visualTransformation,
-                cursor == null ? Color2.UNSPECIFIED : cursor.color, decoration, composer, 0);
+                cursor == null ? Color2.UNSPECIFIED : cursor.color, decoration, composer, 0, 0);
     }
 }

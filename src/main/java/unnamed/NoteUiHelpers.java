@@ -413,7 +413,7 @@ public final class NoteUiHelpers {
      * cannot change them here.
      */
     public static of1 graphicsLayer(of1 $this$graphicsLayer, float scaleXArg, float scaleYArg, float alphaArg, float translationXArg,
-            float translationYArg, long transformOriginArg, m82 shapeArg, boolean clipArg, long ambientShadowColorArg,
+            float translationYArg, long transformOriginArg, androidx.compose.ui.graphics.Shape shapeArg, boolean clipArg, long ambientShadowColorArg,
             long spotShadowColorArg, int defaultMask) {
         // Each set bit in defaultMask replaces the passed value with a default: 1 scaleX, 2
         // scaleY, 4 alpha, 0x20 translationX, 0x100 translationY, 0x400 transformOrigin, 0x800
@@ -425,7 +425,7 @@ public final class NoteUiHelpers {
         float translationX = (defaultMask & 0x20) != 0 ? 0.0F : translationXArg;
         float translationY = (defaultMask & 0x100) != 0 ? 0.0F : translationYArg;
         long transformOrigin = (defaultMask & 0x400) != 0 ? wp2.b : transformOriginArg;
-        m82 shape = (defaultMask & 0x800) != 0 ? tc1.X : shapeArg;
+        androidx.compose.ui.graphics.Shape shape = (defaultMask & 0x800) != 0 ? tc1.X : shapeArg;
         boolean clip = (defaultMask & 0x1000) != 0 ? false : clipArg;
         long ambientShadowColor = (defaultMask & 0x4000) != 0 ? uq0.a : ambientShadowColorArg;
         long spotShadowColor = (defaultMask & 0x8000) != 0 ? uq0.a : spotShadowColorArg;
@@ -440,7 +440,7 @@ public final class NoteUiHelpers {
      * always 0, transformOrigin is wp2.b, clip is false and both shadow colours are uq0.a.
      */
     public static of1 graphicsLayerSimple(of1 $this$graphicsLayerSimple, float scaleX, float scaleY, float alpha, float translationX,
-            m82 shape, int defaultMask) {
+            androidx.compose.ui.graphics.Shape shape, int defaultMask) {
         long shadowColor;
         return graphicsLayer($this$graphicsLayerSimple, (defaultMask & 1) != 0 ? 1.0F : scaleX, (defaultMask & 2) != 0 ? 1.0F : scaleY,
                 (defaultMask & 4) != 0 ? 1.0F : alpha, (defaultMask & 0x20) != 0 ? 0.0F : translationX, 0.0F, wp2.b,
@@ -532,9 +532,9 @@ public final class NoteUiHelpers {
         return $this$onFocusChangedBefore.g(new iz0(null, block));
     }
 
-    public static of1 backgroundBrush(of1 $this$backgroundBrush, hq1 brush, b5 shape, t00 sizeTransform, float alpha, vn colorFilter, int defaultMask) {
+    public static of1 backgroundBrush(of1 $this$backgroundBrush, androidx.compose.ui.graphics.painter.Painter brush, androidx.compose.ui.Alignment shape, androidx.compose.ui.layout.ContentScale sizeTransform, float alpha, androidx.compose.ui.graphics.ColorFilter colorFilter, int defaultMask) {
         // Mask 4 replaces the shape with xd0.k, and mask 0x10 replaces alpha with 1.
-        b5 backgroundShape = (defaultMask & 4) != 0 ? xd0.k : shape;
+        androidx.compose.ui.Alignment backgroundShape = (defaultMask & 4) != 0 ? xd0.k : shape;
         float backgroundAlpha = (defaultMask & 0x10) != 0 ? 1.0F : alpha;
         return $this$backgroundBrush.g(new iq1(brush, backgroundShape, sizeTransform, backgroundAlpha, colorFilter));
     }
@@ -698,7 +698,7 @@ public final class NoteUiHelpers {
      * from the caller.
      */
     public static final void setupSwipeTouchListener(mo0 onClick, px content, of1 modifier, bp0 leadingIcon, bp0 trailingIcon,
-            bp0 titleContent, bp0 bodyContent, m82 shape, long containerColor, long contentColor, long leadingIconColor,
+            bp0 titleContent, bp0 bodyContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long leadingIconColor,
             long trailingIconColor, w80 padding, up0 composer, int changed, int defaults) {
         composer.X(94478519);
         int dirty;
@@ -755,7 +755,7 @@ public final class NoteUiHelpers {
         }
         w80 resolvedPadding;
         of1 resolvedModifier;
-        m82 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         // 0x12492493 selects bit 0 and the low bit of slots 0–9. It equals 306783378 (0x12492492)
         // only when bit 0 is clear and every one of those slots reads "same". Slots 10–12 (the two
         // icon colours and padding) are outside the mask and never affect skipping.
@@ -808,7 +808,7 @@ public final class NoteUiHelpers {
         }
     }
 
-    public static final void LabeledTooltip(ev1 modifier, px contentColor, jp2 tooltipManager, px colorFilter, up0 composer, int changed) {
+    public static final void LabeledTooltip(androidx.compose.ui.window.PopupPositionProvider modifier, px contentColor, androidx.compose.material3.TooltipState tooltipManager, px colorFilter, up0 composer, int changed) {
         composer.X(-1221877520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -849,7 +849,7 @@ public final class NoteUiHelpers {
             // The coroutine scope and the false group flag are created once per composition slot
             // and survive recomposition.
             Object rememberedScope = composer.K();
-            br1 empty = zy.a;
+            Object empty = zy.a;
             if (rememberedScope == empty) {
                 rememberedScope = a03.G(composer);
                 composer.g0(rememberedScope);
@@ -861,7 +861,7 @@ public final class NoteUiHelpers {
                 composer.g0(rememberedGroup);
             }
             yh1 tooltipGroupState = (yh1) rememberedGroup;
-            bd1 measurePolicy = yo.c(xd0.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = yo.c(xd0.g, false);
             int keyHash = un.u(composer);
             ps1 localMap = composer.l();
             of1 materialized = lo.I(composer, emptyModifier);
@@ -881,7 +881,7 @@ public final class NoteUiHelpers {
             pc1.F(xd0.B, composer, materialized);
             // The two W group keys keep the slot tables aligned whether or not the tooltip content
             // is composed.
-            if (tooltipManager.b()) {
+            if (tooltipManager.isVisible()) {
                 composer.W(-1891243071);
                 // The shifts move this call's slots into the callee's layout. For example,
                 // fullDirty >> 3 & 0x70 moves slot 2 (tooltipManager, bits 7–9) into slot 1 (bits
@@ -933,7 +933,7 @@ public final class NoteUiHelpers {
             // The map of focus requesters and the focused-label state live across recompositions;
             // entries are added by LabelCheckRow.
             Object rememberedMap = composer.K();
-            br1 empty = zy.a;
+            Object empty = zy.a;
             if (rememberedMap == empty) {
                 rememberedMap = new LinkedHashMap<>();
                 composer.g0(rememberedMap);
@@ -957,7 +957,7 @@ public final class NoteUiHelpers {
                 Iterator iterator = labels.iterator();
                 while (iterator.hasNext()) {
                     Object item = iterator.next();
-                    if (!((LabelCheck) item).checked) {
+                    if (!((LabelRef) item).checked) {
                         uncheckedItems.add(item);
                     }
                 }
@@ -967,7 +967,7 @@ public final class NoteUiHelpers {
                 ArrayList checkedList = new ArrayList<>();
                 checkedItems = checkedList;
                 for (Object item : labels) {
-                    if (((LabelCheck) item).checked) {
+                    if (((LabelRef) item).checked) {
                         checkedList.add(item);
                     }
                 }
@@ -976,7 +976,7 @@ public final class NoteUiHelpers {
             }
             lf1 emptyModifier = lf1.e;
             of1 columnModifier = fr2.d0(emptyModifier, 0.0F, 4.0F, 1);
-            kv columnPolicy = iv.a(y50.g, xd0.s, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = iv.a(y50.g, xd0.s, composer, 0);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 localMap = composer.l();
             of1 materialized = lo.I(composer, columnModifier);
@@ -984,7 +984,7 @@ public final class NoteUiHelpers {
             composer.Z();
             boolean inserting = composer.getInserting();
             Iterable items = visibleItems;
-            ix0 nodeFactory = d11.T;
+            NodeFactory nodeFactory = d11.T;
             if (inserting) {
                 composer.k(nodeFactory);
             } else {
@@ -1005,7 +1005,7 @@ public final class NoteUiHelpers {
             }
             composer.p(false);
             composer.W(1345248637);
-            for (LabelCheck item : (Iterable<LabelCheck>) items) {
+            for (LabelRef item : (Iterable<LabelRef>) items) {
                 // Rows are keyed by label id, so a row's state follows its label when the list
                 // order changes.
                 composer.U(-1814113707, item.id);
@@ -1031,7 +1031,7 @@ public final class NoteUiHelpers {
                 }
                 of1 headerModifier = fr2.c0(xx0.h(fillWidth, false, null, (mo0) rememberedToggle, 15), 20.0F, 8.0F);
                 ym centerVertically = xd0.q;
-                g12 rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
                 int headerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 ps1 headerLocalMap = composer.l();
                 of1 headerMaterialized = lo.I(composer, headerModifier);
@@ -1047,7 +1047,7 @@ public final class NoteUiHelpers {
                 pc1.F(setKeyHash, composer, headerKeyHash);
                 pc1.C(composer);
                 pc1.F(setModifier, composer, headerMaterialized);
-                eu0 expandIcon;
+                androidx.compose.ui.graphics.vector.ImageVector expandIcon;
                 // The expand icons are built on first use and cached in static fields (ao.g,
                 // co.e). Later calls reuse the same instance.
                 if ((Boolean) checkedExpanded.getValue()) {
@@ -1057,14 +1057,14 @@ public final class NoteUiHelpers {
                         int defaultFillType = st2.a;
                         hd2 fill = new hd2(uu.b);
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new rr1(12.0F, 8.0F));
-                        path.add(new yr1(-6.0F, 6.0F));
-                        path.add(new yr1(1.41F, 1.41F));
-                        path.add(new qr1(12.0F, 10.83F));
-                        path.add(new yr1(4.59F, 4.58F));
-                        path.add(new qr1(18.0F, 14.0F));
-                        path.add(new yr1(-6.0F, -6.0F));
-                        path.add(nr1.c);
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(12.0F, 8.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, 6.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(1.41F, 1.41F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 10.83F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(4.59F, 4.58F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(18.0F, 14.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-6.0F, -6.0F));
+                        path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         du0.a(builder, path, 0, fill);
                         expandIcon = builder.b();
                         ao.g = expandIcon;
@@ -1076,30 +1076,30 @@ public final class NoteUiHelpers {
                         int defaultFillType = st2.a;
                         hd2 fill = new hd2(uu.b);
                         ArrayList path = new ArrayList<>(32);
-                        path.add(new rr1(16.59F, 8.59F));
-                        path.add(new qr1(12.0F, 13.17F));
-                        path.add(new qr1(7.41F, 8.59F));
-                        path.add(new qr1(6.0F, 10.0F));
-                        path.add(new yr1(6.0F, 6.0F));
-                        path.add(new yr1(6.0F, -6.0F));
-                        path.add(new yr1(-1.41F, -1.41F));
-                        path.add(nr1.c);
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.MoveTo(16.59F, 8.59F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(12.0F, 13.17F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(7.41F, 8.59F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.LineTo(6.0F, 10.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, 6.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(6.0F, -6.0F));
+                        path.add(new androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo(-1.41F, -1.41F));
+                        path.add(androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE);
                         du0.a(builder, path, 0, fill);
                         expandIcon = builder.b();
                         co.e = expandIcon;
                     }
                 }
-                kd0 colorsKey = bv.a;
-                zt0.a(expandIcon, null, null, ((zu) composer.j(colorsKey)).s, composer, 48, 4);
+                Object colorsKey = bv.a;
+                zt0.a(expandIcon, null, null, zu.of(composer.j(colorsKey)).s, composer, 48, 4);
                 wb1.c(composer, ea2.o(emptyModifier, 12.0F));
                 // The singular string is used only when exactly one label is checked.
                 ll2.b(checkedItems.size() == 1 ? ao.a0(com.lanvetor.notes.R.string.s_1_checked_item)
                         : ao.b0(com.lanvetor.notes.R.string.x_checked_items, Integer.valueOf(checkedItems.size())), null,
-                        ((zu) composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        zu.of(composer.j(colorsKey)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(true);
                 if ((Boolean) checkedExpanded.getValue()) {
                     composer.W(-1246195419);
-                    for (LabelCheck item : (List<LabelCheck>) checkedItems) {
+                    for (LabelRef item : (List<LabelRef>) checkedItems) {
                         composer.U(-1563202237, item.id);
                         LabelCheckRow(focusRequesters, onLabelsChanged, labels, focusedLabel, item, composer);
                         composer.p(false);
@@ -1147,7 +1147,7 @@ public final class NoteUiHelpers {
         }
         of1 rowModifier = fr2.f0(xx0.h(fillWidth, false, null, (mo0) remembered, 15), 20.0F, 10.0F, 0.0F, 10.0F, 4);
         ym centerVertically = xd0.q;
-        g12 rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         ps1 localMap = composer.l();
         of1 materialized = lo.I(composer, rowModifier);
@@ -1165,7 +1165,7 @@ public final class NoteUiHelpers {
         pc1.C(composer);
         pc1.F(xd0.B, composer, materialized);
         // The add icon is built once from 24 x 24 path commands and cached in xx0.I1.
-        eu0 addIcon = xx0.I1;
+        androidx.compose.ui.graphics.vector.ImageVector addIcon = xx0.I1;
         if (addIcon == null) {
             du0 builder = new du0("Outlined.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = st2.a;
@@ -1189,11 +1189,11 @@ public final class NoteUiHelpers {
             addIcon = builder.b();
             xx0.I1 = addIcon;
         }
-        kd0 colorsKey = bv.a;
-        zt0.a(addIcon, null, null, ((zu) composer.j(colorsKey)).s, composer, 48, 4);
+        Object colorsKey = bv.a;
+        zt0.a(addIcon, null, null, zu.of(composer.j(colorsKey)).s, composer, 48, 4);
         wb1.c(composer, ea2.o(lf1.e, 18.0F));
-        ll2.b(ao.a0(com.lanvetor.notes.R.string.list_item), null, ((zu) composer.j(colorsKey)).s, 0L, null, null, 0L, null,
-                null, 0L, 0, false, 0, 0, ((ur2) composer.j(wr2.a)).j, composer, 0, 0, 131066);
+        ll2.b(ao.a0(com.lanvetor.notes.R.string.list_item), null, zu.of(composer.j(colorsKey)).s, 0L, null, null, 0L, null,
+                null, 0L, 0, false, 0, 0, ur2.of(composer.j(wr2.a)).j, composer, 0, 0, 131066);
         composer.p(true);
     }
 
@@ -1201,18 +1201,18 @@ public final class NoteUiHelpers {
      * rowOffsets maps label id to a focus requester, created on first use and reused for the same
      * id afterwards.
      */
-    public static final void LabelCheckRow(Map rowOffsets, xo0 onLabelsChanged, List allLabels, yh1 expandedActive$delegate, LabelCheck labelCheck, up0 composer) {
+    public static final void LabelCheckRow(Map rowOffsets, xo0 onLabelsChanged, List allLabels, yh1 expandedActive$delegate, LabelRef labelCheck, up0 composer) {
         String id = labelCheck.id;
         boolean checked = labelCheck.checked;
         Object requester = rowOffsets.get(id);
         if (requester == null) {
-            requester = new ll0();
+            requester = new androidx.compose.ui.focus.FocusRequester();
             rowOffsets.put(id, requester);
         }
-        ll0 focusRequester = (ll0) requester;
+        androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) requester;
         of1 rowModifier = fr2.f0(ea2.a, 8.0F, 0.0F, 4.0F, 0.0F, 10);
         ym centerVertically = xd0.q;
-        g12 rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = f12.a(y50.e, centerVertically, composer, 48);
         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
         ps1 localMap = composer.l();
         of1 materialized = lo.I(composer, rowModifier);
@@ -1232,7 +1232,7 @@ public final class NoteUiHelpers {
         boolean checkedNow = labelCheck.checked;
         boolean toggleChanged = composer.f(onLabelsChanged) | composer.h(allLabels) | composer.h(labelCheck);
         Object rememberedToggle = composer.K();
-        br1 empty = zy.a;
+        Object empty = zy.a;
         if (toggleChanged || rememberedToggle == empty) {
             h onToggle = new h(onLabelsChanged, allLabels, labelCheck, (byte) 10, false);
             composer.g0(onToggle);
@@ -1240,14 +1240,14 @@ public final class NoteUiHelpers {
         }
         fo.b(checkedNow, (xo0) rememberedToggle, null, false, null, composer, 0);
         String text = labelCheck.text;
-        fm2 baseStyle = ((ur2) composer.j(wr2.a)).j;
-        kd0 colorsKey = bv.a;
+        androidx.compose.ui.text.TextStyle baseStyle = ur2.of(composer.j(wr2.a)).j;
+        Object colorsKey = bv.a;
         // Checked labels are drawn at 0.55 alpha with the jj2.d style, and unchecked labels at
         // full alpha with jj2.b.
-        fm2 style = fm2.a(baseStyle, uu.b(checked ? 0.55F : 1.0F, ((zu) composer.j(colorsKey)).q), 0L, null, null, 0L, checked ? jj2.d : jj2.b, 0, 0L, null,
+        androidx.compose.ui.text.TextStyle style = fm2.a(baseStyle, uu.b(checked ? 0.55F : 1.0F, zu.of(composer.j(colorsKey)).q), 0L, null, null, 0L, checked ? jj2.d : jj2.b, 0, 0L, null,
                 16773118);
-        hd2 cursorBrush = new hd2(((zu) composer.j(colorsKey)).a);
-        nz0 keyboardOptions = new nz0(0, 126);
+        hd2 cursorBrush = new hd2(zu.of(composer.j(colorsKey)).a);
+        InputOptions keyboardOptions = new InputOptions(0, 126);
         of1 fieldModifier = wx0.u(fr2.d0(new t11(1.0F, true), 0.0F, 8.0F, 1), focusRequester);
         // The edit callback is rebuilt when the list, the label or onLabelsChanged changes.
         // expandedActive$delegate is captured when it is built.
@@ -1299,7 +1299,7 @@ public final class NoteUiHelpers {
             // states, savedNote and isLoading are then reloaded or reset.
             int loadKeyChanged = noteIdDirty == 4 ? 1 : 0;
             Object rememberedNote = composer.K();
-            br1 empty = zy.a;
+            Object empty = zy.a;
             if (loadKeyChanged != 0 || rememberedNote == empty) {
                 rememberedNote = repository.findNote(noteId);
                 composer.g0(rememberedNote);
@@ -1376,7 +1376,7 @@ public final class NoteUiHelpers {
                 composer.g0(rememberedScope);
             }
             p20 scope = (p20) rememberedScope;
-            xi themeState = (xi) composer.j(ll1.a);
+            AppTheme themeState = (AppTheme) composer.j(ll1.a);
             yh1 settingsState = jc1.l((me2) app.getPrefs().state, composer);
             int savedKeyChanged = noteIdDirty == 4 ? 1 : 0;
             Object rememberedSaved = composer.K();
@@ -1405,7 +1405,7 @@ public final class NoteUiHelpers {
                 composer.g0(rememberedSave);
             }
             bp0 saveBlock = (bp0) rememberedSave;
-            g20 compositionContext = composer.getApplyCoroutineContext();
+            kotlin.coroutines.CoroutineContext compositionContext = composer.getApplyCoroutineContext();
             // The saving effect restarts when the current note object or the title or content text
             // changes.
             boolean inputChanged = composer.f(currentNote) | composer.f(titleText) | composer.f(contentText);
@@ -1426,10 +1426,10 @@ public final class NoteUiHelpers {
             // The dispose callback is keyed on noteId, so it runs when the screen leaves
             // composition or noteId changes.
             a03.g(noteId, (xo0) rememberedDispose, composer);
-            List palette = NoteColors.PALETTE;
-            long backgroundColor = NoteColors.toColor(((Note) noteState.getValue()).color, themeState);
+            List palette = NoteColors.lightColors;
+            long backgroundColor = NoteColors.getPaletteColor(((Note) noteState.getValue()).color, themeState);
             qi0 fillSize = ea2.c;
-            bd1 measurePolicy = yo.c(xd0.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = yo.c(xd0.g, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             ps1 localMap = composer.l();
             of1 materialized = lo.I(composer, fillSize);
@@ -1464,7 +1464,7 @@ public final class NoteUiHelpers {
                     ln.L(-1669104530, new EditorBottomBar(contentState, toggleState, noteState, openSheet, (byte) 0), composer),
                     ln.L(208164365, new EditorSnackbarHost(screenState, (byte) 0), composer), null, 0, containerColor, 0L, null,
                     ln.L(-388616220,
-                    new EditorContentLambda(titleState, contentState, noteId, loadedNote, noteState, repository, selectedAttachment,
+                    new SettingsSectionContent(titleState, contentState, noteId, loadedNote, noteState, repository, selectedAttachment,
                     settingsState, openSheet), composer), composer,
                     806882736, 433);
             composer.p(true);
@@ -1604,7 +1604,7 @@ public final class NoteUiHelpers {
                                 composer.g0(rememberedDismiss);
                             }
                             if1.a((mo0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                                    ln.L(703741498, new zz0(noteState, (byte) 1), composer), composer, 6);
+                                    ln.L(703741498, new SettingsSectionLambda(noteState, (byte) 1), composer), composer, 6);
                             composer.p(false);
                             break;
                         }
@@ -1636,7 +1636,7 @@ public final class NoteUiHelpers {
                                 composer.g0(rememberedDismiss);
                             }
                             if1.a((mo0) rememberedDismiss, null, null, 0.0F, false, null, 0L, 0L, 0L, null, null, null,
-                                    ln.L(-1055087168, new EditorContentLambda(hostState, noteId, isLoading, repository, noteState,
+                                    ln.L(-1055087168, new SettingsSectionContent(hostState, noteId, isLoading, repository, noteState,
                                     titleState, contentState, savedNote, openSheet), composer),
                                     composer, 6);
                             composer.p(false);
@@ -1735,7 +1735,7 @@ public final class NoteUiHelpers {
         composer.X(-1902982196);
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
-            long containerColor = ((zu) composer.j(bv.a)).G;
+            long containerColor = zu.of(composer.j(bv.a)).G;
             a12 shape = b12.a(16.0F);
             // Fixed 16 corner shape with 10 horizontal and 4 vertical padding; the container
             // colour is read from the current theme.
@@ -1923,7 +1923,7 @@ public final class NoteUiHelpers {
         }
     }
 
-    public static final void LabeledTooltipContent(ev1 modifier, jp2 state, p20 tooltipScope, boolean tooltipGroupManager,
+    public static final void LabeledTooltipContent(androidx.compose.ui.window.PopupPositionProvider modifier, androidx.compose.material3.TooltipState state, p20 tooltipScope, boolean tooltipGroupManager,
             yh1 currentTooltipGroupId, px contentColor, up0 composer, int changed) {
         composer.X(-1413720282);
         int dirty;
@@ -1972,7 +1972,7 @@ public final class NoteUiHelpers {
         }
     }
 
-    public static final void ReminderRow(jp2 state, yh1 currentTooltipGroupId, px contentColor, up0 composer, int changed) {
+    public static final void ReminderRow(androidx.compose.material3.TooltipState state, yh1 currentTooltipGroupId, px contentColor, up0 composer, int changed) {
         composer.X(1873232064);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2009,7 +2009,7 @@ public final class NoteUiHelpers {
             h semanticsBlock = new h(label, scope, state, (byte) 3, false);
             of1 boxModifier = onFocusChangedBefore(y50.r(anchorModifier.g(new ar1(semanticsBlock)), new s(scope, state, (byte) 8)),
                     new ua(state, currentTooltipGroupId, (byte) 3));
-            bd1 measurePolicy = yo.c(xd0.g, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = yo.c(xd0.g, false);
             int keyHash = un.u(composer);
             ps1 localMap = composer.l();
             of1 materialized = lo.I(composer, boxModifier);
@@ -2037,7 +2037,7 @@ public final class NoteUiHelpers {
         }
     }
 
-    public static final of1 drawWithPainter(of1 $this$drawWithPainter, gp painter) {
+    public static final of1 drawWithPainter(of1 $this$drawWithPainter, androidx.compose.ui.graphics.painter.Painter painter) {
         return $this$drawWithPainter.g(new ep(painter));
     }
 
@@ -2406,9 +2406,19 @@ public final class NoteUiHelpers {
                 }
             case 5:
                 // Cases 5 and above return the raw code and intent wrapped in n3.
-                return new n3(resultCode, intent);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
             default:
-                return new n3(resultCode, intent);
+                return new androidx.activity.result.ActivityResult(resultCode, intent);
         }
+    }
+
+    /**
+     * The note editor's checklist (SettingsSectionContent): items with their preferences
+     * (checked items to the bottom, new items at the top) and the callback taking the new item list
+     * (= LabelsSelectionList, the checklist editor).
+     */
+    public static final void checklist(List items, boolean checkedToBottom, boolean newItemsTop, Callback2 onItemsChanged,
+            androidx.compose.runtime.Composer composer, int changed) {
+        LabelsSelectionList(items, checkedToBottom, newItemsTop, (xo0) onItemsChanged, (up0) composer, changed);
     }
 }

@@ -2271,11 +2271,11 @@ public abstract class NotesComposables {
                 boolean unlockChanged = composer.h(repository) | composer.h(lockedNote) | composer.h(navState);
                 Object unlockAction = composer.K();
                 if (unlockChanged || unlockAction == cacheValue) {
-                    tc unlock = new tc(repository, lockedNote, navState, lockedNoteToOpen, (byte) 3);
+                    SwitchingAction unlock = new SwitchingAction(repository, lockedNote, navState, lockedNoteToOpen, (byte) 3);
                     composer.g0(unlock);
                     unlockAction = unlock;
                 }
-                fr2.g(title, hintText, null, false, onDismiss, (xo0) unlockAction, composer, 24576, 12);
+                fr2.g(title, hintText, null, false, onDismiss, unlockAction, composer, 24576, 12);
                 composer.p(false);
             }
             String menuAction = (String) activeMenu.getValue();

@@ -340,10 +340,10 @@ public final class NotesContentLambda implements LambdaFunction3 {
                 {
                     // Variant 1 captures drawing state: canvas size, brush colour, stroke width,
                     // the in-progress stroke, the finished strokes, and the redo stack.
-                    ObservableValue canvasSize = (ObservableValue) first;
-                    ObservableValue brushColor = (ObservableValue) second;
+                    androidx.compose.runtime.State canvasSize = (androidx.compose.runtime.State) first;
+                    androidx.compose.runtime.State brushColor = (androidx.compose.runtime.State) second;
                     FloatCell strokeWidth = (FloatCell) third;
-                    ObservableValue currentStroke = (ObservableValue) fourth;
+                    androidx.compose.runtime.State currentStroke = (androidx.compose.runtime.State) fourth;
                     ObservableList strokes = (ObservableList) fifth;
                     ObservableList redoStack = (ObservableList) sixth;
                     PaddingValues insets = (PaddingValues) scopeArg;
@@ -546,7 +546,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     CanvasSaver saver = (CanvasSaver) third;
                     NotesApp app = (NotesApp) fourth;
                     String name = (String) fifth;
-                    ObservableValue resultState = (ObservableValue) sixth;
+                    androidx.compose.runtime.State resultState = (androidx.compose.runtime.State) sixth;
                     RowScope row = (RowScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;
                     int flags = (Integer) flagsArg;

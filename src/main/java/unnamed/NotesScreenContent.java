@@ -226,7 +226,7 @@ public final class NotesScreenContent implements ArgumentedFunction {
             // without waiting for the coroutine.
             this.state.setValue(null);
             int length = password.length;
-            ItemColors.launch(scope, null, new PasswordSaver(password, app, this.flag, vault, length, level, scope, authStore, null), 3);
+            CompositionLocals.launch(scope, null, new PasswordSaver(password, app, this.flag, vault, length, level, scope, authStore, null), 3);
             return unit;
          }
       }

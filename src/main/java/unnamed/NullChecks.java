@@ -11,6 +11,11 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** ui drawOutline(outline, packed colour) on a draw scope (h-root3). */
+    public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color) {
+        RootAdapters.drawOutline(scope, outline, color);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

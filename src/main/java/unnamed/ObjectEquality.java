@@ -7,6 +7,9 @@ public final class ObjectEquality {
     private ObjectEquality() {
     }
 
+    /** material3 RadioButton icon size (dp): the ring's outer diameter (h-root3). */
+    public static final float ringSize = 20f;
+
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
@@ -79,7 +82,7 @@ public final class ObjectEquality {
 
     /** Modifier.horizontalScroll(state) (receiver defaulted to Modifier). */
     public static ModifierBox horizontalScroll(androidx.compose.foundation.ScrollState state) {
-        return ModifierBox.of(androidx.compose.foundation.ScrollKt.horizontalScroll$default(androidx.compose.ui.Modifier.Companion, state,
-                false, null, false, 14, null));
+        return ModifierBox.of(androidx.compose.foundation.ScrollKt.horizontalScroll(ModifierBox.unwrap(ModifierBox.EMPTY), state,
+                true, (androidx.compose.foundation.gestures.FlingBehavior) null, false));
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.Unit;
 
 import com.lanvetor.notes.MainActivity;
@@ -31,7 +35,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
      * Builds the language-row lambda (kind 3). Note that arg1 gets the string and arg2 the
      * Language, the reverse of the parameter order.
      */
-    public ScreenContentLambda(Language language, String they, LocaleHolder locale) {
+    public ScreenContentLambda(Language language, String they, pi1 locale) {
         this.kind = 3;
         this.arg2 = language;
         this.arg1 = they;
@@ -47,7 +51,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
 
             case 0: { // receiver = InnerPadding, composer = Composer, changed = Integer
 
-                InnerPadding innerPadding = (InnerPadding)receiver;
+                PaddingValues innerPadding = (PaddingValues)receiver;
 
                 int flag = (Integer)changed;
 
@@ -104,7 +108,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
 
                MutableState2 note = (MutableState2)arg1;
                MutableState2 editing = (MutableState2)arg2;
-               ValueState notebooks = (ValueState)arg3;
+               androidx.compose.runtime.State notebooks = (androidx.compose.runtime.State)arg3;
 
                // A null reminderAt means the note has no reminder and gets no date chip.
                Number reminderAt = ((Note)note.getValue()).reminderAt;
@@ -119,7 +123,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                    composer1.startReplaceGroup(-637898137);
 
                    String formattedDate = PortList.formatDate(reminderAt.longValue(), false);
-                   IconSource dateIcon = PortList.dateIcon();
+                   ImageVector dateIcon = PortList.dateIcon();
 
                    Object dateAction = composer1.rememberedValue();
 
@@ -162,7 +166,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                    composer1.startReplaceGroup(-637757521);
 
                    String notebookTitle = notebook.name;
-                   IconSource titleIcon = StringResources.titleIcon();
+                   ImageVector titleIcon = StringResources.titleIcon();
 
                    Object notebookAction = composer1.rememberedValue();
 
@@ -180,7 +184,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 // gets the same action on editing, which does not depend on the label.
                 for (String label : (List<String>)((Note) note.getValue()).labels) {
 
-                    IconSource icon = NoteScreenKt.labelIcon();
+                    ImageVector icon = NoteScreenKt.labelIcon();
 
                     Object labelAction = composer1.rememberedValue();
 
@@ -211,9 +215,9 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 MutableState2 sidebarTab2 = (MutableState2)arg3;
 
                 // One tab per Section entry, in declaration order.
-                for (Section section : (Iterable<Section>)Section.entries) {
+                for (SortOrder section : SortOrder.values()) {
 
-                    Content tabText = CompositionLocals.rememberLambda(1492654222, new SwitchFunction2(section, (byte)13), composer1);
+                    px tabText = CompositionLocals.rememberLambda(1492654222, new SwitchFunction2(section, (byte)13), composer1);
 
                     boolean changed1 = composer1.changedInstance(notesApp);
                     // The click action is rebuilt when the app instance or the section ordinal
@@ -245,9 +249,9 @@ public final class ScreenContentLambda implements LambdaFunction3 {
 
                 Language language = (Language)arg2;
                 String they = (String)arg1;
-                LocaleHolder localeHolder = (LocaleHolder)arg3;
+                pi1 localeHolder = (pi1)arg3;
 
-                String code = language.code;
+                String code = language.tag;
                 // True for exactly "en" or any tag starting with "en-", e.g. "en-GB".
                 boolean check = Strings.equals(they, "en") || Strings.startsWith(they, "en-", true);
 
@@ -264,7 +268,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                     composer1.updateRememberedValue(local);
                 }
 
-                ComposeUtil.languageRow(code, language.displayName, check, (Condition)local, composer1, 0);
+                LanguageRows.languageRow(code, language.displayName, check, (Condition)local, composer1, 0);
 
                 break;
             }
@@ -282,10 +286,10 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 Composer composer1 = (Composer)composer;
 
                 NotesApp notesApp = (NotesApp)arg1;
-                LocaleHolder localeHolder = (LocaleHolder)arg2;
-                ValueState mutableState = (ValueState)arg3;
+                pi1 localeHolder = (pi1)arg2;
+                androidx.compose.runtime.State mutableState = (androidx.compose.runtime.State)arg3;
 
-                IconSource fileIcon = ListIcons.checkedToBottomIcon();
+                ImageVector fileIcon = ListIcons.checkedToBottomIcon();
 
                 dateIcon = StringResources.getString(R.string.move_checked_items_to_the_bottom);
 
@@ -298,7 +302,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 Object settingToggle = composer1.rememberedValue();
 
                 if (changed2 || settingToggle == ComposerDefaults.EMPTY) {
-                    settingToggle = new SettingToggle(notesApp, (byte)4);
+                    settingToggle = new AppSettingToggle(notesApp, (byte)4);
                     composer1.updateRememberedValue(settingToggle);
                 }
 
@@ -306,19 +310,19 @@ public final class ScreenContentLambda implements LambdaFunction3 {
 
                 // A static cache means the icon is built once on first composition and then
                 // shared.
-                IconSource icon = ComposeUtils.cachedIcon;
+                ImageVector icon = ComposeUtils.cachedIcon;
 
                 // the "Outlined.VerticalAlignTop" icon is built once and cached
                 if (icon == null) {
 
                     // 24 by 24 size and viewport, so path coordinates are in the 0 to 24 range.
-                    IconBuilder builder = new IconBuilder("Outlined.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
+                    VectorBuilder builder = new VectorBuilder("Outlined.VerticalAlignTop", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 0x60);
 
                     int j = BlendModes.SrcIn;
 
-                    SolidColor solidColor = new SolidColor(Color2.BLACK);
+                    ColorBrush solidColor = new ColorBrush(Color2.BLACK);
 
-                    PathBuilder pathBuilder = new PathBuilder();
+                    VectorPathBuilder pathBuilder = new VectorPathBuilder();
 
                     // First subpath: an arrow shape closed back to its start.
                     pathBuilder.moveTo(8.0f, 11.0f);
@@ -338,7 +342,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                     pathBuilder.relativeVerticalLineTo(4.0f);
                     pathBuilder.close();
 
-                    IconBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
+                    VectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidColor);
 
                     icon = builder.build();
 
@@ -356,13 +360,13 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 // The same rebuild rule as the first switch, with kind 5 selecting this toggle's
                 // behaviour.
                 if (changed3 || settingToggle2 == ComposerDefaults.EMPTY) {
-                    settingToggle2 = new SettingToggle(notesApp, (byte)5);
+                    settingToggle2 = new AppSettingToggle(notesApp, (byte)5);
                     composer1.updateRememberedValue(settingToggle2);
                 }
 
                 PortList.switchRow(icon, insertedAtText, null, newItemsTop, false, (Callback2)settingToggle2, composer1, 0x180, 16);
 
-                IconSource labelIcon = NoteScreenKt.labelIcon();
+                ImageVector labelIcon = NoteScreenKt.labelIcon();
 
                 String labelsTitle = StringResources.getString(R.string.about_3_2_h);
                 String labelsSubtitle = StringResources.getString(R.string.create_rename_and_delete_labels);
@@ -374,13 +378,13 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 Object labelAction = composer1.rememberedValue();
 
                 if (changed4 || labelAction == ComposerDefaults.EMPTY) {
-                    labelAction = new LabelAction(localeHolder, (byte)11);
+                    labelAction = new NavigatorAction(localeHolder, (byte)11);
                     composer1.updateRememberedValue(labelAction);
                 }
 
                 PortList.settingRow(labelIcon, labelsTitle, labelsSubtitle, (Condition)labelAction, null, composer1, 0, 16);
 
-                IconSource titleIcon = StringResources.titleIcon();
+                ImageVector titleIcon = StringResources.titleIcon();
 
                 String notebooksTitle = StringResources.getString(R.string.about_3_3_h);
                 String notebooksSubtitle = StringResources.getString(R.string.group_notes_like_a_binder);
@@ -390,7 +394,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 Object notebookAction = composer1.rememberedValue();
 
                 if (changed5 || notebookAction == ComposerDefaults.EMPTY) {
-                    notebookAction = new LabelAction(localeHolder, (byte)12);
+                    notebookAction = new NavigatorAction(localeHolder, (byte)12);
                     composer1.updateRememberedValue(notebookAction);
                 }
 
@@ -411,9 +415,9 @@ public final class ScreenContentLambda implements LambdaFunction3 {
 
                 NotesApp notesApp = (NotesApp)arg1;
                 TaskScope vmScope = (TaskScope)arg2;
-                VaultLockState vaultLockState = (VaultLockState)arg3;
+                pb2 vaultLockState = (pb2)arg3;
 
-                IconSource errorIcon = NoteScreenKt.errorIcon();
+                ImageVector errorIcon = NoteScreenKt.errorIcon();
                 String clearTitle = StringResources.getString(R.string.close_all_opened_locked_notes);
                 String clearSubtitle = StringResources.getString(R.string.locked_notes_you_opened_with_a);
 

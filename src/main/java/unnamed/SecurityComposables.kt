@@ -117,10 +117,11 @@ object Sections {
         }
     }
 
-    /** Auto-lock delay in seconds as shown under the row: 0 immediately, else s / min / h. */
+    /** Auto-lock delay in seconds as shown under the row: negative never (AppLifecycleObserver), 0 immediately, else s / min / h. */
     @JvmStatic
     fun formatAutoLock(seconds: Int): String = when {
-        seconds <= 0 -> "Immediately"
+        seconds < 0 -> "Never"
+        seconds == 0 -> "Immediately"
         seconds < 60 -> "$seconds s"
         seconds < 3600 -> "${seconds / 60} min"
         else -> "${seconds / 3600} h"

@@ -53,7 +53,7 @@ public final class SelectionPathLambda implements Callback2 {
                 // end 2 fails, and so does an end past the last character.
                 if (textOffset < 0 || textOffset > textOffset2 || textOffset2 > text.length()) {
                     final int length = text.length();
-                    Require.fail(Messages.builder("start(", textOffset, ") or end(", textOffset2, ") is out of range [0..").append(length)
+                    Preconditions.throwIllegalArgument(FloatHash.builderOf("start(", textOffset, ") or end(", textOffset2, ") is out of range [0..").append(length)
                             .append("], or start > end!").toString());
                 }
                 final Path path = new Path();

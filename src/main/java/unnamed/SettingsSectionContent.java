@@ -484,7 +484,6 @@ public final class SettingsSectionContent implements LambdaFunction3 {
                   nodes.add(new PathNode.RelativeVerticalTo(1.5F));
                   nodes.add(new PathNode.RelativeHorizontalTo(-4.0F));
                   PathNode.Close close = PathNode.Close.INSTANCE;
-
                   nodes.add(close);
                   ImageVectorBuilder.addPath(builder, nodes, 0, brush);
                   ColorBrush brush1 = new ColorBrush(black);

@@ -249,8 +249,7 @@ public final class SettingsSectionLambda implements LambdaFunction3 {
                     // themes that do not fit can be scrolled into view.
                     ModifierBox modifier = Modifiers.paddingDefaults(ObjectEquality.horizontalScroll(ObjectEquality.rememberScroll($composer7)), 0.0F, 6.0F, 1);
                     // Chips are spaced 8 dp apart and centred vertically.
-                    MeasurePolicy m = Rows.rowPolicy(
-new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), NoteParser.centerVertically, $composer7, 6);
+                    MeasurePolicy m = Rows.rowPolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 1)), NoteParser.centerVertically, $composer7, 6);
                     int $changed11 = Long.hashCode($composer7.getCompositeKeyHashCode());
                     ContextHolder currentCompositionLocalMap4 = $composer7.currentLocals();
                     ModifierBox modifiersForContent4 = ModifierMaterializer.materialize($composer7, modifier);

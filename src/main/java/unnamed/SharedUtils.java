@@ -4,6 +4,17 @@ import androidx.compose.runtime.Composer;
 
 /** Statics bag: settingsCard(content, composer, changed) = the settings card (SettingsUi.settingsCard). Others add theirs. */
 public final class SharedUtils {
+    /** kotlinx ThreadContext: the "no thread elements" marker, update (install) and restore. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    public static Object updateThreadContext(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(kotlin.coroutines.CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
     private SharedUtils() {
     }
 

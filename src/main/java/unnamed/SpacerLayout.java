@@ -7,6 +7,12 @@ public final class SpacerLayout {
     private SpacerLayout() {
     }
 
+    /** material3 clock dial tokens (dp): selector handle, the dial the sizes scale from, hand width, center dot (h-root3). */
+    public static final float dialSize = 48f;
+    public static final float baseSize = 256f;
+    public static final float needleWidth = 2f;
+    public static final float centerDotSize = 8f;
+
     public static StateHolder stateFlowOf(Object value) {
         return new me2(value);
     }

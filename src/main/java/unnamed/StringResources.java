@@ -39,6 +39,15 @@ public final class StringResources {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, fling, reverseLayout, overscroll, content); null = default. */
+    public static void NoteActionsRow(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
+            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical arrangement,
+            androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior,
+            boolean reverseLayout, androidx.compose.foundation.OverscrollEffect overscroll, kotlin.jvm.functions.Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        ListColumns.column(modifier, state, contentPadding, arrangement, alignment, flingBehavior, reverseLayout, overscroll, content, composer, 0);
+    }
+
     /** ColorKt.Color(long argb), packed. */
     public static long color(long argb) {
         return BundleUtils.color(argb);
@@ -52,5 +61,10 @@ public final class StringResources {
     /** Outlined.LockOpen (per-note "Remove lock" row). */
     public static ImageVector removeLockIcon() {
         return androidx.compose.material.icons.outlined.LockOpenKt.getLockOpen(Icons.Outlined.INSTANCE);
+    }
+
+    /** Outlined.Book (notebook rows and chips). */
+    public static ImageVector titleIcon() {
+        return androidx.compose.material.icons.outlined.BookKt.getBook(Icons.Outlined.INSTANCE);
     }
 }

@@ -12,4 +12,13 @@ public final class Strings {
     public static String format(int resId, Object... args) {
         return AppRuntime.string(resId, args);
     }
+
+    /** kotlin StringsKt.equals / startsWith(ignoreCase) as ScreenContentLambda calls them. */
+    public static boolean equals(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
+    public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
+        return s.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
 }

@@ -4,5 +4,8 @@ package unnamed;
 public final class StrokeStyle extends kf2 {
     public StrokeStyle(float width, float miter, int cap, int join, int mask) {
         super(width, miter, cap, join, mask);
+        this.width = a;
     }
+
+    public final float width;
 }

@@ -4,6 +4,19 @@ import kotlin.Unit;
 
 import android.graphics.RectF;
 
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.UnarchiveKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+
 import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.NotesApp;
 import com.lanvetor.notes.R;
@@ -61,7 +74,7 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             float firstAmount = (Float) first;
             float secondAmount = (Float) second;
             // true is returned without waiting for the launched scroll task.
-            CoroutineLauncher.launch(node.getCoroutineScope(), null,
+            CompositionLocals.launch(node.getCoroutineScope(), null,
                   new ScrollByTask(node, firstAmount, secondAmount, null), 3);
             return Boolean.TRUE;
          }
@@ -87,11 +100,11 @@ public final class SwitchFunction2 implements ArgumentedFunction {
          case 3: {
             DragNode node = (DragNode) this.target;
             DragOffset offset = (DragOffset) second;
-            CoroutineLauncher.launch(node.getCoroutineScope(), null, new DragTask(node, offset, null, (byte) 0), 3);
+            CompositionLocals.launch(node.getCoroutineScope(), null, new DragTask(node, offset, null, (byte) 0), 3);
             return Unit.INSTANCE;
          }
          case 4: {
-            Counter counter = (Counter) this.target;
+            SnackbarHostState counter = (SnackbarHostState) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -111,14 +124,14 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             // Materializes composed modifiers while folding a modifier chain.
             Composer composer = (Composer) this.target;
             UiModifier accumulated = (UiModifier) first;
-            UiModifier element = (ModifierElement) second;
+            UiModifier element = (UiModifier) second;
             // Only composed modifiers are rebuilt. Other elements are appended unchanged.
             if (element instanceof ComposedModifier) {
-               TriFunction factory = ((ComposedModifier) element).factory;
+               LambdaFunction3 factory = ((ComposedModifier) element).factory;
                // The factory is invoked with three arguments below, so its arity is checked first.
                FunctionChecks.checkArity(3, factory);
                element = YubiKeyIcons.materializeModifier(composer,
-                     (UiModifier) factory.invoke(ModifierCompanion.INSTANCE, composer, 0));
+                     (UiModifier) factory.invoke(DpUnits.INSTANCE, composer, 0));
             }
             // Appending to accumulated keeps the chain's left-to-right order.
             return accumulated.then(element);
@@ -185,11 +198,11 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             return Unit.INSTANCE;
          }
          case 13: {
-            TitleItem item = (TitleItem) this.target;
+            SortOrder item = (SortOrder) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               TextViews.text(UiComponents.stringResource(item.titleRes), null, 0L, 0L, null, null, 0L, null, null, 0L,
+               TextViews.text(SortLabels.label(item), null, 0L, 0L, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                composer.skipToGroupEnd();
@@ -197,11 +210,11 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             return Unit.INSTANCE;
          }
          case 14: {
-            VectorIcon icon = (VectorIcon) this.target;
+            ImageVector icon = (ImageVector) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               IconView.icon(icon, null, null, 0L, composer, 48, 12);
+               zt0.a(icon, null, null, 0L, composer, 48, 12);
             } else {
                composer.skipToGroupEnd();
             }
@@ -220,14 +233,14 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             return Unit.INSTANCE;
          }
          case 16: {
-            ListMode mode = (ListMode) this.target;
+            Titled mode = (Titled) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               ArchivedMode archived = ArchivedMode.INSTANCE;
+               ArchiveFilter archived = ArchiveFilter.INSTANCE;
                // Both choices test the same mode, so the icon and its label always agree. The
                // archived mode gets the unarchive pair.
-               IconView.icon(Equality.areEqual(mode, archived) ? UnarchiveIcon.get() : FallbackIcon.get(),
+               zt0.a(Equality.areEqual(mode, archived) ? UnarchiveKt.getUnarchive(Icons.Outlined.INSTANCE) : y3.B(),
                      UiComponents.stringResource(
                            Equality.areEqual(mode, archived) ? R.string.unarchive : R.string.about_3_4_h),
                      null, 0L, composer, 0, 12);
@@ -377,7 +390,7 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             } else {
                expanded = hidden;
             }
-            result = new PairValue(anchors, expanded);
+            result = new Pair(anchors, expanded);
             return result;
          }
          case 24: {
@@ -385,7 +398,7 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             Set set = (Set) first;
             ObjectRef waitersRef = new ObjectRef();
             synchronized (watcher.lock) {
-               ObjectSet observed = watcher.observed;
+               ScatterSet observed = watcher.observed;
                ChangeCallback callback = new ChangeCallback(set, watcher, waitersRef, (byte) 17);
                FunctionChecks.checkArity(1, callback);
                Object[] elements = observed.elements;
@@ -507,14 +520,14 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             // Counts matching context elements and rejects emissions from a foreign coroutine.
             SafeCollector collector = (SafeCollector) this.target;
             int count = (Integer) first;
-            ContextElement element = (ContextElement) second;
-            ContextKey key = element.getKey();
-            ContextElement collectElement = collector.collectContext.get(key);
+            CoroutineContext.Element element = (CoroutineContext.Element) second;
+            CoroutineContext.Key key = element.getKey();
+            CoroutineContext.Element collectElement = collector.collectContext.get(key);
             // For the job key, the walk climbs from the emitting job through ScopedJob parents
             // until it reaches the collector's job or a job that isn't scoped.
             if (key == NoteParser.JOB_KEY) {
-               ParentJob expected = (ParentJob) collectElement;
-               ParentJob current = (ParentJob) element;
+               Job expected = (Job) collectElement;
+               Job current = (Job) element;
                while (current != null) {
                   if (current == expected || !(current instanceof ScopedJob)) {
                      result = current;
@@ -524,7 +537,7 @@ public final class SwitchFunction2 implements ArgumentedFunction {
                   // The parent handle is read with a volatile Unsafe read. A null handle ends the
                   // walk with no match.
                   ChildHandle parentHandle = (ChildHandle) UnsafeAccess.UNSAFE.getObjectVolatile(scoped,
-                        Job.PARENT_HANDLE_OFFSET);
+                        UnsafeAccess.PARENT_HANDLE_OFFSET);
                   if (parentHandle != null) {
                      current = parentHandle.getParent();
                      continue;
@@ -555,7 +568,7 @@ public final class SwitchFunction2 implements ArgumentedFunction {
          }
          case 28: {
             DragTracker tracker = (DragTracker) this.target;
-            PointerChange change = (PointerChange) first;
+            PointerInputChange change = (PointerInputChange) first;
             DragOffset offset = (DragOffset) second;
             // The change is consumed before the offset is stored.
             change.consume();
@@ -564,17 +577,17 @@ public final class SwitchFunction2 implements ArgumentedFunction {
          }
          default: {
             // Shows the category label followed by the number of notes in it.
-            NoteCategory category = (NoteCategory) this.target;
+            ThemeStyle category = (ThemeStyle) this.target;
             Composer composer = (Composer) first;
             int changed = (Integer) second;
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-               String label = UiComponents.stringResource(category.labelRes);
-               List notes = NoteStore.getNotes();
+               String label = category.label();
+               List notes = (List) ThemeKeys.lazyValue.getValue();
                if (notes == null || !notes.isEmpty()) {
                   Iterator iterator = notes.iterator();
                   while (iterator.hasNext()) {
                      // ++index < 0 catches int overflow of the tally.
-                     if (((NoteItem) iterator.next()).category == category && ++index < 0) {
+                     if (((AppTheme) iterator.next()).category == category && ++index < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                      }
                   }

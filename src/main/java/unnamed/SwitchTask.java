@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -28,7 +29,7 @@ import org.json.JSONObject;
  * Runs one of several tasks chosen by taskId. Each task casts first and second to its own types,
  * so a mismatched pair throws ClassCastException.
  */
-public final class SwitchTask implements Condition {
+public final class SwitchTask implements Condition<Object>, mo0, Action0<Object>, Thunk<Object>, Executable {
     public final byte taskId;
     public final Object first;
     public final Object second;
@@ -151,7 +152,7 @@ public final class SwitchTask implements Condition {
                     char[] passphrase = (char[]) this.second;
                     byte[] aad = NotesBackupImporter.associatedData;
                     NoteRepository repository = notesApp3.getRepository();
-                    Iterable<Note> list = (List) ((ObservableValue) repository.notes).getValue();
+                    Iterable<Note> list = (List) ((StateHolder) repository.notes).getValue();
                     JSONObject jSONObject = new JSONObject();
                     ArrayList arrayList = new ArrayList();
                     // Attachment ids are gathered from every note. A repeated id rewrites the same
@@ -175,8 +176,8 @@ public final class SwitchTask implements Condition {
                     for (Note note2 : list) {
                         arrayList2.add(note2.toFullJson());
                     }
-                    JSONObject put2 = put.put("notes", new JSONArray((Collection) arrayList2)).put("labels", new JSONArray((Collection) ((ObservableValue) repository.labels).getValue()));
-                    Iterable<Notebook> list2 = (Iterable) ((ObservableValue) repository.notebooks).getValue();
+                    JSONObject put2 = put.put("notes", new JSONArray((Collection) arrayList2)).put("labels", new JSONArray((Collection) ((StateHolder) repository.labels).getValue()));
+                    Iterable<Notebook> list2 = (Iterable) ((StateHolder) repository.notebooks).getValue();
                     ArrayList arrayList3 = new ArrayList(Iterables.sizeHint(list2));
                     for (Notebook notebook : list2) {
                         arrayList3.add(notebook.toJson());
@@ -359,5 +360,15 @@ public final class SwitchTask implements Condition {
     // Rethrows checked exceptions without wrapping them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object invoke() {
+        return execute();
+    }
+
+    @Override
+    public final Object a() {
+        return execute();
     }
 }

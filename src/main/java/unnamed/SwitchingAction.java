@@ -101,7 +101,7 @@ public final class SwitchingAction implements Callback2 {
                         // The handler is built before the session exists, so it gets this empty
                         // holder, which is filled once the session is created.
                         gy1 sessionRef = new gy1();
-                        h handler = new h(coordinates, onValueChange, sessionRef, (byte) 28);
+                        NoteActionLambda handler = new NoteActionLambda(coordinates, onValueChange, sessionRef, (byte) 28);
                         PathHolder inputService = service.a;
                         inputService.a(textValue, options, handler, onImeAction);
                         il2 session = new il2(service, inputService);
@@ -263,7 +263,7 @@ public final class SwitchingAction implements Callback2 {
                 case 5:
                     ValueProvider stateHolder = (MutableState2) targetValue;
                     kv0 clock = (kv0) sourceValue;
-                    FloatValue scale = (FloatValue) callbackValue;
+                    dy1 scale = (dy1) callbackValue;
                     p20 scope = (p20) extraValue;
                     long frameTime = ((Long) arg).longValue();
                     // When an override provider is set, its value replaces the frame time as the
@@ -378,7 +378,7 @@ public final class SwitchingAction implements Callback2 {
                     lazyState.c = new ListState(updateFn, textState, layoutResult);
                     return new b9(lazyState, (byte) 7);
                 case 8:
-                    FloatValue offsetHolder = (FloatValue) targetValue;
+                    dy1 offsetHolder = (dy1) targetValue;
                     jg1 scrollable = (jg1) sourceValue;
                     u42 scrollScope = (u42) callbackValue;
                     z9 onScrolled = (z9) extraValue;

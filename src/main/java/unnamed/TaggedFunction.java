@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Callback whose behaviour is picked by tag: 0 updates a sticky flag, 1 publishes range semantics,
  * 2 draws a background pattern, and any other tag drives one animation frame. The meaning of scale
  * depends on the tag: an angle, a value, a pattern scale or a duration scale.
  */
-public final class TaggedFunction implements Callback2 {
+public final class TaggedFunction implements xo0 {
     public final byte tag;
     public final float scale;
     public final Object payload;
@@ -64,7 +65,7 @@ public final class TaggedFunction implements Callback2 {
             }
             case 2: {
                 AppTheme theme = (AppTheme) obj;
-                DrawScope scope = (DrawScope) arg;
+                DrawScope scope = DrawScopeBox.of((androidx.compose.ui.graphics.drawscope.DrawScope) arg);
                 scope.getClass();
                 PatternType type = theme.pattern;
                 long patternColor = theme.patternColor;
@@ -112,7 +113,7 @@ public final class TaggedFunction implements Callback2 {
                         // edge. Each period spans two cells: a crest cellSize/3 above the row,
                         // then a trough the same distance below.
                         for (float y = 0.0f; y < cellSize + height; y += 0.9f * cellSize) {
-                            PathBuilder wave = Paths.create();
+                            PatternPath wave = Paths.create();
                             Path path = wave.path;
                             wave.moveTo(0.0f, y);
                             for (float x = 0.0f; x < width + cellSize; x += 2.0f * cellSize) {
@@ -138,7 +139,7 @@ public final class TaggedFunction implements Callback2 {
                         int row = 0;
                         for (float y = 0.0f; y < height + radius; y += rowStep) {
                             for (float x = row % 2 == 0 ? 0.0f : hexWidth / 2.0f; x < width + hexWidth; x += hexWidth) {
-                                PathBuilder hexagon = Paths.create();
+                                PatternPath hexagon = Paths.create();
                                 // Corners sit at -30, 30, ..., 270 degrees, which puts a point at
                                 // the top and at the bottom.
                                 for (int corner = 0; corner < 6; corner++) {
@@ -165,7 +166,7 @@ public final class TaggedFunction implements Callback2 {
                         // 40 rings around (0.7 width, 0.3 height), with the base radius growing by
                         // 0.9 cell per ring.
                         for (int ring = 1; ring < 41; ring++) {
-                            PathBuilder contour = Paths.create();
+                            PatternPath contour = Paths.create();
                             float ringIndex = ring;
                             float baseRadius = cellSize * ringIndex * 0.9f;
                             // 73 steps make step 72 land on 2π, back at the start point. The
@@ -208,7 +209,7 @@ public final class TaggedFunction implements Callback2 {
                         // Zigzag rows repeat every 0.7 cells. Each tooth is one cell wide and
                         // rises cellSize/3.
                         for (float y = 0.0f; y < cellSize + height; y += cellSize * 0.7f) {
-                            PathBuilder zigzag = Paths.create();
+                            PatternPath zigzag = Paths.create();
                             zigzag.moveTo(0.0f, y);
                             float x = 0.0f;
                             while (x < width + cellSize) {

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * kind 7 the title field's value, 8 the body field's value, 9 the checklist's new item list into
  * the edited note.
  */
-public final class ValueUpdateLambda implements Callback2 {
+public final class ValueUpdateLambda implements xo0 {
     public final MutableState2 state;
     public final byte kind;
 

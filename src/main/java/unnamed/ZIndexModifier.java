@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNode implements MeasurePolicy {
+public final class ZIndexModifier extends ModifierNode implements LayoutMeasureNode {
     public float zIndex;
 
     @Override

@@ -29,4 +29,7 @@ public final class ao {
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.outlined.BookKt.getBook(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Cache of the built "Outlined.ExpandLess" icon (checklist's checked section). */
+    public static androidx.compose.ui.graphics.vector.ImageVector g;
 }

@@ -8,4 +8,9 @@ public final class bv {
 
     private bv() {
     }
+
+    /** ColorSchemeKt.fromToken: the colour of a ColorSchemeKeyTokens role (av) in the current scheme, packed. */
+    public static long c(av token, androidx.compose.runtime.Composer composer) {
+        return EditorUi.schemeColor(token.name(), composer.consume(a));
+    }
 }

@@ -51,4 +51,9 @@ public final class cf2 {
     public static List c0(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** StringsKt.take(CharSequence, n). */
+    public static CharSequence f0(int count, CharSequence text) {
+        return text.subSequence(0, Math.min(count, text.length()));
+    }
 }

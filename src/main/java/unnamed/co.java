@@ -30,4 +30,12 @@ public final class co {
     public static ImageVector v() {
         return StickyNote2Kt.getStickyNote2(Icons.Outlined.INSTANCE);
     }
+
+    /** Cache of the built "Outlined.ExpandMore" icon (checklist's checked section). */
+    public static ImageVector e;
+
+    /** Lazy-layout item content (ComposeSwitchLambda kind 14): the copied lazy layout is not kept (nothing builds kind 14). */
+    public static void e(v31 provider, Object holder, int index, Object key, up0 composer, int changed) {
+        throw new IllegalStateException("co.e has no body here");
+    }
 }

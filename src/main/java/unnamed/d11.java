@@ -6,4 +6,12 @@ public final class d11 {
 
     private d11() {
     }
+
+    /** The owner (AndroidComposeView) once attached; null before. */
+    public Object owner;
+
+    /** isAttached. */
+    public boolean J() {
+        return owner != null;
+    }
 }

@@ -68,4 +68,47 @@ public final class fr2 {
             Composer composer, int changed, int mask) {
         NoteDialogs.EnterPassword(title, hint == null ? "" : hint, (Function0) onDismiss, onConfirm, composer, 0);
     }
+
+    /** The note's reminder sheet (quick picks, date and time, clear): EditorScreens.ReminderSheet. */
+    public static void n(Long reminderAt, Object onDismiss, Object onPick, androidx.compose.runtime.Composer composer, int changed) {
+        EditorScreens.ReminderSheet(reminderAt, (Function0) onDismiss, (kotlin.jvm.functions.Function1) onPick, composer, 0);
+    }
+
+    /** A time today + days at hour:00 (reminder quick picks), in epoch millis. */
+    public static long o(int days, int hour) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        calendar.add(java.util.Calendar.DAY_OF_YEAR, days);
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, hour);
+        calendar.set(java.util.Calendar.MINUTE, 0);
+        calendar.set(java.util.Calendar.SECOND, 0);
+        calendar.set(java.util.Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /** A reminder time as text: the time only, or date and time. */
+    public static String L(long millis, boolean timeOnly) {
+        return (timeOnly ? java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
+                : java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT))
+                .format(new java.util.Date(millis));
+    }
+
+    /** A text button with a label (ComposeSwitchLambda kind 24). */
+    public static void a(String label, Object onClick, Modifier modifier, Composer composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            SettingsUi.label(label, (Composer) c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        M3.TextButton((Function0) onClick, modifier, true, null, null, null, content, composer, 0);
+    }
+
+    /** A settings row (icon, title, summary, onClick, trailing; mask 16 = no trailing): Modifiers.settingsRow. */
+    public static void r(androidx.compose.ui.graphics.vector.ImageVector icon, String title, String summary, Object onClick,
+            Object trailing, Composer composer, int changed, int mask) {
+        Modifiers.settingsRow(icon, title, summary, (Function0) onClick, trailing, composer, 0, mask & 24);
+    }
+
+    /** SlotWriter helper of the copied slot-table code (ComposeSwitchLambda kind 9): not kept (nothing builds kind 9). */
+    public static void g0(fb2 writer, int index, Object value) {
+        throw new IllegalStateException("fr2.g0 has no body here");
+    }
 }

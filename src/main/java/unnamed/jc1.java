@@ -19,4 +19,15 @@ public final class jc1 {
     public static void b(androidx.compose.ui.graphics.drawscope.DrawScope scope, java.util.List points, long color, float width) {
         StrokeDrawing.draw(scope, points, color, width);
     }
+
+    /** AnimationScope.updateState(state) for the copied Animatable frame (the copies hold only the value). */
+    public static void N(ne scope, pe state) {
+        state.f.setValue(scope.e.getValue());
+    }
+
+    /** The MotionDurationScale factor of a coroutine context (1 when it has none). */
+    public static float w(kotlin.coroutines.CoroutineContext context) {
+        androidx.compose.ui.MotionDurationScale scale = context.get(androidx.compose.ui.MotionDurationScale.Key);
+        return scale != null ? scale.getScaleFactor() : 1.0f;
+    }
 }

@@ -60,4 +60,9 @@ public final class ln {
         return Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
                 (kotlin.jvm.functions.Function2) block, mask);
     }
+
+    /** The check mark of the selected sort option (Filled.Check). */
+    public static androidx.compose.ui.graphics.vector.ImageVector v() {
+        return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -33,4 +33,10 @@ public class mx1 implements ScopeUpdateScope {
     Object block() {
         return d != null ? d : kotlinBlock;
     }
+
+    /** release(): the scope drops its restart block. */
+    public void c() {
+        d = null;
+        kotlinBlock = null;
+    }
 }

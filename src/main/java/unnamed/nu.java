@@ -53,4 +53,9 @@ public final class nu {
     public static Object d0(int index, List list) {
         return index >= 0 && index < list.size() ? list.get(index) : null;
     }
+
+    /** CollectionsKt.firstOrNull(list). */
+    public static Object c0(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

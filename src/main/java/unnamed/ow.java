@@ -26,6 +26,11 @@ public final class ow implements Function2<Object, Object, Object> {
     public Object invoke(Object composerArg, Object changedArg) {
         up0 composer = (up0) composerArg;
         switch (kind) {
+            case 10:
+            case 11:
+                // Restart blocks of NoteUiHelpers.NoteEditorScreen(noteId) (11: the missing/locked-note branch).
+                NoteUiHelpers.NoteEditorScreen((String) value, composer, ComposeUtils.updateChangedFlags(changed | 1));
+                break;
             case 12:
                 NotesComposables.showUppercaseLabel((String) value, composer, ComposeUtils.updateChangedFlags(changed | 1));
                 break;

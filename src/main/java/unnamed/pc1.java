@@ -38,4 +38,9 @@ public final class pc1 {
     public static androidx.compose.ui.graphics.vector.ImageVector r() {
         return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** Adds the text-processing items to a text context menu (ComposeSwitchLambda default kind): not kept here. */
+    public static void d(ri2 builder, android.content.Context context, boolean editable, String text, long range) {
+        throw new IllegalStateException("pc1.d has no body here");
+    }
 }

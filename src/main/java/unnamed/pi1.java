@@ -38,4 +38,9 @@ public final class pi1 {
     public Object current() {
         return stack.get(stack.size() - 1);
     }
+
+    /** goBack() = a() (the language screen's back). */
+    public boolean goBack() {
+        return a();
+    }
 }

@@ -21,4 +21,17 @@ public final class sd2 {
     public static void p(int hash, androidx.compose.runtime.Composer composer, int sameHash, Object setter) {
         pc1.F(setter, composer, Integer.valueOf(hash));
     }
+
+    /** ProvidableCompositionLocal.provides(value) -> ProvidedValue. */
+    public static androidx.compose.runtime.ProvidedValue e(Object value, Object local) {
+        return ((androidx.compose.runtime.ProvidableCompositionLocal) local).provides(value);
+    }
+
+    /** The end of an inlined Box: content(composer, flags), then the node ends (isNode). */
+    public static void n(int flags, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, flags);
+        if (isNode) {
+            composer.endNode();
+        }
+    }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.JobKt;
  * The coroutine scope rememberCoroutineScope gives (R8 name): the composition's apply context with
  * its own Job, cancelled when the scope leaves the composition (remembered as a RememberObserver).
  */
-public final class ty1 implements p20, RememberObserver {
+public final class ty1 implements p20, TaskScope, RememberObserver {
     private final CoroutineContext context;
 
     public ty1(CoroutineContext applyContext) {

@@ -12,4 +12,9 @@ public final class wb1 {
     public static void c(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(ModifierBox.unwrap(modifier), composer, 0);
     }
+
+    /** Restart target of ComposeSwitchLambda kind 26 (modifier, content): its composable was not kept (nothing builds kind 26). */
+    public static void b(Modifier modifier, px content, up0 composer, int changed) {
+        throw new IllegalStateException("wb1.b has no body here");
+    }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * writes go to the snapshot state, so composition observes them as usual. SAVER keeps one across
  * rememberSaveable.
  */
-public class wq1<T> implements MutableState2<T>, yh1<T>, MutableState<T>, ValueSource<T>, StateCell<T>, DerivedValue<T> {
+public class wq1<T> implements MutableState2<T>, yh1<T>, MutableState<T>, ValueSource<T>, StateCell<T>, DerivedValue<T>, Mode<T>,
+        MutableStateHolder<T>, MutableStateValue<T> {
     public static final Saver<wq1<Object>, Object> SAVER = SaverKt.Saver(
             (scope, state) -> state.getValue(),
             value -> new wq1<>(value, null));

@@ -38,4 +38,7 @@ public final class xd0 implements SnapshotMutationPolicy<Object> {
     public Object merge(Object previous, Object current, Object applied) {
         return null;
     }
+
+    /** Alignment.Center (default alignment of Modifier.paint). */
+    public static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -10,4 +10,22 @@ public final class xx0 {
     public static boolean c(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Modifier.background(color, shape). */
+    public static ModifierBox e(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return EditorScreens.background(modifier, color, shape);
+    }
+
+    /** Cache of the built "Outlined.Add" icon (checklist "List item" row). */
+    public static androidx.compose.ui.graphics.vector.ImageVector I1;
+
+    /** Modifier.clickable(onClick) ($default: enabled, label, role defaulted). */
+    public static ModifierBox h(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return EditorUi.clickable(modifier, (kotlin.jvm.functions.Function0) onClick);
+    }
+
+    /** ComposableSingletons content lambdas of ComposeSwitchLambda kinds 3, 20 and 22 (bodies lost; nothing builds those kinds). */
+    public static Object k;
+    public static Object W;
+    public static Object Q;
 }

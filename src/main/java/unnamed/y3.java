@@ -36,4 +36,29 @@ public final class y3 {
     public static void m(kotlinx.coroutines.CoroutineScope scope, pb2 host, String text) {
         Snackbars.show(scope, host.state, text);
     }
+
+    /** Compose BlendMode (packed) -> android.graphics.BlendMode (API 29+). */
+    public static android.graphics.BlendMode b0(int blendMode) {
+        return GraphicsModes.toAndroidBlendMode(blendMode);
+    }
+
+    /** Compose BlendMode (packed) -> PorterDuff.Mode. */
+    public static android.graphics.PorterDuff.Mode c0(int blendMode) {
+        return GraphicsModes.toPorterDuffMode(blendMode);
+    }
+
+    /** Restart target of ComposeSwitchLambda kind 21: the content's own composable with the click action. */
+    public static void p(Object onClick, cp0 content, up0 composer, int changed) {
+        content.a(onClick, composer, changed);
+    }
+
+    /** Restart target of ComposeSwitchLambda kind 25 (title, content): its composable was not kept (nothing builds kind 25). */
+    public static void n(String title, px content, up0 composer, int changed) {
+        throw new IllegalStateException("y3.n has no body here");
+    }
+
+    /** Shows a message in the app's snackbar host (launched in scope). */
+    public static void d(Object scope, pb2 host, String message) {
+        EditorTasks.showMessage((kotlinx.coroutines.CoroutineScope) scope, host, message);
+    }
 }

@@ -20,4 +20,9 @@ public final class y50 {
         M3.IconButton((kotlin.jvm.functions.Function0) onClick, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 || enabled,
                 (mask & 8) != 0 ? null : (androidx.compose.material3.IconButtonColors) colors, content, composer, 0);
     }
+
+    /** Modifier.onPreviewKeyEvent(block) (the tooltip anchor's Escape handling). */
+    public static ModifierBox r(androidx.compose.ui.Modifier modifier, Object block) {
+        return TooltipParts.onPreviewKey(modifier, (kotlin.jvm.functions.Function1) block);
+    }
 }

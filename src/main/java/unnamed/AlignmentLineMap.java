@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/** The empty alignment-line map (kotlin emptyMap()) handed to MeasureScope.layout. */
+public final class AlignmentLineMap {
+    public static final Map empty = kotlin.collections.MapsKt.emptyMap();
+
+    private AlignmentLineMap() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation Transition.TransitionAnimationState: one animation of an AnimationGroup. */
+public class AnimationEntry {
+}

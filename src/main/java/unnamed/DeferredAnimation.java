@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation-core Transition.DeferredAnimation (type only). */
+public class DeferredAnimation {
+}

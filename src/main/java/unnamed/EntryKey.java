@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui TypefaceRequest: the key of a TypefaceCache entry. */
+public class EntryKey {
+}

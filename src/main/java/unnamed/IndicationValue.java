@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation Indication (type of IndicationDefaults.DEFAULT). */
+public interface IndicationValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Lazy layout item-provider lambda (type only). */
+public interface ItemProviderHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose Alignment under the files' name: real() is the library alignment. */
+public interface LayoutAlignment {
+    androidx.compose.ui.Alignment real();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** LazyLayoutSemanticState (type only). */
+public interface LayoutStateHandle {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A plain lock object (compose SynchronizedObject). */
+public final class LockObject {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation gestures Orientation as lazyLayoutSemantics takes it (type only). */
+public interface OrientationValue {
+}

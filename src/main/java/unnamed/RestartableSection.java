@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A RestartableView under the name its restart lambda uses. */
+public interface RestartableSection extends RestartableView {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-animation SizeTransform (type only). */
+public interface SizeTransformSpec {
+}

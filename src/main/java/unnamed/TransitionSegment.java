@@ -1,0 +1,5 @@
+package unnamed;
+
+/** animation-core Transition.Segment (type only). */
+public interface TransitionSegment {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A suspended caller waiting for a change (kotlin Continuation<Unit>): resume(value). */
+public interface Waiter {
+    void resume(Object value);
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/**
+ * R8 bag: h = material3 Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition,
+ * containerColor, contentColor, insets, content) with its $default mask (EditorScreens.Scaffold
+ * takes the parts the app sets); P = stringResource(id). Others add their members.
+ */
+public final class ed1 {
+    private ed1() {
+    }
+
+    public static void h(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
+            int fabPosition, long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed,
+            int mask) {
+        EditorScreens.Scaffold(topBar, bottomBar, snackbarHost, containerColor, content, composer, 0);
+    }
+
+    public static String P(int resId, Composer composer) {
+        return AppRuntime.string(resId);
+    }
+
+    /** Cached Outlined.Security icon (ComposeSwitchLambda kind 23). */
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
+}

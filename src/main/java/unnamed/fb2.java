@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-runtime SlotWriter (type only here). */
+public class fb2 {
+}

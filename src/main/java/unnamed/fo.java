@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** R8 bag: b = material3 Checkbox(checked, onCheckedChange, modifier) (R8-trimmed arguments). Others add theirs (z...). */
+public final class fo {
+    private fo() {
+    }
+
+    public static void b(boolean checked, Object onCheckedChange, Modifier modifier, boolean unused, Object colors, Composer composer,
+            int changed) {
+        EditorUi.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier, composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-ui Canvas (type only here). */
+public interface ir {
+}

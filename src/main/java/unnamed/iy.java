@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-runtime ComposeNodeLifecycleCallback (instanceof only). */
+public interface iy {
+}

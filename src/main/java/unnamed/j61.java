@@ -1,0 +1,5 @@
+package unnamed;
+
+/** NodeCoordinator.onCommitAffectingLayer (type only here). */
+public class j61 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose PrefetchScheduler as the copied lazy-layout code names it. */
+public interface ov1 {
+}

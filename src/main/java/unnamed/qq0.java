@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-ui GraphicsLayer (type only here). */
+public class qq0 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** R8 Function1 lambda type of LegacyTextFieldState.onValueChange / onImeActionPerformed. */
+public abstract class s10 implements xo0 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+
+/** R8 bag: X = RectangleShape. Others add their members. */
+public final class tc1 {
+    public static final Shape X = RectangleShapeKt.getRectangleShape();
+
+    private tc1() {
+    }
+
+    /** kotlin.math roundToInt(float). */
+    public static int A(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
+}

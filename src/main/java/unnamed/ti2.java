@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation TextContextMenuData (type only here). */
+public class ti2 {
+}

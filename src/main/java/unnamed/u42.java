@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose ScrollingLogic's NestedScrollScope as the copied scroll code names it. */
+public class u42 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose SubcomposeLayoutState as the copied lazy-layout code names it. */
+public final class vf2 {
+}

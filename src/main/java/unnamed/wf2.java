@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-ui SubcomposeMeasureScope (type only here). */
+public interface wf2 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-runtime RememberObserverHolder (instanceof only). */
+public class yp0 {
+}

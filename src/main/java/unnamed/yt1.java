@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation PlatformSelectionBehaviors (instanceof only). */
+public interface yt1 {
+}

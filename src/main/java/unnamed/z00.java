@@ -1,0 +1,5 @@
+package unnamed;
+
+/** foundation ContextMenuColors (type only). */
+public class z00 {
+}

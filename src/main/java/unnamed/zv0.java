@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose EditProcessor as the copied text-field internals name it. */
+public class zv0 {
+}

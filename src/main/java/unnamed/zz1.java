@@ -1,0 +1,5 @@
+package unnamed;
+
+/** compose-runtime ReusableRememberObserver (instanceof only). */
+public interface zz1 {
+}
