@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -277,7 +278,7 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
                 if (note.isEmpty() && note.images.isEmpty()) {
                     final FocusRequester focusRequester = (FocusRequester) source;
                     try {
-                        FocusRequester.requestFocus(focusRequester);
+                        EditorUi.requestFocus(focusRequester);
                     }
                     catch (final Throwable ignored) {
                     }

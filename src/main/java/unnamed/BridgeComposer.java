@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
  * the runtime calls back into Java code (content lambdas, restart blocks) its composer is wrapped
  * again with wrap(); Java code hands the bridge on to real composables unchanged.
  */
-public final class BridgeComposer implements up0, UiComposer, ComposerScope, ComposeContext {
+public final class BridgeComposer implements up0, UiComposer, ComposerScope, ComposeContext, ComposeEngine {
     public final androidx.compose.runtime.Composer real;
 
     private BridgeComposer(androidx.compose.runtime.Composer real) {

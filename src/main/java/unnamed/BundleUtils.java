@@ -16,6 +16,12 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    /** Rect.roundToIntRect (roundOut): the float rect rounded outward to whole pixels. */
+    public static WindowBounds roundOut(RectBounds rect) {
+        return new WindowBounds((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right),
+                (int) Math.ceil(rect.bottom));
+    }
+
     public static String getString(int resId, Object... args) {
         return AppRuntime.string(resId, args);
     }

@@ -27,6 +27,20 @@ public abstract class ColorUtils extends Lambda implements Function0 {
     }
 
     /** Color.copy(alpha) of a packed colour. */
+    /** DispatchFunction kinds 8/11: the conversion's body is not in the tree (nothing builds those kinds). */
+    public static Object fromShape(ShapeData shape) {
+        throw new UnsupportedOperationException("ColorUtils.fromShape: body not in the tree");
+    }
+
+    /** PendingIntent.send, a cancelled intent ignored (text classification action, SwitchTask kind 11). */
+    public static void send(android.app.PendingIntent intent) {
+        try {
+            intent.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            // nothing to open
+        }
+    }
+
     public static long withAlpha(float alpha, long color) {
         return ColorOps.withAlpha(alpha, color);
     }

@@ -14,6 +14,11 @@ import kotlinx.coroutines.Job;
  */
 public final class CompositionLocals {
     /** kotlin ExceptionsKt.addSuppressed (h-root3). */
+    /** The value of key's composition local in a locals map. */
+    public static Object currentValue(ContextHolder holder, CompositionLocalKey key) {
+        return holder.get(key.local());
+    }
+
     public static void addSuppressed(Throwable exception, Throwable suppressed) {
         exception.addSuppressed(suppressed);
     }

@@ -16,12 +16,23 @@ public final class CompositionUtils {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();
     }
 
+    /** CollectionsKt.listOf(element): an immutable one-element list. */
+    public static List listOf(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     /** ArraysKt.toList(array): a new list with the array's elements. */
     public static List toList(Object[] elements) {
         return new java.util.ArrayList<>(Arrays.asList(elements));
     }
 
     /** CollectionsKt.getLastIndex(list) */
+    /** foundation Canvas(modifier, onDraw) (Canvases.canvas; onDraw gets a DrawScopeBox). */
+    public static void canvas(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Canvases.canvas(modifier, onDraw, composer, 0);
+    }
+
     public static int lastIndex(List list) {
         return list.size() - 1;
     }

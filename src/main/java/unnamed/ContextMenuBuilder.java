@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.res.Resources;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 public final class ContextMenuBuilder implements Callback2 {
     public final byte tag;
     public final Object arg1;
@@ -19,7 +21,7 @@ public final class ContextMenuBuilder implements Callback2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj2 = this.arg3;
         Object obj3 = this.arg2;
         Object obj4 = this.arg1;
@@ -39,8 +41,8 @@ public final class ContextMenuBuilder implements Callback2 {
                 boolean collapsed = Selections.isCollapsed(manager.state().selection);
                 // Cut needs a non-collapsed selection, an editable field, no password mask and a
                 // target.
-                boolean showCut = !collapsed && manager.canEdit() && !(manager.transformation instanceof PasswordMask) && manager.target != null;
-                SwitchTask cutTask = new SwitchTask(scope, new EditAction(manager, null, (byte) 1), (byte) 12);
+                boolean showCut = !collapsed && manager.canEdit() && !(manager.transformation instanceof PasswordVisualTransformation) && manager.target != null;
+                SwitchTask cutTask = new SwitchTask(scope, new EditAction(manager, (byte) 1), (byte) 12);
                 Resources resources = context.getResources();
                 ContinuationAction cutAction = new ContinuationAction(cutTask, null, (byte) 13);
                 if (showCut) {
@@ -49,8 +51,8 @@ public final class ContextMenuBuilder implements Callback2 {
 
                 MenuKind copyKind = MenuKind.Autofill;
                 // Copy has the same rules as cut, but the field does not have to be editable.
-                boolean showCopy = !Selections.isCollapsed(manager.state().selection) && !(manager.transformation instanceof PasswordMask) && manager.target != null;
-                SwitchTask copyTask = new SwitchTask(scope, new EditAction(manager, null, (byte) 2), (byte) 12);
+                boolean showCopy = !Selections.isCollapsed(manager.state().selection) && !(manager.transformation instanceof PasswordVisualTransformation) && manager.target != null;
+                SwitchTask copyTask = new SwitchTask(scope, new EditAction(manager, (byte) 2), (byte) 12);
                 Resources resources2 = context.getResources();
                 ContinuationAction copyAction = new ContinuationAction(copyTask, null, (byte) 13);
                 if (showCopy) {
@@ -60,7 +62,7 @@ public final class ContextMenuBuilder implements Callback2 {
                 MenuKind pasteKind = MenuKind.Autofill;
                 // Paste needs an editable field, a true value in manager.x and a target.
                 boolean showPaste = manager.canEdit() && ((Boolean) manager.x.getValue()).booleanValue() && manager.target != null;
-                SwitchTask pasteTask = new SwitchTask(scope, new EditAction(manager, null, (byte) 3), (byte) 12);
+                SwitchTask pasteTask = new SwitchTask(scope, new EditAction(manager, (byte) 3), (byte) 12);
                 Resources resources3 = context.getResources();
                 ContinuationAction pasteAction = new ContinuationAction(pasteTask, null, (byte) 13);
                 if (showPaste) {

@@ -11,7 +11,7 @@ public final class CurveEvaluator implements DoubleTransform {
     }
 
     @Override
-    public final double evaluate(double d) {
+    public final double apply(double d) {
         byte b = this.kind;
         CurveParams curveParams = this.params;
         switch (b) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 import android.content.Context;
 
@@ -113,7 +114,7 @@ public final class DispatchFunction implements Callback2 {
             return unit;
          }
          case 24:
-            ((Disposable) value).dispose();
+            ((DisposableHandle) value).dispose();
             return unit;
          case 25: {
             PointerNode node = (PointerNode) value;

@@ -43,6 +43,7 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.Shape
@@ -382,6 +383,48 @@ object EditorUi {
             "CornerSmall" -> s.small
             "CornerFull" -> androidx.compose.foundation.shape.CircleShape
             else -> androidx.compose.ui.graphics.RectangleShape
+        }
+    }
+
+    /**
+     * NoteEditor.render's text field (its body is lost and the call passes no value): BasicTextField
+     * over its own remembered text with the given options (null = the library default), padding
+     * after modifier, scrolling with scrollState; edits go to onValueChange as al2 and layouts to
+     * onTextLayout; a TextSelectionColors given as selection colours the selection.
+     */
+    @JvmStatic
+    @Composable
+    fun NoteEditorField(
+        modifier: Modifier?, onValueChange: Function1<Any?, Any?>?, padding: Modifier?, enabled: Boolean, textStyle: TextStyle?,
+        visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, singleLine: Boolean, maxLines: Int,
+        readOnly: Boolean, cursorBrush: androidx.compose.ui.graphics.Brush?, onTextLayout: Function1<Any?, Any?>?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, selection: Any?,
+        scrollState: androidx.compose.foundation.ScrollState?,
+    ) {
+        val value = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(TextFieldValue()) }
+        val scroll = scrollState ?: rememberScrollState()
+        val field: @Composable () -> Unit = {
+            BasicTextField(
+                value = value.value,
+                onValueChange = { value.value = it; onValueChange?.invoke(fromReal(it)) },
+                modifier = ModifierBox.unwrap(modifier ?: Modifier).then(ModifierBox.unwrap(padding ?: Modifier))
+                    .verticalScroll(scroll),
+                enabled = enabled,
+                readOnly = readOnly,
+                textStyle = textStyle ?: TextStyle.Default,
+                keyboardOptions = keyboardOptions ?: KeyboardOptions.Default,
+                singleLine = singleLine,
+                maxLines = if (maxLines >= 1) maxLines else Int.MAX_VALUE,
+                visualTransformation = visualTransformation ?: VisualTransformation.None,
+                onTextLayout = { onTextLayout?.invoke(it) },
+                interactionSource = interactionSource,
+                cursorBrush = cursorBrush ?: SolidColor(Color.Black),
+            )
+        }
+        if (selection is TextSelectionColors) {
+            CompositionLocalProvider(LocalTextSelectionColors provides selection, content = field)
+        } else {
+            field()
         }
     }
 }

@@ -30,6 +30,10 @@ public final class FilterCallback implements Callback2 {
                 state.level = consumed - consumedInt;
                 return changed ? consumed : delta;
             }
+            case 24:
+                // The chosen font (SwitchTask kind 5): only fontId changes.
+                return UiPrefs.copy((UiPrefs) arg, null, false, null, ((FontOption) capture).id, 0f, false, null, false, false, false,
+                        0, 0, false, false, false, 0, ~8);
             default:
                 throw new IllegalStateException("FilterCallback kind " + kind);
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import java.util.concurrent.CancellationException
 
 /**
@@ -27,7 +28,7 @@ class FlowCollectContinuation {
         this.delayMillis = delayMillis
     }
 
-    constructor(holder: Any?, delayMillis: Long, second: ValueCallback?, kind: Byte) {
+    constructor(holder: Any?, delayMillis: Long, second: MutableInteractionSource?, kind: Byte) {
         this.kind = kind
         this.holder = holder
         this.delayMillis = delayMillis
@@ -36,14 +37,14 @@ class FlowCollectContinuation {
 
     suspend operator fun invoke(receiver: TaskScope) {
         when (this.kind.toInt()) {
-            0 -> collectHolder(this.holder as ValueHolder, this.second as ValueCallback)
+            0 -> collectHolder(this.holder as ValueHolder, this.second as MutableInteractionSource)
             1 -> collectSession(this.holder as SessionHolder, this.second as SessionGate)
             2 -> collectCache(this.first as CacheHolder, this.holder as CacheSink, this.second as CacheGate)
-            else -> collectValue(this.holder as MutableState2, this.second as ValueCallback?)
+            else -> collectValue(this.holder as MutableState2<Any?>, this.second as MutableInteractionSource?)
         }
     }
 
-    private suspend fun collectHolder(holder: ValueHolder, callback: ValueCallback) {
+    private suspend fun collectHolder(holder: ValueHolder, callback: MutableInteractionSource) {
         holder.awaitReady()
         // delayMillis is the press payload for kinds 0 and 3.
         val press = PressEvent(delayMillis)
@@ -83,7 +84,7 @@ class FlowCollectContinuation {
         sink.submit(gate)
     }
 
-    private suspend fun collectValue(state: MutableState2, callback: ValueCallback?) {
+    private suspend fun collectValue(state: MutableState2<Any?>, callback: MutableInteractionSource?) {
         val value = state.value as PressEvent?
         // Cancel the pending press before starting a new one.
         if (value != null) {

@@ -35,7 +35,7 @@ public final class FocusRequester {
                 FocusTarget focusTarget = (FocusTarget) array[i];
                 // A target must be attached before its children are visited.
                 if (!((ChainNode) focusTarget).node.attached) {
-                    StateChecks.fail("visitChildren called on an unattached node");
+                    Checks.fail("visitChildren called on an unattached node");
                 }
                 GrowableArray mutableVector = new GrowableArray(new ChainNode[16]);
                 ChainNode node = ((ChainNode) focusTarget).node;

@@ -7,6 +7,14 @@ import java.io.InputStream;
  * R8-merged static bag; readAllBytes is kotlin.io InputStream.readBytes().
  */
 public final class FocusUtils {
+    public static RectBounds boundsOf(LayoutCoords coords) {
+        return coords.bounds();
+    }
+
+    public static void clearFocus(Focusable focusable) {
+        focusable.clearFocus();
+    }
+
     private FocusUtils() {
     }
 

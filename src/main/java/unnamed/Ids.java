@@ -72,6 +72,11 @@ public final class Ids {
         pc1.C(composer);
     }
 
+    /** Same step under NotesContentLambda's name. */
+    public static void markNode(androidx.compose.runtime.Composer composer) {
+        pc1.C(composer);
+    }
+
     /** Outlined.Notifications (privacy: note titles in reminders). */
     public static androidx.compose.ui.graphics.vector.ImageVector reminderIcon() {
         return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -86,6 +86,11 @@ object Modifiers {
     fun settingsItem(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: String, subtitle: String?, onClick: Function0<*>? = null, trailing: Any? = null) =
         SettingsUi.item(icon, title, subtitle, onClick, trailing)
 
+    /** The export sheet's rows (NotesContentLambda variant 2) = settingsItem. */
+    @JvmStatic @androidx.compose.runtime.Composable
+    fun actionRow(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: String, subtitle: String?, onClick: Function0<*>?, trailing: Any? = null) =
+        SettingsUi.item(icon, title, subtitle, onClick, trailing)
+
     @JvmStatic @androidx.compose.runtime.Composable
     fun settingsRow(icon: androidx.compose.ui.graphics.vector.ImageVector?, title: String, subtitle: String?, onClick: Function0<*>? = null, trailing: Any? = null) =
         SettingsUi.item(icon, title, subtitle, onClick, trailing)

@@ -289,7 +289,7 @@ public final class NoteActionLambda implements xo0 {
                 String g = (String) this.arg2;
                 MainActivity h2 = (MainActivity) this.arg3;
 
-                s41 s41 = (s41) obj;
+                s41 s41 = new s41(obj);
                 s41.getClass();
                 i composableLambda = new i(g, (byte) 0);
                 // Items are added in order: the px header, one entry per element of f2 keyed by k,
@@ -466,7 +466,7 @@ public final class NoteActionLambda implements xo0 {
 
                     md2 konstructs = layoutInput.b.a;
 
-                    jj2 m = konstructs.m;
+                    androidx.compose.ui.text.style.TextDecoration m = konstructs.m;
                     cl2 cl = konstructs.a;
                     if (m == null) {
                         m = jj2.b;
@@ -639,7 +639,7 @@ public final class NoteActionLambda implements xo0 {
 
                 long offset3 = wa0Var.a;
 
-                if (com.lanvetor.notes.R) {
+                if (g.reverseDirection) {
                     offset3 = am1.f(-1.0F, offset3);
                 } else {
                     offset3 = am1.f(1.0F, offset3);
@@ -1450,7 +1450,7 @@ public final class NoteActionLambda implements xo0 {
                         bk.e.a = null;
                         if (bk.g.f.length() > 0) {
                             long j4 = bk.f;
-                            int rangeConstant = xl2.c;
+                            long rangeConstant = xl2.c;
                             // The low 32 bits of bk.f are used as both ends of the new caret.
                             int end = (int) (j4 & 0xffffffffL);
                             bk.q(end, end);

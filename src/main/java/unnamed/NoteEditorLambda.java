@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
 
 /**
@@ -14,20 +18,20 @@ public final class NoteEditorLambda implements ArgumentedFunction {
     public final WidthModifier padding;
     public final boolean isEnabled;
     public final TextStyle textStyle;
-    public final VisualTransform visualTransformation;
+    public final VisualTransformation visualTransformation;
     public final KeyboardOptions keyboardOptions;
     public final boolean singleLine;
     public final int maxLines;
     public final boolean readOnly;
-    public final CursorBrush cursorBrush;
+    public final Brush cursorBrush;
     public final Callback2 onTextLayout;
-    public final ListenerList colors;
-    public final SelectionHolder selection;
-    public final ScrollHolder scrollState;
+    public final MutableInteractionSource colors;
+    public final Object selection;
+    public final ScrollState scrollState;
     public final int changedFlags;
     public final short defaultFlags;
 
-    public NoteEditorLambda(Modifier modifier, Callback2 onValueChange, WidthModifier padding, boolean isEnabled, TextStyle textStyle, VisualTransform visualTransformation, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int readOnlyFlag, CursorBrush cursorBrush, Callback2 onTextLayout, ListenerList colors, SelectionHolder selection, ScrollHolder scrollState, int changedFlags, int defaultFlags) {
+    public NoteEditorLambda(Modifier modifier, Callback2 onValueChange, WidthModifier padding, boolean isEnabled, TextStyle textStyle, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, boolean singleLine, int maxLines, int readOnlyFlag, Brush cursorBrush, Callback2 onTextLayout, MutableInteractionSource colors, Object selection, ScrollState scrollState, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.onValueChange = onValueChange;
         this.padding = padding;
@@ -66,16 +70,16 @@ public final class NoteEditorLambda implements ArgumentedFunction {
         WidthModifier padding = this.padding;
         boolean isEnabled = this.isEnabled;
         TextStyle textStyle = this.textStyle;
-        VisualTransform visualTransformation = this.visualTransformation;
+        VisualTransformation visualTransformation = this.visualTransformation;
         KeyboardOptions keyboardOptions = this.keyboardOptions;
         boolean singleLine = this.singleLine;
         int maxLines = this.maxLines;
         boolean readOnly = this.readOnly;
-        CursorBrush cursorBrush = this.cursorBrush;
+        Brush cursorBrush = this.cursorBrush;
         Callback2 onTextLayout = this.onTextLayout;
-        ListenerList colors = this.colors;
-        SelectionHolder selection = this.selection;
-        ScrollHolder scrollState = this.scrollState;
+        MutableInteractionSource colors = this.colors;
+        Object selection = this.selection;
+        ScrollState scrollState = this.scrollState;
         // Bit 1 is forced into the stored changed flags before they are updated and passed on.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         // readOnly goes back to render as an int, 1 or 0.

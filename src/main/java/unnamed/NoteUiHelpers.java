@@ -39,6 +39,10 @@ import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import org.xmlpull.v1.XmlSerializer;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Static UI helpers plus a result parser. The themeOverlay byte selects which parseResult branch
  * an instance uses.
@@ -178,7 +182,7 @@ public final class NoteUiHelpers {
         ON_PRIMARY_COLOR = av.OnPrimary;
         EMPTY_ARRAY = new n31[0];
         THEME_ATTRS = new int[]{android.R.attr.theme, com.lanvetor.notes.R.attr.theme};
-        MATERIAL_THEME_OVERLAY_ATTRS = new int[]{com.lanvetor.notes.R.attr.materialThemeOverlay};
+        MATERIAL_THEME_OVERLAY_ATTRS = new int[]{MaterialAttrs.materialThemeOverlay};
         NULL_SYMBOL = new tf0("NULL", (byte) 1);
         STATIC_HANDLER = new xp1((byte) 4);
         STATIC_ACTION = new tx((byte) 2);
@@ -232,7 +236,7 @@ public final class NoteUiHelpers {
         SWITCH_UNSELECTED_TRACK_COLOR = SWITCH_DISABLED_UNSELECTED_TRACK_COLOR;
         SWITCH_UNSELECTED_ICON_COLOR = SWITCH_UNSELECTED_TRACK_COLOR;
         APPCOMPAT_CHECK_ATTRS = new int[]{com.lanvetor.notes.R.attr.colorPrimary};
-        MATERIAL_CHECK_ATTRS = new int[]{com.lanvetor.notes.R.attr.colorPrimaryVariant};
+        MATERIAL_CHECK_ATTRS = new int[]{MaterialAttrs.colorPrimaryVariant};
         DEFAULT_INT_HOLDER = new hj0(0);
     }
 
@@ -1736,7 +1740,7 @@ public final class NoteUiHelpers {
         int dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             long containerColor = zu.of(composer.j(bv.a)).G;
-            a12 shape = b12.a(16.0F);
+            androidx.compose.ui.graphics.Shape shape = b12.a(16.0F);
             // Fixed 16 corner shape with 10 horizontal and 4 vertical padding; the container
             // colour is read from the current theme.
             pg2.a(fr2.c0(lf1.e, 10.0F, 4.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
@@ -1750,7 +1754,7 @@ public final class NoteUiHelpers {
         }
     }
 
-    public static final void MenuIconItem(xo0 onClick, eu0 icon, String label, xo0 modifier, up0 composer) {
+    public static final void MenuIconItem(xo0 onClick, ImageVector icon, String label, xo0 modifier, up0 composer) {
         // The click action is rebuilt only when onClick changes; the modifier is captured at that
         // moment.
         boolean clickChanged = composer.f(onClick);
@@ -1773,7 +1777,7 @@ public final class NoteUiHelpers {
                 817889280, 382);
     }
 
-    public static final void AnchoredPopup(gm1 targetGroup, b5 alignment, px indicator, up0 composer, int changed) {
+    public static final void AnchoredPopup(gm1 targetGroup, androidx.compose.ui.Alignment alignment, px indicator, up0 composer, int changed) {
         composer.X(-1090171650);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1883,7 +1887,7 @@ public final class NoteUiHelpers {
                     handleOnLeft = true;
                 }
             }
-            wm alignment = handleOnLeft ? y50.b : y50.a;
+            androidx.compose.ui.Alignment alignment = handleOnLeft ? y50.b : y50.a;
             int groupDirty = resolvedDirty & 0xe;
             // The remembered mb is rebuilt when the targetGroup or center slot reads "different",
             // or when handleOnLeft differs from the last composition.
@@ -1894,7 +1898,7 @@ public final class NoteUiHelpers {
                 composer.g0(remembered);
             }
             of1 semanticsModifier = b62.b(modifier, false, (xo0) remembered);
-            jv2 viewConfiguration = (jv2) composer.j(oz.t);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.j(oz.t);
             AnchoredPopup(targetGroup, alignment, ln.L(1365123137, new nb(viewConfiguration, threshold = visibleThreshold, handleOnLeft, semanticsModifier, targetGroup), composer),
                     composer, groupDirty | 0x180);
         } else {
@@ -2052,7 +2056,7 @@ public final class NoteUiHelpers {
             TypedValue value = new TypedValue();
             // Type 18 is TypedValue.TYPE_INT_BOOLEAN, and data 0 means false. The
             // MaterialComponents check runs only when isMaterialTheme is missing or false.
-            if (!context.getTheme().resolveAttribute(com.lanvetor.notes.R.attr.isMaterialTheme, value, true)
+            if (!context.getTheme().resolveAttribute(MaterialAttrs.isMaterialTheme, value, true)
                     || value.type == 18 && value.data == 0) {
                 checkStyleAttributes(context, MATERIAL_CHECK_ATTRS, "Theme.MaterialComponents");
             }
@@ -2139,7 +2143,7 @@ public final class NoteUiHelpers {
             co.i = drawScope;
         }
         jr drawParams = drawScope.e;
-        k01 layoutDirection = $this$createShadowBitmap.e.getLayoutDirection();
+        LayoutDirection layoutDirection = $this$createShadowBitmap.e.getLayoutDirection();
         Bitmap target = bitmap.a;
         float width = target.getWidth();
         float height = target.getHeight();
@@ -2148,8 +2152,8 @@ public final class NoteUiHelpers {
         long packedSize = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
         // The shared draw scope's density, direction, canvas and size are saved here and restored
         // after drawing, so other users of co.i see their own values again.
-        b80 originalDensity = drawParams.a;
-        k01 originalDirection = drawParams.b;
+        androidx.compose.ui.unit.Density originalDensity = drawParams.a;
+        LayoutDirection originalDirection = drawParams.b;
         ir originalCanvas = drawParams.c;
         long originalSize = drawParams.d;
         drawParams.a = $this$createShadowBitmap;

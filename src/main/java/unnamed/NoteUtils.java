@@ -50,6 +50,31 @@ public final class NoteUtils {
         return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 
+    /** kotlin last(list) (NoSuchElementException when empty). */
+    public static Object last(java.util.List list) {
+        return CollectionsKt.last(list);
+    }
+
+    /** kotlin drop(list, 1). */
+    public static java.util.List drop1(java.util.List list) {
+        return CollectionsKt.drop(list, 1);
+    }
+
+    /** kotlin plus(collection, elements): a new list, first then second. */
+    public static java.util.List plus(java.util.List first, java.util.List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    /** kotlin toSet(iterable) (insertion order kept). */
+    public static java.util.Set toSet(java.util.List list) {
+        return CollectionsKt.toSet(list);
+    }
+
+    /** kotlin minus(iterable, element): a new list without the first occurrence of element. */
+    public static java.util.List minus(Iterable items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
+
     /** kotlin lastOrNull(list). */
     public static Object i0(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);

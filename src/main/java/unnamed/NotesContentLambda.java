@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -342,7 +344,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     // the in-progress stroke, the finished strokes, and the redo stack.
                     androidx.compose.runtime.State canvasSize = (androidx.compose.runtime.State) first;
                     androidx.compose.runtime.State brushColor = (androidx.compose.runtime.State) second;
-                    FloatCell strokeWidth = (FloatCell) third;
+                    MutableFloatState strokeWidth = (MutableFloatState) third;
                     androidx.compose.runtime.State currentStroke = (androidx.compose.runtime.State) fourth;
                     ObservableList strokes = (ObservableList) fifth;
                     ObservableList redoStack = (ObservableList) sixth;
@@ -376,7 +378,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         // below.
                         Color2 color = (Color2) brushColor.getValue();
                         long colorValue = color.value;
-                        Float width = strokeWidth.current();
+                        Float width = strokeWidth.getFloatValue();
                         Object pointerHandler = composer.rememberedValue();
                         // Like the size callback, the pointer handler is built once and never
                         // rebuilt, even if the captured states change.
@@ -387,7 +389,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandler;
                         PointerKeyHolder pointerKey = WaterLayout.KEY;
                         ModifierChain withPointer = observed.then(new PointerGestureElement(color, width, handler, 4));
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(NoteParser.BOX_ALIGNMENT, false);
+                        MeasurePolicy boxPolicy = Boxes.boxPolicy(NoteParser.BOX_ALIGNMENT, false);
                         int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         LocalsMap locals = composer.currentLocals();
                         ModifierChain materialized = ComposeHelpers.materialize(composer, withPointer);
@@ -411,10 +413,10 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             // The draw callback is also built once. It reads strokes, the current
                             // stroke, the colour and the width from the captured state objects
                             // rather than from values copied at build time.
-                            drawCallback = new TouchListener(strokes, currentStroke, brushColor, strokeWidth, (byte) 11);
+                            drawCallback = new SwitchingAction(strokes, currentStroke, brushColor, strokeWidth, (byte) 11);
                             composer.updateRememberedValue(drawCallback);
                         }
-                        CompositionUtils.canvas(fillSize, (Action1) drawCallback, composer, 54);
+                        CompositionUtils.canvas(fillSize, (Callback2) drawCallback, composer, 54);
                         // The hint shows only when there are no finished strokes and the
                         // in-progress stroke is empty. currentStroke must hold a List, or the cast
                         // throws.
@@ -453,7 +455,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     // The skip rule is the same as in variant 0: the body may be skipped only when
                     // flags & 0x11 == 16.
                     if (composer.shouldRecompose(1 & flags, (flags & 0x11) != 16)) {
-                        VectorIcon markdownIcon = ComposeSection.markdownIcon();
+                        ImageVector markdownIcon = ComposeSection.markdownIcon();
                         String markdownTitle = StringResources.getString(R.string.export_all_as_markdown_md);
                         String markdownHint = StringResources.getString(R.string.locked_notes_are_skipped);
                         // The non-short-circuit | makes every changed() call run on every pass; ||
@@ -468,7 +470,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             composer.updateRememberedValue(markdownExport);
                         }
                         Modifiers.actionRow(markdownIcon, markdownTitle, markdownHint, (Action0) markdownExport, null, composer, 0, 16);
-                        VectorIcon textIcon = TextIcons.plainTextIcon();
+                        ImageVector textIcon = TextIcons.plainTextIcon();
                         String textTitle = StringResources.getString(R.string.export_all_as_plain_text_txt);
                         String textHint = StringResources.getString(R.string.locked_notes_are_skipped);
                         boolean textChanged = composer.changedInstance(app) | composer.changedInstance(activity) | composer.changed(name) | composer.changed(onFinished) | composer.changedInstance(note) | composer.changed(messages);
@@ -478,7 +480,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             composer.updateRememberedValue(textExport);
                         }
                         Modifiers.actionRow(textIcon, textTitle, textHint, (Action0) textExport, null, composer, 0, 16);
-                        VectorIcon importIcon = ComposeHelpers.fileOpenIcon;
+                        ImageVector importIcon = ComposeHelpers.fileOpenIcon;
                         // The icon is built on the first pass that finds the static empty, then
                         // cached in ComposeHelpers.fileOpenIcon. Later passes, from any caller,
                         // reuse that same instance.
@@ -486,7 +488,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             // The path coordinates below are in a 24 by 24 viewport.
                             ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.FileOpen", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int fillType = PathDefaults.FILL_TYPE;
-                            SolidFill fill = new SolidFill(Color2.BLACK);
+                            ColorBrush fill = new ColorBrush(Color2.BLACK);
                             VectorPathBuilder path = new VectorPathBuilder();
                             path.moveTo(15.0F, 22.0F);
                             path.horizontalLineTo(6.0F);
@@ -560,21 +562,21 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             // These toggle actions are built once with no change check, so they
                             // keep the two list instances they were first given. Undo and redo
                             // receive the lists in opposite order.
-                            undo = new ToggleAction(redoStack, strokes, (byte) 0);
+                            undo = new StackMoveAction((StateList) redoStack, (StateList) strokes, (byte) 0);
                             composer.updateRememberedValue(undo);
                         }
                         SettingRow.iconButton((Action0) undo, null, canUndo, null, null, UiConstants.undoContent, composer, 1572870, 58);
                         boolean canRedo = !redoStack.isEmpty();
                         Object redo = composer.rememberedValue();
                         if (redo == empty) {
-                            redo = new ToggleAction(strokes, redoStack, (byte) 1);
+                            redo = new StackMoveAction((StateList) strokes, (StateList) redoStack, (byte) 1);
                             composer.updateRememberedValue(redo);
                         }
                         SettingRow.iconButton((Action0) redo, null, canRedo, null, null, UiConstants.redoContent, composer, 1572870, 58);
                         boolean canClear = !strokes.isEmpty();
                         Object clear = composer.rememberedValue();
                         if (clear == empty) {
-                            clear = new ToggleAction(strokes, redoStack, (byte) 2);
+                            clear = new StackMoveAction((StateList) strokes, (StateList) redoStack, (byte) 2);
                             composer.updateRememberedValue(clear);
                         }
                         SettingRow.iconButton((Action0) clear, null, canClear, null, null, UiConstants.clearContent, composer, 1572870, 58);
@@ -583,7 +585,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                         boolean saveChanged = composer.changedInstance(saver) | composer.changedInstance(app) | composer.changed(name);
                         Object save = composer.rememberedValue();
                         if (saveChanged || save == empty) {
-                            save = new ClickAction(strokes, saver, app, name, resultState);
+                            save = new SketchSave(strokes, saver, app, name, resultState);
                             composer.updateRememberedValue(save);
                         }
                         SettingRow.iconButton((Action0) (LambdaBase) save, null, false, null, null, UiConstants.saveContent, composer, 1572864, 62);

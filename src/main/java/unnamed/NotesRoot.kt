@@ -131,6 +131,14 @@ object NotesRoot {
             route is NoteRoute -> NoteUiHelpers.NoteEditorScreen(route.id, composer as up0, 0)
             route === ScreenRoute.LANGUAGE -> ComposeUtil.languageSettingsScreen(0, composer as UiComposer)
             route === ScreenRoute.SECURITY -> LockDialogs.SecurityScreen()
+            route === ScreenRoute.SETTINGS -> SettingsScreens.settings()
+            route === ScreenRoute.THEMES -> SettingsScreens.themes()
+            route === ScreenRoute.FONT -> SettingsScreens.font()
+            route === ScreenRoute.ABOUT -> SettingsScreens.about()
+            route === ScreenRoute.LABELS -> SettingsScreens.labels()
+            route === ScreenRoute.NOTEBOOKS -> SettingsScreens.notebooks()
+            route === ScreenRoute.SYNC -> SettingsScreens.sync()
+            route === ScreenRoute.BACKUP -> SettingsScreens.backup()
             route === NotesListRoute -> NotesComposables.showNotesScreen(0, composer as up0)
             // Sketch and the other settings pages have no entry composable in the tree yet.
             else -> Unit

@@ -97,3 +97,17 @@ object ListColumns {
         )
     }
 }
+
+/** Semantics value classes boxed for Java (DrawDefaults.drawDefaults). */
+object SemanticsValues {
+    @JvmStatic
+    fun role(role: Int): Any = when (role) {
+        0 -> androidx.compose.ui.semantics.Role.Button
+        1 -> androidx.compose.ui.semantics.Role.Checkbox
+        2 -> androidx.compose.ui.semantics.Role.Switch
+        3 -> androidx.compose.ui.semantics.Role.RadioButton
+        4 -> androidx.compose.ui.semantics.Role.Tab
+        5 -> androidx.compose.ui.semantics.Role.Image
+        else -> androidx.compose.ui.semantics.Role.DropdownList
+    }
+}

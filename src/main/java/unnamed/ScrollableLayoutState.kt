@@ -1,12 +1,18 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.foundation.MutatePriority as Frame
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.mutableFloatStateOf as SnapshotFloatState
+import androidx.compose.runtime.mutableStateOf
+
 /**
  * Holds the anchored offset; scope decides whether a value with no anchor is still accepted.
  */
 class ScrollableLayoutState(initialValue: AnchorValue, scope: (Any?) -> Boolean) {
     var scrollSpec: ScrollSpec? = null
     var contentMeasure: ContentMeasure? = null
-    var animationSpec: AnimationSpec? = null
+    var animationSpec: AnimationSpec<Float>? = null
     var scrollPosition: DecayFunction? = null
 
     /**

@@ -8,12 +8,12 @@ public final class SectionRenderer {
       // Bit 4 marks changed params and bit 2 unchanged params, combined with the caller's bits.
       int dirty = (composer.changed(params) ? 4 : 2) | changed;
       if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-         NotesComposables.showComposeHost((Condition) params.condition, (ComposePolicy) params.policy, CompositionLocals.composableLambda(1163527043, new SectionContent(params, (byte) 2), composer), composer, 384);
+         NotesComposables.showComposeHost((mo0) params.condition, (w80) params.policy, CompositionLocals.composableLambda(1163527043, new SectionContent(params, (byte) 2), composer), (up0) composer, 384);
       } else {
          composer.skipToGroupEnd();
       }
 
-      RequestState scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart callback keeps the same params and changed bits so recomposition can rerun
          // this group.

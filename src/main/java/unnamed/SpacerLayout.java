@@ -9,6 +9,11 @@ public final class SpacerLayout {
 
     /** material3 clock dial tokens (dp): selector handle, the dial the sizes scale from, hand width, center dot (h-root3). */
     public static final float dialSize = 48f;
+    /** foundation TextContextMenuKeys of the text context menu items. */
+    public static final Object CUT = MenuKind.Cut.key;
+    public static final Object COPY = MenuKind.Copy.key;
+    public static final Object PASTE = MenuKind.Paste.key;
+    public static final Object SELECT_ALL = MenuKind.SelectAll.key;
     public static final float baseSize = 256f;
     public static final float needleWidth = 2f;
     public static final float centerDotSize = 8f;

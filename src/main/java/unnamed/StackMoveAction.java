@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StackMoveAction implements Condition {
+public final class StackMoveAction implements Condition, Action0 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ StateList target;
     public final /* synthetic */ StateList source;

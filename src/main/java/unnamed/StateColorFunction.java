@@ -38,7 +38,7 @@ public final class StateColorFunction extends FunctionBase implements Callback2 
                 // be a Placeable and a LayerNode.
                 PointerNode node = (PointerNode) transition;
                 Placeable p = (Placeable) first;
-                LayerNode adj = (LayerNode) second;
+                ZIndexModifier adj = (ZIndexModifier) second;
                 node.placeWithLayer(p, 0, 0, adj.zIndex);
                 return Unit.INSTANCE;
             }

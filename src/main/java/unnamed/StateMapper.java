@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
+
 import kotlin.Unit;
 
 public final class StateMapper implements Callback2 {
@@ -56,12 +58,12 @@ public final class StateMapper implements Callback2 {
             }
             case 6: {
                 long value = ((Color2) o).value;
-                DecorationSpec underline = DecorationSpec.underline;
+                TextDecoration underline = TextDecorations.UNDERLINE;
                 return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61439);
             }
             case 7: {
                 long value = ((Color2) o).value;
-                DecorationSpec lineThrough = DecorationSpec.lineThrough;
+                TextDecoration lineThrough = TextDecorations.LINE_THROUGH;
                 return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, lineThrough, null, 61439);
             }
             case 8: {
@@ -75,14 +77,14 @@ public final class StateMapper implements Callback2 {
             }
             case 9: {
                 long value = ((Color2) o).value;
-                FontStyleSpec style = new FontStyleSpec(1);
+                FontStyle style = new FontStyle(1);
                 return new TextSpanStyle(0L, 0L, null, style, null, null, null, 0L, null, null, null, 0L, null, null, 65527);
             }
             case 10: {
                 Color2 c = (Color2) o;
                 float opacity = 0.12f;
                 long alpha = Color2.withAlpha(opacity, c.value);
-                FontFamilySpec family = FontFamilies.monospace;
+                Object family = FontFamilies.monospace;
                 return new TextSpanStyle(0L, 0L, null, null, null, family, null, 0L, null, null, null, alpha, null, null, 63455);
             }
             // Code 11 and any unlisted code land here. Boolean.FALSE gives an unspecified color;

@@ -12,6 +12,11 @@ import java.io.Closeable;
  * icon getters. Add the bag's other members as needed.
  */
 public final class StringResources {
+    /** animation DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity) (h-root3). */
+    public static float calculateTargetValue(androidx.compose.animation.core.DecayAnimationSpec<Float> spec, float initialValue, float initialVelocity) {
+        return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, initialValue, initialVelocity);
+    }
+
     private StringResources() {
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationSpec
+
 /**
  * Settles the scroll offset on the target worked out from currentValue, by decaying with speed
  * when that will reach the target and by animationSpec otherwise.
@@ -7,7 +9,7 @@ package unnamed
 class SuspendAnimationContinuation(
     val scrollState: ScrollableLayoutState,
     val speed: Float,
-    val animationSpec: AnimationSpec,
+    val animationSpec: AnimationSpec<Float>,
     val remainingVelocity: FloatValue,
     val decayFunction: DecayFunction,
 ) {

@@ -121,7 +121,7 @@ public final class SwitchTask implements Condition<Object>, mo0, Action0<Object>
                 }
                 case 5: {
                     NotesApp notesApp = (NotesApp) this.first;
-                    SettingsTransform transform = (SettingsTransform) this.second;
+                    FontOption transform = (FontOption) this.second;
                     notesApp.getPrefs().updateSettings(new FilterCallback(transform, (byte) 24));
                     return Unit.INSTANCE;
                 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Wraps a continuation and keeps a thread-local record of a saved thread context, so cleanup() and
  * resumeWith() can restore it on the thread that saved it.
@@ -12,7 +16,7 @@ public final class ThreadLocalContextScope extends ContinuationBase {
         super(
             continuation,
             coroutineContext.get(ContextMarker.INSTANCE) == null
-                ? coroutineContext.minusKey(ContextMarker.INSTANCE)
+                ? coroutineContext.plus(ContextMarker.INSTANCE)
                 : coroutineContext
         );
         // With a ContinuationInterceptor in the delegate's context, no thread context is saved
@@ -44,7 +48,7 @@ public final class ThreadLocalContextScope extends ContinuationBase {
         if (this.threadLocalIsSet) {
             MetaRecord metaRecord = (MetaRecord) this.threadLocal.get();
             if (metaRecord != null) {
-                ContextUtils.restore((CoroutineContext) metaRecord.context, metaRecord.value);
+                ContextUtils.restore((CoroutineContext) metaRecord.first, metaRecord.second);
             }
             this.threadLocal.remove();
         }
@@ -65,7 +69,7 @@ public final class ThreadLocalContextScope extends ContinuationBase {
         Object probe = ContextUtils.updateThreadContext(coroutineContext, null);
         // A scope is only entered when the update returned a value other than UNDEFINED.
         if (probe != ContextUtils.UNDEFINED) {
-            eventData = FileUtil.enterScope(continuation, coroutineContext, probe);
+            eventData = FileUtil.prepareScope(continuation, coroutineContext, probe);
         }
         try {
             continuation.resumeWith(result);

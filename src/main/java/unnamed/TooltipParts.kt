@@ -57,8 +57,8 @@ object TooltipParts {
 
     /** Escape dismisses a shown tooltip (the key is consumed then). */
     @JvmStatic
-    fun onKey(event: KeyEvent, scope: CoroutineScope, state: TooltipState): Boolean {
-        if (event.key == Key.Escape && state.isVisible) {
+    fun onKey(event: Any, scope: CoroutineScope, state: TooltipState): Boolean {
+        if ((event as KeyEvent).key == Key.Escape && state.isVisible) {
             scope.launch { state.dismiss() }
             return true
         }

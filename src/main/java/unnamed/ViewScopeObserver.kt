@@ -2,6 +2,8 @@ package unnamed
 
 import android.view.View
 import java.util.concurrent.atomic.AtomicReference
+import androidx.lifecycle.LifecycleOwner
+import kotlin.coroutines.CoroutineContext as TaskContext
 
 class ViewScopeObserver(
     val view: View,

@@ -14,4 +14,9 @@ public final class ViewUtils {
                 ListUi.showSnackbar((pb2) host, text, (Continuation) continuation);
         Coroutines.launch(scope, null, block, 1);
     }
+
+    /** Bumps the refresh counter state by one, so the screens reading it recompose and reload. */
+    public static void clear(VolumeLevel level) {
+        level.setLevel(level.getLevel() + 1);
+    }
 }

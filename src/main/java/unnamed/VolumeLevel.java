@@ -30,6 +30,10 @@ public final class VolumeLevel implements MutableIntState {
         real.setIntValue(value);
     }
 
+    public final void setInt(int value) {
+        real.setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return real.getIntValue();

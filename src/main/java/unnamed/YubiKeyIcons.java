@@ -55,4 +55,13 @@ public final class YubiKeyIcons {
     public static androidx.compose.foundation.BorderStroke border(float width, long color) {
         return SettingsUi.border(width, color);
     }
+
+    /** ui addLayoutNodeChildren: own ChainNodes belong to no layout tree, so there are no child layout nodes to add. */
+    public static void addChildNodes(GrowableArray vector, ChainNode node) {
+    }
+
+    /** MutableVector.removeAt(last), or null for a null or empty vector. */
+    public static ChainNode popLast(GrowableArray vector) {
+        return vector == null || vector.size == 0 ? null : (ChainNode) vector.removeAt(vector.size - 1);
+    }
 }

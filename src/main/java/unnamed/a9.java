@@ -24,6 +24,11 @@ public final class a9 implements Function2<Object, Object, Object> {
         this(state, groupId, content, null, changed, (byte) 41);
     }
 
+    /** Restart of NoteUiHelpers.AnchoredPopup (kind 1): offset provider, alignment, content. */
+    public a9(gm1 positionProvider, androidx.compose.ui.Alignment alignment, px content, int changed, byte kind) {
+        this(positionProvider, alignment, content, null, changed, kind);
+    }
+
     public a9(Object a, Object b, Object c, Object d, int changed, byte kind) {
         this.a = a;
         this.b = b;
@@ -40,6 +45,9 @@ public final class a9 implements Function2<Object, Object, Object> {
         switch (kind) {
             case -1:
                 NotesComposables.showNotebookHeader((Titled) a, (Integer) b, (mo0) c, (mo0) d, composer, flags);
+                break;
+            case 1:
+                NoteUiHelpers.AnchoredPopup((gm1) a, (androidx.compose.ui.Alignment) b, (px) c, composer, flags);
                 break;
             case 41:
                 NoteUiHelpers.ReminderRow((androidx.compose.material3.TooltipState) a, (yh1) b, (px) c, composer, flags);

@@ -25,6 +25,11 @@ public final class ao {
         return ColorOps.toArgb(color);
     }
 
+    /** Rect.roundToIntRect. */
+    public static bx0 X(yx1 rect) {
+        return new bx0(Math.round(rect.a), Math.round(rect.b), Math.round(rect.c), Math.round(rect.d));
+    }
+
     /** The empty "notebook" icon (Outlined.Book). */
     public static androidx.compose.ui.graphics.vector.ImageVector C() {
         return androidx.compose.material.icons.outlined.BookKt.getBook(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -38,4 +38,14 @@ public final class co {
     public static void e(v31 provider, Object holder, int index, Object key, up0 composer, int changed) {
         throw new IllegalStateException("co.e has no body here");
     }
+
+    /** IntSize.toSize (both packed). */
+    public static long B(long intSize) {
+        return (long) Float.floatToRawIntBits((float) (int) (intSize >> 32)) << 32 | Float.floatToRawIntBits((float) (int) intSize) & 0xffffffffL;
+    }
+
+    /** The selection handle image cache (NoteUiHelpers.createShadowBitmap): g bitmap, h its canvas, i its draw scope. */
+    public static v9 g;
+    public static c7 h;
+    public static kr i;
 }

@@ -14,4 +14,19 @@ public final class d11 {
     public boolean J() {
         return owner != null;
     }
+
+    /** isPlaced (copied semantics walker). */
+    public boolean placed;
+
+    public boolean I() {
+        return placed;
+    }
+
+    /** nodes (the NodeChain): c = its outer coordinator. */
+    public Nodes I;
+
+    /** LayoutNode's NodeChain as the copied semantics walker reads it. */
+    public static final class Nodes {
+        public uv0 c;
+    }
 }

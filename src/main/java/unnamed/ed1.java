@@ -24,4 +24,11 @@ public final class ed1 {
 
     /** Cached Outlined.Security icon (ComposeSwitchLambda kind 23). */
     public static androidx.compose.ui.graphics.vector.ImageVector d;
+
+    /** Rect(offset, size), both packed as two floats (x/width high, y/height low). */
+    public static yx1 g(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new yx1(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

@@ -12,4 +12,13 @@ public final class fo {
             int changed) {
         EditorUi.Checkbox(checked, (kotlin.jvm.functions.Function1) onCheckedChange, modifier, composer, 0);
     }
+
+    /** findRootCoordinates: the topmost parent of the coordinates. */
+    public static uv0 z(uv0 coordinates) {
+        LayoutCoords root = coordinates;
+        for (LayoutCoords parent = root.parent(); parent != null; parent = parent.parent()) {
+            root = parent;
+        }
+        return (uv0) root;
+    }
 }

@@ -19,4 +19,9 @@ public interface ic0 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void C(androidx.compose.ui.graphics.drawscope.DrawScope scope, long color, long topLeft, long size, float alpha, int mask) {
         DrawCalls.drawRect(scope, color, topLeft, size, alpha, mask);
     }
+
+    /** drawContext as CanvasDrawScope's own pi (only the copied legacy text-field highlight reads it; not bridged). */
+    default pi F() {
+        throw new UnsupportedOperationException("CanvasDrawScope.drawContext (pi) is not bridged to a real DrawScope");
+    }
 }

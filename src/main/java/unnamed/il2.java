@@ -9,4 +9,9 @@ public class il2 {
         this.service = service;
         this.platform = platform;
     }
+
+    /** updateState(oldValue, newValue): the platform update is not copied (SwitchingAction kind 1 is never built). */
+    public void a(al2 oldValue, al2 newValue) {
+        throw new UnsupportedOperationException("TextInputSession.updateState is not copied");
+    }
 }

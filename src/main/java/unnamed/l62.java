@@ -20,4 +20,12 @@ public final class l62 {
         this.mergePolicy = mergePolicy;
         this.real = new SemanticsPropertyKey(name, importantForAccessibility, mergePolicy, null);
     }
+
+    /** The same data as a runtime key, which it keeps as real. */
+    public l62(SemanticsPropertyKey real) {
+        this.name = real.getName();
+        this.c = real.isImportantForAccessibility$ui_release();
+        this.mergePolicy = real.getMergePolicy$ui_release();
+        this.real = real;
+    }
 }

@@ -56,9 +56,9 @@ public final class ln {
     }
 
     /** launch(scope, context, block) with the default-argument mask (BuildersKt.launch$default). */
-    public static Object D(Object scope, Object context, Object block, int mask) {
-        return Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
-                (kotlin.jvm.functions.Function2) block, mask);
+    public static my0 D(Object scope, Object context, Object block, int mask) {
+        return new my0(Coroutines.launch((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.CoroutineContext) context,
+                (kotlin.jvm.functions.Function2) block, mask));
     }
 
     /** The check mark of the selected sort option (Filled.Check). */

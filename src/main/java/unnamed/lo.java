@@ -16,4 +16,16 @@ public final class lo {
     public static boolean G(char c) {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
+
+    /** ImageBitmap(width, height, config): config 1 = Alpha8, else Argb8888. */
+    public static v9 i(int width, int height, int config) {
+        return new v9(android.graphics.Bitmap.createBitmap(width, height,
+                config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888));
+    }
+
+    /** Modifier.composed(factory): factory is a Function3 of (modifier, composer, changed). */
+    public static ModifierBox r(Modifier modifier, Object factory) {
+        return ModifierBox.of(ComposedModifierKt.composed(ModifierBox.unwrap(modifier),
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
+    }
 }

@@ -11,4 +11,17 @@ public abstract class pk2 {
 
     /** The selected text. */
     public abstract af k();
+
+    /** d = the LegacyTextFieldState; i() = has an active session; l() = value; a(cancel) = copy; o() = paste; c() = cut. */
+    public k61 d;
+
+    public abstract boolean i();
+
+    public abstract al2 l();
+
+    public abstract void a(boolean cancelSelection);
+
+    public abstract void o();
+
+    public abstract void c();
 }

@@ -17,6 +17,17 @@ public final class q3 {
     private q3() {
     }
 
+    /**
+     * A capture-free lazy-list item (ComposableSingletons) between the items and the footer of NoteActionLambda
+     * kind 0; its body is lost: a 16 dp Spacer is inferred.
+     */
+    public static final px k = new px(-1510417432, false, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>)
+            (scope, composer, changed) -> {
+                Spacers.spacer((androidx.compose.runtime.Composer) composer,
+                        DpFactory.height(androidx.compose.ui.Modifier.Companion, 16.0F));
+                return kotlin.Unit.INSTANCE;
+            });
+
     public static void a(Object onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton, Object icon,
             Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
             long textContentColor, Object properties, Composer composer, int changed, int mask) {

@@ -20,7 +20,7 @@ public final class s implements xo0, Action1<Object, Object> {
     public Object invoke(Object arg) {
         if (kind == 8) {
             // The copied tooltip anchor's key handler: Escape dismisses a shown tooltip.
-            return TooltipParts.onKey((androidx.compose.ui.input.key.KeyEvent) arg, (kotlinx.coroutines.CoroutineScope) a,
+            return TooltipParts.onKey(arg, (kotlinx.coroutines.CoroutineScope) a,
                     (androidx.compose.material3.TooltipState) b);
         }
         if (kind != 18) {

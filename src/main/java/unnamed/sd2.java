@@ -34,4 +34,15 @@ public final class sd2 {
             composer.endNode();
         }
     }
+
+    /** String concatenation of three parts (StringBuilder codegen). */
+    public static String g(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The end of an inlined withTransform: restore the canvas, then the size saved before it. */
+    public static void s(pi drawContext, long previousSize) {
+        drawContext.o().i();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -17,4 +17,7 @@ public final class tc1 {
         }
         return Math.round(value);
     }
+
+    /** The separator component foundation's ContextMenuScope adds between item groups. */
+    public static final Object e = new Object();
 }

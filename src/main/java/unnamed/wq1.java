@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * rememberSaveable.
  */
 public class wq1<T> implements MutableState2<T>, yh1<T>, MutableState<T>, ValueSource<T>, StateCell<T>, DerivedValue<T>, Mode<T>,
-        MutableStateHolder<T>, MutableStateValue<T> {
+        MutableStateHolder<T>, MutableStateValue<T>, ValueState<T> {
     public static final Saver<wq1<Object>, Object> SAVER = SaverKt.Saver(
             (scope, state) -> state.getValue(),
             value -> new wq1<>(value, null));

@@ -19,4 +19,9 @@ public final class wx0 {
     public static ModifierBox u(Modifier modifier, FocusRequester requester) {
         return SpacerLayout.focusWith(modifier, requester);
     }
+
+    /** ImageBitmap.asAndroidBitmap. */
+    public static android.graphics.Bitmap k(v9 bitmap) {
+        return bitmap.a;
+    }
 }

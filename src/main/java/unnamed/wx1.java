@@ -8,4 +8,9 @@ public final class wx1 {
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** require-fail outline: throws IllegalArgumentException(prefix + key + message). */
+    public static void e(Object key, String message, String prefix) {
+        throw new IllegalArgumentException(prefix + key + message);
+    }
 }

@@ -25,4 +25,8 @@ public final class y50 {
     public static ModifierBox r(androidx.compose.ui.Modifier modifier, Object block) {
         return TooltipParts.onPreviewKey(modifier, (kotlin.jvm.functions.Function1) block);
     }
+
+    /** AbsoluteAlignment.TopLeft / TopRight (selection handle popup alignment). */
+    public static final androidx.compose.ui.Alignment a = androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopLeft();
+    public static final androidx.compose.ui.Alignment b = androidx.compose.ui.AbsoluteAlignment.INSTANCE.getTopRight();
 }

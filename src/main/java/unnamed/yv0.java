@@ -10,6 +10,11 @@ public final class yv0 {
 
     public final android.graphics.Region f = new android.graphics.Region();
 
+    /** Region.set(rect) with an IntRect (id 15). */
+    public boolean x(bx0 rect) {
+        return f.set(rect.a, rect.b, rect.c, rect.d);
+    }
+
     public yv0(byte id) {
         this(null, id);
     }

@@ -13,6 +13,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AndroidKeyStoreStandIn;
+
 /**
  * The start: `mvn -q test -Dtest=ShowScreen` starts the app as the launcher would (NotesApp, then
  * MainActivity) under Robolectric and prints what is on screen. -Dsteps="click:TEXT;type:LABEL=TEXT"
@@ -31,6 +33,7 @@ public class ShowScreen {
             System.out.println("=== MainActivity is not in the build yet (README lists the files left out) ===");
             return;
         }
+        AndroidKeyStoreStandIn.install(); // before onboarding creates the vault
         Activity activity = Robolectric.buildActivity(main).setup().get();
         ComposeTree.idle();
         System.out.println("=== " + activity.getString(R.string.app_name) + " (MainActivity) ===");

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A tapped link range: its target (a Link). */
+public final class LinkItem {
+    public final Object target;
+
+    public LinkItem(Object target) {
+        this.target = target;
+    }
+}

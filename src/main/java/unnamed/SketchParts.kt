@@ -1,0 +1,78 @@
+package unnamed
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.graphics.toArgb
+
+/**
+ * Sketch canvas gestures (job 28): a drag records its points in currentStroke; at its end the stroke
+ * (points, brush colour, stroke width) joins strokes as an lf2 and the redo stack is cleared.
+ */
+class PointerHandler(
+    private val currentStroke: State<*>, private val strokes: MutableList<Any?>, private val redoStack: MutableList<Any?>,
+    private val brushColor: State<*>, private val strokeWidth: MutableFloatState,
+) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectDragGestures(
+            onDragStart = { start: Offset -> ListUi.setState(currentStroke, listOf(start)) },
+            onDragEnd = { finish() },
+            onDragCancel = { finish() },
+        ) { change, _ -> ListUi.setState(currentStroke, (currentStroke.value as List<*>) + change.position) }
+    }
+
+    private fun finish() {
+        val points = currentStroke.value as List<*>
+        if (points.isNotEmpty()) {
+            strokes.add(lf2(points, (brushColor.value as Color2).value, strokeWidth.floatValue))
+            redoStack.clear()
+        }
+        ListUi.setState(currentStroke, emptyList<Any?>())
+    }
+}
+
+/** foundation Canvas for Java: onDraw gets the draw scope boxed for Java casts (DrawScopeBox). */
+object Canvases {
+    @JvmStatic
+    @Composable
+    fun canvas(modifier: Modifier, onDraw: Function1<Any?, *>) =
+        Canvas(ModifierBox.unwrap(modifier)) { onDraw.invoke(DrawScopeBox.of(this)) }
+}
+
+/** Renders the sketch strokes (lf2) to a PNG of the canvas size (IntSize state) on white. */
+class CanvasSaver(private val canvasSize: State<*>) {
+    fun png(strokes: List<*>): ByteArray {
+        val size = canvasSize.value as? androidx.compose.ui.unit.IntSize
+        val bitmap = android.graphics.Bitmap.createBitmap(
+            maxOf(1, size?.width ?: 1), maxOf(1, size?.height ?: 1), android.graphics.Bitmap.Config.ARGB_8888,
+        )
+        val canvas = android.graphics.Canvas(bitmap)
+        canvas.drawColor(android.graphics.Color.WHITE)
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG).apply {
+            style = android.graphics.Paint.Style.STROKE
+            strokeCap = android.graphics.Paint.Cap.ROUND
+            strokeJoin = android.graphics.Paint.Join.ROUND
+        }
+        for (s in strokes) {
+            val stroke = s as lf2
+            val points = stroke.a.map { it as Offset }
+            if (points.isEmpty()) continue
+            paint.color = androidx.compose.ui.graphics.Color(stroke.b.toULong()).toArgb()
+            paint.strokeWidth = stroke.c
+            val path = android.graphics.Path()
+            path.moveTo(points[0].x, points[0].y)
+            if (points.size == 1) path.lineTo(points[0].x + 0.1f, points[0].y)
+            for (p in points.drop(1)) path.lineTo(p.x, p.y)
+            canvas.drawPath(path, paint)
+        }
+        val out = java.io.ByteArrayOutputStream()
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
+        return out.toByteArray()
+    }
+}

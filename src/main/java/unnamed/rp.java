@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ui Brush under its R8 name (type only: TextForegroundStyle.c()). */
+public class rp {
+}
