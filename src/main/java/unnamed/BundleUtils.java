@@ -16,6 +16,11 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    /** A lost lazy-layout helper (DispatchTask kind 16, which nothing builds): its body was not kept. */
+    public static java.util.List collect(Object measures, Object from, int anchor, Object to) {
+        throw new UnsupportedOperationException("BundleUtils.collect has no body here");
+    }
+
     /** Rect.roundToIntRect (roundOut): the float rect rounded outward to whole pixels. */
     public static WindowBounds roundOut(RectBounds rect) {
         return new WindowBounds((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right),

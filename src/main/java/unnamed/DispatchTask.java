@@ -11,6 +11,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import unnamed.DispatchParts.*;
+import unnamed.DispatchParts.ComposeEngine;
+
 /**
  * Packs up to three operands for one of many small actions; the branch run by invoke() is picked
  * by tag.
@@ -34,7 +37,7 @@ public final class DispatchTask implements Thunk {
     @Override
     public final Object invoke() {
         int i2 = this.tag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object obj = this.arg3;
         Object obj2 = this.arg2;
         Object obj3 = this.arg1;
@@ -198,14 +201,14 @@ public final class DispatchTask implements Thunk {
                 return unit;
             case 10:
                 NotesApp notesApp = (NotesApp) obj3;
-                notesApp.getPrefs().updateSettings(new ActionTask((Id) obj2, null, (byte) 0));
+                notesApp.getPrefs().updateSettings(new ActionTask((SortOrder) obj2, null, (byte) 0));
                 ((MutableState2) obj).setValue(Boolean.FALSE);
                 return unit;
             case 11:
                 NoteRepository noteRepository2 = (NoteRepository) obj3;
                 // The callback runs only after the notes are transformed.
                 noteRepository2.transformNotes(NoteUtils.toSet((List) obj2), new ReplaceAction((byte) 8));
-                ((Thunk) obj).invoke();
+                ((Condition) obj).invoke();
                 return unit;
             case 12:
                 Mode mode = (Mode) obj3;
@@ -274,7 +277,7 @@ public final class DispatchTask implements Thunk {
                         RectBounds p = outline3.bounds();
                         if (p != null) {
                             // Clip bounds are the outline bounds rounded outward to whole values.
-                            Bounds rounded = BundleUtils.roundOut(p);
+                            WindowBounds rounded = BundleUtils.roundOut(p);
                             rect = new RectBounds(rounded.left, rounded.top, rounded.right, rounded.bottom);
                         }
                     }

@@ -13,4 +13,8 @@ public abstract class LayoutNode2 {
     public abstract Path2 getPathForRange(int start, int end);
 
     public abstract Rect2 getBoundingBox(int offset);
+
+    public abstract float getLineLeft(int line);
+
+    public abstract float getLineRight(int line);
 }

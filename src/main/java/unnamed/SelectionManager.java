@@ -14,4 +14,20 @@ public abstract class SelectionManager extends pk2 {
 
     /** editable. */
     public abstract boolean canEdit();
+
+    /** The handle being dragged (DragHandle or null), the text field state, the visual transformation's mapping (magnifier, SwitchTask 13). */
+    public androidx.compose.runtime.MutableState draggingHandle;
+    public LegacyTextFieldState textFieldState;
+    public androidx.compose.ui.text.input.OffsetMapping offsetMapping;
+
+    /** currentDragPosition, or null when nothing is dragged. */
+    public abstract OffsetBox getDragPosition();
+
+    /** The visually transformed text, or null. */
+    public abstract AnnotatedText getTransformedText();
+
+    /** value: the same as state(). */
+    public final SelectionValue getFieldValue() {
+        return state();
+    }
 }

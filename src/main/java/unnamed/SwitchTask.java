@@ -67,7 +67,7 @@ public final class SwitchTask implements Condition<Object>, mo0, Action0<Object>
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    SwissHashSet swissHashSet = (SwissHashSet) this.first;
+                    ScatterSet swissHashSet = (ScatterSet) this.first;
                     TrackingScope scope = (TrackingScope) this.second;
                     // Walks a hash set whose metadata longs each hold eight control bytes, one per
                     // slot. A byte below 128 marks a full slot.
@@ -275,11 +275,11 @@ public final class SwitchTask implements Condition<Object>, mo0, Action0<Object>
                                         return null;
                                     }
                                     long j2 = selectionManager.getFieldValue().selection;
-                                    int i5 = SelectionRange.NONE;
+                                    long i5 = SelectionRange.NONE;
                                     offset = j2 & 4294967295L;
                                 } else {
                                     long j2 = selectionManager.getFieldValue().selection;
-                                    int i5 = SelectionRange.NONE;
+                                    long i5 = SelectionRange.NONE;
                                     offset = j2 >> 32;
                                 }
                                 int i6 = (int) offset;
@@ -293,10 +293,10 @@ public final class SwitchTask implements Condition<Object>, mo0, Action0<Object>
                                             if (afVar != null) {
                                                 // The original offset is mapped into transformed
                                                 // text and clamped to that text's length.
-                                                int k2 = RangeMath.clampIndex(selectionManager.offsetMapping.originalToTransformed(i6), 0, afVar.text.length());
+                                                int k2 = RangeMath.clamp(selectionManager.offsetMapping.originalToTransformed(i6), 0, afVar.text.length());
                                                 float intBitsToFloat = Float.intBitsToFloat((int) (d.translateToInner(position) >> 32));
                                                 LayoutNode2 layoutNode2 = d.value;
-                                                ParagraphLines lines = layoutNode2.multiParagraph;
+                                                ParagraphSet lines = layoutNode2.paragraphs;
                                                 int d2 = lines.getLineForOffset(k2);
                                                 float left = layoutNode2.getLineLeft(d2);
                                                 float right = layoutNode2.getLineRight(d2);

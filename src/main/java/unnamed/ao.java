@@ -37,4 +37,10 @@ public final class ao {
 
     /** Cache of the built "Outlined.ExpandLess" icon (checklist's checked section). */
     public static androidx.compose.ui.graphics.vector.ImageVector g;
+
+    /** App floating button of NotesComposables.showNoteFooter (onClick, modifier, shape, colours, no content): body not kept. */
+    public static void h(Object onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("ao.h has no body here");
+    }
 }

@@ -111,4 +111,9 @@ public final class fr2 {
     public static void g0(fb2 writer, int index, Object value) {
         throw new IllegalStateException("fr2.g0 has no body here");
     }
+
+    /** App composable of the About screen's link list (NotesComposables.showAboutSection): its body is not kept. */
+    public static void e(int selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new IllegalStateException("fr2.e has no body here");
+    }
 }

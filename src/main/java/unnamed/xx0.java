@@ -28,4 +28,14 @@ public final class xx0 {
     public static Object k;
     public static Object W;
     public static Object Q;
+
+    /** rememberScrollState(0). */
+    public static androidx.compose.foundation.ScrollState r(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state, enabled). */
+    public static ModifierBox t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return ModifierBox.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBox.unwrap(modifier), state, enabled, null, false));
+    }
 }

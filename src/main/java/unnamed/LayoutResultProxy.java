@@ -1,0 +1,13 @@
+package unnamed;
+
+/** foundation TextLayoutResultProxy: the text layout and the decoration-box to inner-field translation. */
+public abstract class LayoutResultProxy {
+    public final LayoutNode2 value;
+
+    protected LayoutResultProxy(LayoutNode2 value) {
+        this.value = value;
+    }
+
+    /** translateDecorationToInnerCoordinates on a packed Offset. */
+    public abstract long translateToInner(long position);
+}

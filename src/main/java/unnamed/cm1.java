@@ -1,0 +1,7 @@
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+/** The no-argument modifier element of NotesComposables.showAboutSection's link box: a plain element. */
+public final class cm1 implements of1, Modifier.Element {
+}
