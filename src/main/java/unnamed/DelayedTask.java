@@ -20,7 +20,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Cancellable {
         // that order avoids deadlock between them.
         synchronized (this) {
             Object heap = this._heap;
-            Marker removed = ComposeUtil.removedTask;
+            NamedSymbol removed = ComposeUtil.REMOVED_TASK;
             if (heap == removed) {
                 return;
             }
@@ -43,7 +43,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Cancellable {
     // Returns 0 when scheduled, 1 when the event loop has completed, 2 when this task was removed.
     public final int tryScheduleOn(long now, DelayedQueue queue, EventLoop eventLoop) {
         synchronized (this) {
-            if (this._heap == ComposeUtil.removedTask) {
+            if (this._heap == ComposeUtil.REMOVED_TASK) {
                 return 2;
             }
             synchronized (queue) {
@@ -100,7 +100,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Cancellable {
 
     public final void setHeap(DelayedQueue queue) {
         // Attaching a cancelled task to a queue is rejected.
-        if (this._heap == ComposeUtil.removedTask) {
+        if (this._heap == ComposeUtil.REMOVED_TASK) {
             Checks.fail("Failed requirement.");
             return;
         }

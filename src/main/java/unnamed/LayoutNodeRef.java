@@ -6,6 +6,13 @@ package unnamed;
 public final class LayoutNodeRef {
     public final int depth;
     public LayoutNodeRef lookaheadRoot;
+    /** The node's chain of modifier nodes (NodeChain): outer = its outermost coordinator. */
+    public Chain chain;
+
+    /** LayoutNode's NodeChain as a placing layout result reads it. */
+    public static final class Chain {
+        public LayoutCoordinator outer;
+    }
 
     public LayoutNodeRef(int depth) {
         this.depth = depth;

@@ -42,6 +42,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Executor;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.MenuItemColors;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public abstract class NotesComposables {
     public static final int[] VECTOR_ATTRS = {android.R.attr.name, android.R.attr.tint, android.R.attr.height,
@@ -353,7 +364,7 @@ public abstract class NotesComposables {
     }
 
     public static final void applyLayoutRefresh(mo0 onRefresh, up0 composer) {
-        composer.recordSideEffect(onRefresh);
+        composer.recordSideEffect((kotlin.jvm.functions.Function0) onRefresh);
     }
 
     /**
@@ -361,9 +372,9 @@ public abstract class NotesComposables {
      * and draws the pattern on top when the theme has one. iconSize falls back to 1.0 when bit 4
      * of i1 is set.
      */
-    public static final void drawGradientIcon(xi appTheme, of1 iconModifier, float iconSize, up0 composer, int i, int i1) {
-        long color = appTheme.color;
-        uu gradientColor = appTheme.gradientColor;
+    public static final void drawGradientIcon(AppTheme appTheme, of1 iconModifier, float iconSize, up0 composer, int i, int i1) {
+        long color = appTheme.background;
+        uu gradientColor = appTheme.background2 == null ? null : new uu(appTheme.background2.value);
         composer.X(-549087789);
         int themeDirty = (composer.f(appTheme) ? 4 : 2) | i;
         int dirty = themeDirty | 0x30;
@@ -382,7 +393,7 @@ public abstract class NotesComposables {
             of1 background;
             if (gradientColor != null) {
                 // Degrees to radians; for example 90 gives about 1.5708.
-                float angleRad = appTheme.gradientAngle * 3.1415927F / 180.0F;
+                float angleRad = appTheme.angle * 3.1415927F / 180.0F;
                 List gradientStops = un.D(new uu[]{new uu(color), gradientColor});
                 double angle = angleRad;
                 // The end point lies 2000 units from the fixed point (1000, 1000) in the
@@ -425,7 +436,7 @@ public abstract class NotesComposables {
                 int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
                 Object rememberedValue = composer.K();
                 if (invalid != 0 || rememberedValue == zy.a) {
-                    rememberedValue = new jb0(appTheme, iconSize, (byte) 2);
+                    rememberedValue = new TaggedFunction(appTheme, iconSize, (byte) 2);
                     composer.g0(rememberedValue);
                 }
                 un.a(fillMaxSize, (xo0) rememberedValue, composer, 6);
@@ -767,7 +778,7 @@ public abstract class NotesComposables {
         iq2.m(ul1.h("index (", index, ") is out of bound of [0, ", size, ")"));
     }
 
-    public static final of1 withPresence(of1 presence, yw2 model) {
+    public static final of1 withPresence(of1 presence, WindowInsets model) {
         return presence.g(new lw0(model));
     }
 
@@ -1437,9 +1448,9 @@ public abstract class NotesComposables {
         int changed = (i & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty;
         if (composer.N(changed & 1, (changed & 0x93) != 146)) {
             View view = (View) composer.j(j8.f);
-            b80 density = (b80) composer.j(oz.h);
-            k01 layoutDirection = (k01) composer.j(oz.n);
-            sp0 composition = un.J(composer);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.j(oz.h);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.j(oz.n);
+            CompositionContext composition = un.J(composer);
             yh1 currentContent = wo1.C(content, composer);
             Object[] inputs = new Object[0];
             Object rememberedValue = composer.K();
@@ -1568,8 +1579,8 @@ public abstract class NotesComposables {
         composer.g0(new q90(effect));
     }
 
-    public static final void showDropDownMenu(of1 menuModifier, zh1 expandedTransitionState, yh1 onDismiss, d42 shape,
-            m82 containerColor, long shadowElevation, float tonalElevation, px content, up0 composer, int i) {
+    public static final void showDropDownMenu(of1 menuModifier, MutableTransitionState expandedTransitionState, yh1 onDismiss, ScrollState shape,
+            Shape containerColor, long shadowElevation, float tonalElevation, px content, up0 composer, int i) {
         composer.X(848986741);
         int size = i | (composer.f(menuModifier) ? 4 : 2) | (composer.f(expandedTransitionState) ? 32 : 16)
                 | (composer.f(shape) ? 2048 : 1024) | (composer.f(containerColor) ? 16384 : 8192)
@@ -1581,9 +1592,9 @@ public abstract class NotesComposables {
         if (composer.N(size & 1, (size & 0x12492493) != 306783378)) {
             kq2 transitionState = hc1.a0(expandedTransitionState, "DropDownMenu", composer, size >> 3 & 0xe | 0x30);
             wq1 targetState = transitionState.d;
-            yd2 animSpeed = wb1.G(cg1.FastSpatial, composer);
-            yd2 effectsSpeed = wb1.G(cg1.FastEffects, composer);
-            er2 transitionSpec = tc1.o0;
+            FiniteAnimationSpec animSpeed = wb1.G(cg1.FastSpatial, composer);
+            FiniteAnimationSpec effectsSpeed = wb1.G(cg1.FastEffects, composer);
+            TwoWayConverter transitionSpec = tc1.o0;
             boolean scaleCurrentVisible = (Boolean) transitionState.c();
             composer.W(143964305);
             float fullValue = 1.0F;
@@ -1600,7 +1611,7 @@ public abstract class NotesComposables {
             transitionState.f();
             composer.W(-745957716);
             composer.p(false);
-            hq2 animateScale = hc1.q(transitionState, scaleStart, scaleEnd, animSpeed, transitionSpec, composer, 0);
+            State animateScale = hc1.q(transitionState, scaleStart, scaleEnd, animSpeed, transitionSpec, composer, 0);
             boolean alphaCurrentVisible = (Boolean) transitionState.c();
             composer.W(892761509);
             float alphaStartValue = alphaCurrentVisible ? 1.0F : 0.0F;
@@ -1614,7 +1625,7 @@ public abstract class NotesComposables {
             transitionState.f();
             composer.W(2839488);
             composer.p(false);
-            hq2 opacity = hc1.q(transitionState, alphaStart, alphaEnd, effectsSpeed, transitionSpec, composer, 0);
+            State opacity = hc1.q(transitionState, alphaStart, alphaEnd, effectsSpeed, transitionSpec, composer, 0);
             boolean inspectionMode = (Boolean) composer.j(qw0.a);
             boolean layerChanged = composer.g(inspectionMode) | composer.f(animateScale)
                     | ((size & 0x70) != 32 ? false : always) | composer.f(opacity);
@@ -1646,7 +1657,7 @@ public abstract class NotesComposables {
     }
 
     public static final void showNoteCard(px note, mo0 onToggleExpand, of1 onDeleteClick, bp0 onLongClick, bp0 shouldShowActions,
-            boolean expandedString, od1 onAttachmentAction, dq1 displayColors, up0 composer, int i) {
+            boolean expandedString, MenuItemColors onAttachmentAction, PaddingValues displayColors, up0 composer, int i) {
         composer.X(-1325192924);
         int changed;
         if ((i & 6) == 0) {
@@ -1942,7 +1953,7 @@ public abstract class NotesComposables {
             // Locale.ROOT keeps the upper-casing the same whatever the device language is.
             String upperCaseText = text.toUpperCase(Locale.ROOT);
             TextStyle titleSmall = ur2.of(composer.j(wr2.a)).n;
-            an0 fontWeight = an0.k;
+            androidx.compose.ui.text.font.FontWeight fontWeight = an0.k;
             long sectionHeaderColor = zu.of(composer.j(bv.a)).s;
             ll2.b(upperCaseText, fr2.f0(lf1.e, 8.0F, 10.0F, 0.0F, 2.0F, 4), sectionHeaderColor, 0L, fontWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, titleSmall, composer, 1572912, 0, 131000);
@@ -2390,7 +2401,7 @@ public abstract class NotesComposables {
             long foregroundColor = zu.of(composer.j(colors)).F;
             pg2.a(xd0.j(modifier, xd0.n), null, foregroundColor, 0L, 0.0F, 3.0F, null,
                     ln.L(1987280239, new vw(editor, selectedIds, formatToolbar, (byte) 10), composer), composer, 12779520, 90);
-            a12 actionsRowShape = b12.a(18.0F);
+            Shape actionsRowShape = b12.a(18.0F);
             long buttonColor = zu.of(composer.j(colors)).c;
             long contentColor = zu.of(composer.j(colors)).d;
             androidx.compose.ui.Alignment alignment = xd0.o;
@@ -2599,10 +2610,10 @@ public abstract class NotesComposables {
         if (composer.N(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x13) != 18)) {
             Object rememberedValue = composer.K();
             if (rememberedValue == zy.a) {
-                rememberedValue = new ll0();
+                rememberedValue = new FocusRequester();
                 composer.g0(rememberedValue);
             }
-            ll0 interactionSource = (ll0) rememberedValue;
+            FocusRequester interactionSource = (FocusRequester) rememberedValue;
             of1 noteCardModifier = fr2.c0(y3.Y(), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = yo.c(xd0.g, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -2620,7 +2631,7 @@ public abstract class NotesComposables {
             pc1.F(xd0.E, composer, hashKey);
             pc1.C(composer);
             pc1.F(xd0.B, composer, insetModifier);
-            a12 shape = b12.a(28.0F);
+            Shape shape = b12.a(28.0F);
             long surfaceColor = zu.of(composer.j(bv.a)).G;
             pg2.a(ea2.c(ea2.a, 54.0F), shape, surfaceColor, 0L, 0.0F, 1.0F, null,
                     ln.L(585906166, new ss0(attachments, onAttachmentClick, itemMenu, selectedNote, onFilterApply,
@@ -2643,8 +2654,8 @@ public abstract class NotesComposables {
         composer.X(1243477061);
         int changed = i | (composer.f(onAchievementClick) ? 256 : 128) | (composer.h(achievementDisplayData) ? 2048 : 1024);
         if (composer.N(changed & 1, (changed & 0x493) != 1170)) {
-            xi appTheme = (xi) composer.j(AppThemeLocals.LocalAppTheme);
-            d42 scrollState = xx0.r(composer);
+            AppTheme appTheme = (AppTheme) composer.j(AppThemeLocals.LocalAppTheme);
+            ScrollState scrollState = xx0.r(composer);
             lf1 companion = lf1.e;
             of1 columnModifier = fr2.c0(xx0.t(companion, scrollState, true), 16.0F, 8.0F);
             MeasurePolicy columnLayout = iv.a(y50.g, xd0.s, composer, 0);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.FloatTweenSpec;
+import androidx.compose.animation.core.VectorizedFloatAnimationSpec;
+
 /**
  * Which interfaces work depends on the constructor. Each method casts delegate to the type it
  * needs, so a mismatched call throws ClassCastException.
@@ -15,12 +19,12 @@ public final class OffsetApplier implements NodeApplier, IndexMapping, RepeatSpe
     }
 
     @Override
-    public int getLevel() {
+    public int getDelayMillis() {
         return depth;
     }
 
     @Override
-    public int getOffset() {
+    public int getDurationMillis() {
         return offset;
     }
 
@@ -101,13 +105,13 @@ public final class OffsetApplier implements NodeApplier, IndexMapping, RepeatSpe
     }
 
     @Override
-    public MotionVector getValue(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((SectionParams) delegate).getValue(playTimeNanos, initialValue, targetValue, initialVelocity);
+    public AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) delegate).getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
-    public MotionVector getVelocity(long playTimeNanos, MotionVector initialValue, MotionVector targetValue, MotionVector initialVelocity) {
-        return ((SectionParams) delegate).getVelocity(playTimeNanos, initialValue, targetValue, initialVelocity);
+    public AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector initialValue, AnimationVector targetValue, AnimationVector initialVelocity) {
+        return ((VectorizedFloatAnimationSpec) delegate).getVelocityFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     public OffsetApplier(int offset, int depth, Condition delegate) {
@@ -128,7 +132,7 @@ public final class OffsetApplier implements NodeApplier, IndexMapping, RepeatSpe
         this.offset = offset;
         this.depth = depth;
         // The easing delegate is wrapped, so only getValue and getVelocity work on this instance.
-        this.delegate = new SectionParams(new TweenSegment(offset, depth, delegate));
+        this.delegate = new VectorizedFloatAnimationSpec(new FloatTweenSpec(offset, depth, delegate));
     }
 
     public OffsetApplier(IndexMapping delegate, int offset, int depth) {

@@ -28,7 +28,7 @@ public final class SlotReleaser implements ReleaseHandle {
                 int i = (int) (j & (buffer.length - 1));
                 // Only clear the slot if it still holds this releaser
                 if (buffer[i] == this) {
-                    ComposeUtil.setArrayElement(buffer, j, ComposeUtil.noValue);
+                    ComposeUtil.setBufferAt(buffer, j, ComposeUtil.NO_VALUE);
                     segment.cleanUpTail();
                 }
             }

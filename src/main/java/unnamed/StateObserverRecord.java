@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public final class StateObserverRecord implements MeasureResult {
+public final class StateObserverRecord implements LayoutResultRecord {
     public final int priority;
     public final int version;
     public final Map attributes;
@@ -32,12 +32,12 @@ public final class StateObserverRecord implements MeasureResult {
     @Override
     public final void dispatch() {
         // Reads the owner's node at dispatch time, so the current outer chain is used.
-        OwnerNode node = this.owner.node;
+        LayoutNodeRef node = this.owner.node;
         boolean lookahead = this.parent.isLookahead();
         Callback2 callback2 = this.onCommit;
         // Prefers the lookahead node when the parent is in lookahead and one exists.
         if (lookahead) {
-            LookaheadNode lookaheadNode = node.chain.outer.lookahead;
+            LayoutCacheBase lookaheadNode = node.chain.outer.lookahead;
             if (lookaheadNode != null) {
                 callback2.invoke(lookaheadNode.placementScope);
                 return;

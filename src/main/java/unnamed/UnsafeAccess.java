@@ -7,12 +7,14 @@ import sun.misc.Unsafe;
 public final class UnsafeAccess {
     public static final Unsafe UNSAFE;
     public static final long PARENT_HANDLE_OFFSET;
+    public static final Unsafe unsafe;
 
     static {
         try {
             Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
             UNSAFE = (Unsafe) field.get(null);
+            unsafe = UNSAFE;
             PARENT_HANDLE_OFFSET = UNSAFE.objectFieldOffset(ScopedJob.class.getDeclaredField("parentHandle"));
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);

@@ -29,6 +29,11 @@ public final class a9 implements Function2<Object, Object, Object> {
         this(positionProvider, alignment, content, null, changed, kind);
     }
 
+    /** Restart of NotesComposables.showComposeHost (kind 0): onDismiss, properties, content. */
+    public a9(mo0 onDismiss, w80 properties, px content, int changed, byte kind) {
+        this(onDismiss, properties, content, null, changed, kind);
+    }
+
     public a9(Object a, Object b, Object c, Object d, int changed, byte kind) {
         this.a = a;
         this.b = b;
@@ -45,6 +50,9 @@ public final class a9 implements Function2<Object, Object, Object> {
         switch (kind) {
             case -1:
                 NotesComposables.showNotebookHeader((Titled) a, (Integer) b, (mo0) c, (mo0) d, composer, flags);
+                break;
+            case 0:
+                NotesComposables.showComposeHost((mo0) a, (w80) b, (px) c, composer, flags);
                 break;
             case 1:
                 NoteUiHelpers.AnchoredPopup((gm1) a, (androidx.compose.ui.Alignment) b, (px) c, composer, flags);

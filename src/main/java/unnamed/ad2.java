@@ -8,6 +8,9 @@ import androidx.compose.runtime.SnapshotStateKt;
  * follows it.
  */
 public final class ad2 extends SnapshotListBox {
+    /** First state record, read by NotesComposables' copied list internals (nothing calls them); this box keeps its state in the real list. */
+    public re2 e;
+
     public ad2() {
         super(SnapshotStateKt.mutableStateListOf());
     }

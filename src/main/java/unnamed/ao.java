@@ -43,4 +43,13 @@ public final class ao {
             long containerColor, long contentColor, Object elevation, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("ao.h has no body here");
     }
+
+    /** bundleOf(pairs): kq1 (kotlin Pair) values put into a new Bundle. */
+    public static android.os.Bundle q(kq1[] pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int n = 0; n < pairs.length; n++) {
+            real[n] = pairs[n].pair();
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
 }

@@ -116,4 +116,7 @@ public final class fr2 {
     public static void e(int selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
         throw new IllegalStateException("fr2.e has no body here");
     }
+
+    /** ViewModelProvider.VIEW_MODEL_KEY (the fw1 key of id 0). */
+    public static final Object K = NotesComposables.creationKey;
 }

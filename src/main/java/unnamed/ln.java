@@ -65,4 +65,16 @@ public final class ln {
     public static androidx.compose.ui.graphics.vector.ImageVector v() {
         return androidx.compose.material.icons.filled.CheckKt.getCheck(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** foundation FlowRow(modifier, horizontal, vertical, itemVerticalAlignment, maxItemsInEachRow, maxLines, content) $default. */
+    public static void n(androidx.compose.ui.Modifier modifier, SpacedArrangement horizontal, SpacedArrangement vertical,
+            androidx.compose.ui.Alignment.Vertical alignment, int maxItems, int maxLines, px content, Composer composer,
+            int changed, int mask) {
+        androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(
+                modifier == null ? androidx.compose.ui.Modifier.Companion : ModifierBox.unwrap(modifier),
+                horizontal.real, vertical.real,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTop() : alignment,
+                (mask & 16) != 0 ? Integer.MAX_VALUE : maxItems, (mask & 32) != 0 ? Integer.MAX_VALUE : maxLines,
+                content, composer, 0, 0);
+    }
 }

@@ -28,4 +28,9 @@ public final class lo {
         return ModifierBox.of(ComposedModifierKt.composed(ModifierBox.unwrap(modifier),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), (kotlin.jvm.functions.Function3) factory));
     }
+
+    /** Reads exactly length bytes (profileinstaller Encoding.read). */
+    public static byte[] R(java.io.InputStream in, int length) throws java.io.IOException {
+        return androidx.profileinstaller.ProfileAccess.read(in, length);
+    }
 }

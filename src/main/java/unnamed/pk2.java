@@ -24,4 +24,18 @@ public abstract class pk2 {
     public abstract void o();
 
     public abstract void c();
+
+    /** EditAction's reads: B = a boolean flag it negates, c = onValueChange, u = oldValue, g = an optional callback. */
+    public boolean B;
+    public kotlin.jvm.functions.Function1 c;
+    public al2 u;
+    public mo0 g;
+
+    /** enterSelectionMode(showFloatingToolbar). */
+    public abstract void e(boolean showFloatingToolbar);
+
+    /** createTextFieldValue(annotatedString, selection): no composition. */
+    public static al2 b(af text, long selection) {
+        return new al2(text, selection, null);
+    }
 }

@@ -38,4 +38,9 @@ public final class q3 {
                 (mask & 0x400) != 0 ? 16L : titleContentColor, (mask & 0x800) != 0 ? 16L : textContentColor,
                 (mask & 0x2000) != 0 ? null : (DialogProperties) properties, composer, 0, 0);
     }
+
+    /** Modifier.graphicsLayer(block). */
+    public static ModifierBox B(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return ModifierBox.of(androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(ModifierBox.unwrap(modifier), block));
+    }
 }

@@ -45,4 +45,9 @@ public final class sd2 {
         drawContext.o().i();
         drawContext.setSize(previousSize);
     }
+
+    /** Same outline as n: content(composer, flags), then the node ends. */
+    public static void o(int flags, Object content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        n(flags, content, composer, isNode);
+    }
 }

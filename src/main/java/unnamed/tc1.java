@@ -20,4 +20,8 @@ public final class tc1 {
 
     /** The separator component foundation's ContextMenuScope adds between item groups. */
     public static final Object e = new Object();
+
+    /** Float.VectorConverter (the DropdownMenu transition's converter). */
+    public static final androidx.compose.animation.core.TwoWayConverter o0 =
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE);
 }

@@ -62,4 +62,9 @@ public final class un {
     public static String S(int blendMode) {
         return blendMode >= 0 && blendMode < BLEND_MODES.length ? BLEND_MODES[blendMode] : "Unknown";
     }
+
+    /** The navigation-event back handler composable of NotesComposables.installBackHandler: its body is not kept. */
+    public static void d(Object enabled, Object handler, Object info, Object onBackEvent, Composer composer, int changed) {
+        throw new IllegalStateException("un.d has no body here");
+    }
 }

@@ -18,4 +18,14 @@ public final class vc1 {
         Rect r = LayoutCoordinatesKt.boundsInRoot(DelegatableNodeKt.requireLayoutCoordinates(node));
         return new yx1(r.getLeft(), r.getTop(), r.getRight(), r.getBottom());
     }
+
+    /** Cache of the built "Outlined.SearchOff" icon (NotesComposables.showEmptyState). */
+    public static androidx.compose.ui.graphics.vector.ImageVector b;
+
+    /** A ViewModelStoreOwner's default CreationExtras (Empty unless it has a default factory). */
+    public static v20 A(vv2 owner) {
+        return new v20(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+    }
 }

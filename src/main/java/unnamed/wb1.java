@@ -17,4 +17,15 @@ public final class wb1 {
     public static void b(Modifier modifier, px content, up0 composer, int changed) {
         throw new IllegalStateException("wb1.b has no body here");
     }
+
+    /** material3 motion scheme: the spec of a MotionSchemeKeyTokens token. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec G(
+            androidx.compose.material3.tokens.MotionSchemeKeyTokens token, Composer composer) {
+        return androidx.compose.material3.MotionSchemeKt.value(token, composer, 0);
+    }
+
+    /** View.getParent (outlined). */
+    public static android.view.ViewParent k(android.view.View view) {
+        return view.getParent();
+    }
 }

@@ -40,5 +40,7 @@ public final class xd0 implements SnapshotMutationPolicy<Object> {
     }
 
     /** Alignment.Center (default alignment of Modifier.paint). */
+    /** Role.Image boxed (compared with i62.s in NotesComposables.hasSystemDarkHint; a reading). */
+    public static final Object G = NcAdapters.imageRole;
     public static final androidx.compose.ui.Alignment k = androidx.compose.ui.Alignment.Companion.getCenter();
 }

@@ -16,6 +16,12 @@ public final class xx0 {
         return EditorScreens.background(modifier, color, shape);
     }
 
+    /** Modifier.background(brush) (rectangle, alpha 1). */
+    public static ModifierBox d(s71 gradient) {
+        return ModifierBox.of(androidx.compose.foundation.BackgroundKt.background(androidx.compose.ui.Modifier.Companion, gradient.brush,
+                androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1.0F));
+    }
+
     /** Cache of the built "Outlined.Add" icon (checklist "List item" row). */
     public static androidx.compose.ui.graphics.vector.ImageVector I1;
 
@@ -37,5 +43,11 @@ public final class xx0 {
     /** Modifier.verticalScroll(state, enabled). */
     public static ModifierBox t(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
         return ModifierBox.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBox.unwrap(modifier), state, enabled, null, false));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, onClick) $default (the role is left out). */
+    public static ModifierBox g(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication,
+            boolean enabled, String label, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return NcAdapters.clickable(modifier, interactionSource, indication, (mask & 4) != 0 || enabled, label, onClick);
     }
 }

@@ -61,4 +61,21 @@ public final class y3 {
     public static void d(Object scope, pb2 host, String message) {
         EditorTasks.showMessage((kotlinx.coroutines.CoroutineScope) scope, host, message);
     }
+
+    /** Baseline profile (.prof) and metadata (.profm) magic. */
+    public static final byte[] I = androidx.profileinstaller.ProfileAccess.MAGIC_PROF;
+    public static final byte[] J = androidx.profileinstaller.ProfileAccess.MAGIC_PROFM;
+
+    /** ProfileTranscoder.readProfile / readMeta / transcodeAndWriteBody over n80 boxes. */
+    public static n80[] R(java.io.InputStream in, byte[] version, String apkName) throws java.io.IOException {
+        return n80.wrap(androidx.profileinstaller.ProfileAccess.readProfile(in, version, apkName));
+    }
+
+    public static n80[] O(java.io.InputStream in, byte[] metaVersion, byte[] desiredVersion, n80[] profile) throws java.io.IOException {
+        return n80.wrap(androidx.profileinstaller.ProfileAccess.readMeta(in, metaVersion, desiredVersion, n80.unwrap(profile)));
+    }
+
+    public static boolean d0(java.io.OutputStream out, byte[] version, n80[] profile) throws java.io.IOException {
+        return androidx.profileinstaller.ProfileAccess.transcodeAndWriteBody(out, version, n80.unwrap(profile));
+    }
 }

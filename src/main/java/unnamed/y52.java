@@ -6,6 +6,9 @@ public final class y52 {
     public static final l62 v = new l62("Dismiss", false, new j62((byte) 0));
     /** OnClick as the copied semantics walker reads it (touch bounds of clickable nodes): the runtime's own key. */
     public static final l62 b = new l62(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnClick());
+    /** OnClick and OnLongClick, the runtime's keys (NotesComposables.hasSystemDarkHint; a reading, nothing calls it). */
+    public static final l62 g = b;
+    public static final l62 h = new l62(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getOnLongClick());
 
     private y52() {
     }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A group of the composition's slot table (compose tooling CompositionGroup), as SlotRange is one. */
+public interface GroupEntry {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Compose's LookaheadDelegate (a coordinator's lookahead pass) as the copied layout code reads it. */
+public abstract class LayoutCacheBase {
+    public Object placementScope;
+}

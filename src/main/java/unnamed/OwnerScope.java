@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The owner of a MeasureScope.layout result: node = the layout node it places into. */
+public class OwnerScope {
+    public LayoutNodeRef node;
+}

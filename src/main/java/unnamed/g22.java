@@ -1,0 +1,5 @@
+package unnamed;
+
+/** SavedStateRegistry.SavedStateProvider under its R8 name (d22 is one). */
+public interface g22 {
+}
