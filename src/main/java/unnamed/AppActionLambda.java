@@ -13,7 +13,7 @@ import java.util.Base64;
 
 import org.json.JSONObject;
 
-public final class AppActionLambda extends ContinuationImpl implements ArgumentedFunction {
+public final class AppActionLambda extends ContinuationImpl implements bp0 {
     /**
      * Selects which action the shared invoke/create/invokeSuspend run: 5 sync, 4 set lock, 3
      * launch sync steps, 2 YubiKey unlock, 1 focus, 0 command, any other toggle.
@@ -56,6 +56,12 @@ public final class AppActionLambda extends ContinuationImpl implements Argumente
         source = app;
         state = secondSpec;
         target = oldPassphrase;
+    }
+
+    /** bp0's name for invoke (launchShareEffect takes the focus action as a bp0). */
+    @Override
+    public final Object g(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 
     @Override

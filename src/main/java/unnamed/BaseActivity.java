@@ -54,11 +54,8 @@ public class BaseActivity extends FragmentActivity {
         getDelegate().onStart();
     }
 
-    @Override
-    protected void onStop() {
-        super.onStop();
-        getDelegate().onStop();
-    }
+    // No delegate onStop: it asks for the support action bar, which builds AppCompat's decor and
+    // throws under the platform theme; this activity has no support action bar to stop.
 
     @Override
     protected void onDestroy() {

@@ -12,12 +12,19 @@ object BridgeAdapters {
     /** A Java content lambda (Function2 of composer, changed) as `@Composable () -> Unit`. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun composable(fn: Any): @Composable () -> Unit = BridgeComposer.content(fn) as @Composable () -> Unit
+    fun composable(fn: Any): @Composable () -> Unit = uncheckedCast(BridgeComposer.content(fn))
 
-    /** A Java scoped content lambda (scope, composer, changed) as `@Composable S.() -> Unit`. */
+    /** A Java scoped content lambda (scope, composer, changed) as `@Composable S.() -> Unit` (or one of (composer, changed)). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun <S> composable3(fn: Any): @Composable S.() -> Unit = BridgeComposer.content(fn) as @Composable S.() -> Unit
+    fun <S> composable3(fn: Any): @Composable S.() -> Unit = uncheckedCast(BridgeComposer.scoped(fn))
+
+    /**
+     * A cast without Kotlin's function-arity check: `as` on a function type asks the object's first
+     * FunctionN, and a ComposableLambda (or px) is Function2 first, so `as S.() -> Unit` would throw.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> uncheckedCast(value: Any?): T = value as T
 
     /** CompositionLocalProvider(*values) { content } */
     @JvmStatic

@@ -69,6 +69,12 @@ public final class BridgeComposer implements up0, UiComposer, ComposerScope, Com
         if (fn == null || fn instanceof Content2 || fn instanceof Content3 || fn instanceof Content4) {
             return fn;
         }
+        if (fn instanceof px) {
+            return ((px) fn).lambda;
+        }
+        if (fn instanceof androidx.compose.runtime.internal.ComposableLambda) {
+            return fn; // the runtime's own lambda: its block already gets the bridge (px, ComposableContent)
+        }
         if (fn instanceof Function4) {
             return new Content4((Function4<Object, Object, Object, Object, Object>) fn);
         }
@@ -90,7 +96,20 @@ public final class BridgeComposer implements up0, UiComposer, ComposerScope, Com
     /** content(fn) typed as the runtime's `@Composable S.() -> Unit`. */
     @SuppressWarnings("unchecked")
     public static <S> Function3<S, androidx.compose.runtime.Composer, Integer, Unit> content3(Object fn) {
-        return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) content(fn);
+        return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) scoped(fn);
+    }
+
+    /**
+     * content(fn) for a scoped slot (`S.() -> Unit`, e.g. a button's RowScope content): a block of
+     * only (composer, changed) (ComposableContent, a Function2 class) is run without the scope.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object scoped(Object fn) {
+        if (fn instanceof Function2 && !(fn instanceof Function3)) {
+            Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) fn;
+            return new Content3((scope, composer, changed) -> block.invoke(composer, changed));
+        }
+        return content(fn);
     }
 
     /** A value for a real runtime API: a BridgeLocals gives the runtime's map back. */

@@ -16,6 +16,15 @@ public final class BundleUtils {
     private BundleUtils() {
     }
 
+    /** androidx.core bundleOf over MetaRecord pairs. */
+    public static android.os.Bundle bundleOf(MetaRecord... pairs) {
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
+        }
+        return androidx.core.os.BundleKt.bundleOf(real);
+    }
+
     /** A lost lazy-layout helper (DispatchTask kind 16, which nothing builds): its body was not kept. */
     public static java.util.List collect(Object measures, Object from, int anchor, Object to) {
         throw new UnsupportedOperationException("BundleUtils.collect has no body here");

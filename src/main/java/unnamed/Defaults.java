@@ -5,6 +5,8 @@ package unnamed;
  * role of SyncSettings.
  */
 public final class Defaults {
+    /** The empty CompositionLocalMap (CompositionContext.getCompositionLocalScope default). */
+    public static final ContextHolder DEFAULT = BridgeLocals.of(androidx.compose.runtime.CompositionLocalMap.Companion.getEmpty());
     public static final ThreadValueMap EMPTY_THREAD_MAP = new ThreadValueMap(new long[0], new Object[0]);
 
     private Defaults() {

@@ -1,23 +1,25 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Drag observer that moves the cursor handle of a text field.
  */
 public final class DragSelectionListener implements DragObserver {
 
-    public DragSelectionListener(FieldSelectionManager host) {
+    public DragSelectionListener(SelectionManager host) {
         this.host = host;
     }
-    public final FieldSelectionManager host;
+    public final SelectionManager host;
 
     @Override
     public final void onStart(long position, PlaceholderThrows event) {
-        FieldSelectionManager host = this.host;
+        SelectionManager host = this.host;
         // The drag starts from the current cursor handle, not from the touch point, so the handle
         // moves relative to where it was.
         long textFieldPosition = TextFieldPositions.convertToTextFieldPosition(host.getHandlePosition(true));
 
-        TextFieldStateHolder state = host.state;
+        LegacyTextFieldState state = host.textFieldState;
         // Without state or a layout, the drag fields stay as they were.
         if (state == null) {
             return;
@@ -27,11 +29,11 @@ public final class DragSelectionListener implements DragObserver {
             return;
         }
 
-        long handlePosition = textLayoutResult.translatePosition(textFieldPosition);
+        long handlePosition = textLayoutResult.translateToInner(textFieldPosition);
         host.dragBeginPosition = handlePosition;
-        host.setCurrentDragPosition(new PointOffset(handlePosition));
+        host.setCurrentDragPosition(new OffsetBox(handlePosition));
         host.dragTotalDistance = 0L;
-        host.setDraggingHandle(HandleKind.Cursor);
+        host.setDraggingHandle(DragHandle.Cursor);
         host.setToolbarVisible(false);
     }
     /**
@@ -39,13 +41,13 @@ public final class DragSelectionListener implements DragObserver {
      */
     @Override
     public final void onStop() {
-        FieldSelectionManager host = this.host;
+        SelectionManager host = this.host;
         host.setDraggingHandle(null);
         host.setCurrentDragPosition(null);
     }
     @Override
     public final void onUp() {
-        FieldSelectionManager host = this.host;
+        SelectionManager host = this.host;
         host.setDraggingHandle(null);
         host.setCurrentDragPosition(null);
     }
@@ -56,12 +58,12 @@ public final class DragSelectionListener implements DragObserver {
 
     @Override
     public final void onDrag(long dragDistance) {
-        FieldSelectionManager host = this.host;
+        SelectionManager host = this.host;
 
         // Distance builds up before the state checks, so movement during events without a layout
         // is still counted on the next event.
-        host.dragTotalDistance = PointOffset.plus(host.dragTotalDistance, dragDistance);
-        TextFieldStateHolder textFieldState = host.state;
+        host.dragTotalDistance = OffsetBox.plus(host.dragTotalDistance, dragDistance);
+        LegacyTextFieldState textFieldState = host.textFieldState;
         if (textFieldState == null) {
             return;
         }
@@ -72,20 +74,20 @@ public final class DragSelectionListener implements DragObserver {
 
         // Current position is the start position plus the distance so far, e.g. start (100, 40)
         // dragged by (12, -3) gives (112, 37).
-        long textFieldDragPosition = PointOffset.plus(host.dragBeginPosition, host.dragTotalDistance);
-        host.setCurrentDragPosition(new PointOffset(textFieldDragPosition));
+        long textFieldDragPosition = OffsetBox.plus(host.dragBeginPosition, host.dragTotalDistance);
+        host.setCurrentDragPosition(new OffsetBox(textFieldDragPosition));
 
-        OffsetMapper offsetMapper = host.offsetMapper;
-        PointOffset currentPosition = host.getCurrentDragPosition();
-        int offset = offsetMapper.toOriginal(textLayoutResult.getOffsetForPosition(currentPosition.packed, true));
+        OffsetMapping offsetMapper = host.offsetMapping;
+        OffsetBox currentPosition = host.getDragPosition();
+        int offset = offsetMapper.transformedToOriginal(textLayoutResult.getOffsetForPosition(currentPosition.packed, true));
 
         // Start and end are the same offset, so the drag only moves the cursor and never selects
         // text.
         long newSelection = NoteUtils.packRange(offset, offset);
         // Value change and haptic fire only when the cursor offset changes, not on every pixel of
         // movement.
-        if (!TextRangeValue.isSame(newSelection, host.getValue().selection)) {
-            TextFieldStateHolder state = host.state;
+        if (newSelection != host.state().selection) {
+            LegacyTextFieldState state = host.textFieldState;
             // Haptic feedback needs focus, or no state at all.
             if (state == null || ((Boolean) state.hasFocus.getValue()).booleanValue()) {
                 HapticHandler hapticFeedback = host.hapticHandler;
@@ -94,8 +96,8 @@ public final class DragSelectionListener implements DragObserver {
                 }
             }
 
-            host.onValueChange.invoke(FieldSelectionManager.createValue(host.getValue().text, newSelection));
-            host.previousSelection = new TextRangeValue(newSelection);
+            host.c.invoke(SelectionManager.createValue(host.state().text, newSelection));
+            host.w = new xl2(newSelection);
         }
     }
     @Override

@@ -49,7 +49,7 @@ final class DrawElement extends ModifierElement {
         Callback2 newBlock = this.block;
         Callback2 layerBlock = this.block;
         drawNode.drawBlock = newBlock;
-        if (drawNode.node.attached) {
+        if (drawNode.getNode().isAttached()) {
             SmallDrawable drawOwner = YubiKeyIcons.requireNode(drawNode, 2).drawOwner;
             if (drawOwner != null) {
                 drawOwner.updateLayerBlock(layerBlock, true);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerInputChange;
+
 public final class InputEventForwarder implements Callback2 {
     public final /* synthetic */ byte kind;
     public final /* synthetic */ EventSink sink;
@@ -11,7 +13,7 @@ public final class InputEventForwarder implements Callback2 {
 
     @Override // unnamed.Callback2
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         EventSink eventSink = this.sink;
         switch (this.kind) {
             case 0:
@@ -20,13 +22,13 @@ public final class InputEventForwarder implements Callback2 {
                 eventSink.submit(((BoxedValue) obj).value, MarkerObject.DEFAULT);
                 break;
             case 1:
-                InputChange substream = (InputChange) obj;
+                PointerInputChange substream = (PointerInputChange) obj;
                 // The forwarded change is built before the input is consumed.
                 eventSink.accept(MathUtils.changeOf(substream, false));
                 substream.consume();
                 break;
             default:
-                InputChange substream2 = (InputChange) obj;
+                PointerInputChange substream2 = (PointerInputChange) obj;
                 eventSink.accept(MathUtils.changeOf(substream2, false));
                 substream2.consume();
                 break;

@@ -10,4 +10,7 @@ public abstract class LayoutResultProxy {
 
     /** translateDecorationToInnerCoordinates on a packed Offset. */
     public abstract long translateToInner(long position);
+
+    /** getOffsetForPosition(position, coerceInVisibleBounds): the text offset at a packed Offset. */
+    public abstract int getOffsetForPosition(long position, boolean coerceInVisibleBounds);
 }

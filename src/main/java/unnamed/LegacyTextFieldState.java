@@ -4,6 +4,8 @@ package unnamed;
 public abstract class LegacyTextFieldState {
     /** TextDelegate: only its text is read. */
     public LayoutInput textDelegate;
+    /** hasFocus (State of Boolean). */
+    public androidx.compose.runtime.State hasFocus;
 
     /** null until the text is laid out. */
     public abstract LayoutResultProxy getLayoutResult();

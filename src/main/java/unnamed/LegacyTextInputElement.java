@@ -45,7 +45,7 @@ final class LegacyTextInputElement extends ModifierElement {
       LegacyTextInputNode node = (LegacyTextInputNode) modifierNode;
       // While attached, the old service stops input and drops the node first, so the node is never
       // registered with two services.
-      if (node.attached) {
+      if (node.isAttached()) {
          node.serviceAdapter.stopInput();
          node.serviceAdapter.unregister(node);
       }
@@ -54,7 +54,7 @@ final class LegacyTextInputElement extends ModifierElement {
       node.serviceAdapter = service;
       // The new service takes this node as its session. An existing session only logs a warning
       // and is then overwritten.
-      if (node.attached) {
+      if (node.isAttached()) {
          if (service.session != null) {
             Logger.warn("Expected textInputModifierNode to be null");
          }

@@ -99,7 +99,7 @@ object ListUi {
     @JvmStatic
     @Composable
     fun FlowRow(modifier: Modifier?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any) {
-        FlowRow(
+        androidx.compose.foundation.layout.FlowRow(
             ModifierBox.unwrap(modifier ?: Modifier), horizontal, vertical,
             content = BridgeAdapters.composable3<FlowRowScope>(content),
         )

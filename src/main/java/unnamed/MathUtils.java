@@ -18,4 +18,10 @@ public final class MathUtils {
     public static ImageVector sortIcon() {
         return androidx.compose.material.icons.automirrored.outlined.SortKt.getSort(Icons.AutoMirrored.Outlined.INSTANCE);
     }
+
+    /** Compose's positionChangeInternal(change, ignoreConsumed) as a packed Offset (InputEventForwarder). */
+    public static long changeOf(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return ignoreConsumed ? androidx.compose.ui.input.pointer.PointerEventKt.positionChangeIgnoreConsumed(change)
+                : androidx.compose.ui.input.pointer.PointerEventKt.positionChange(change);
+    }
 }

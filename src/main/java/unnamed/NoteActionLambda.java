@@ -108,7 +108,7 @@ public final class NoteActionLambda implements xo0 {
 
     private final Object importNotes(Object obj) {
         NotesApp f2 = (NotesApp) this.arg1;
-        p20 g = (p20) this.arg2;
+        Object g = this.arg2;
         pb2 h2 = (pb2) this.arg3;
         List list = (List) obj;
         list.getClass();

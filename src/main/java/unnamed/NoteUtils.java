@@ -50,6 +50,16 @@ public final class NoteUtils {
         return kotlin.collections.CollectionsKt.drop(items, 1);
     }
 
+    /** TextRange(start, end) packed. */
+    public static long packRange(int start, int end) {
+        return SelectionRange.pack(start, end);
+    }
+
+    /** kotlin first(list) (NoSuchElementException when empty). */
+    public static Object first(java.util.List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** kotlin last(list) (NoSuchElementException when empty). */
     public static Object last(java.util.List list) {
         return CollectionsKt.last(list);

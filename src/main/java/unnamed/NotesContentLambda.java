@@ -446,7 +446,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                     MainActivity activity = (MainActivity) third;
                     String name = (String) fourth;
                     Action0 onFinished = (Action0) second;
-                    Note note = (Note) fifth;
+                    Object note = fifth;
                     MessageHost messages = (MessageHost) sixth;
                     ColumnScope column = (ColumnScope) scopeArg;
                     UiComposer composer = (UiComposer) composerArg;

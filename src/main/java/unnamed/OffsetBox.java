@@ -7,4 +7,11 @@ public final class OffsetBox {
     public OffsetBox(long packed) {
         this.packed = packed;
     }
+
+    /** Offset.plus on packed offsets. */
+    public static long plus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) + Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) + Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class PositiveCheckLambda extends SuspendingBlock implements BinaryFunction {
+import kotlin.coroutines.Continuation;
 
-    public PositiveCheckLambda(int arity, ContinuationHandle completion) {
+public final class PositiveCheckLambda extends ContinuationImpl implements ArgumentedFunction {
+
+    public PositiveCheckLambda(int arity, Continuation completion) {
         super(arity, completion);
     }
     public int remaining;
@@ -12,11 +14,11 @@ public final class PositiveCheckLambda extends SuspendingBlock implements Binary
         int intValue = ((Number) value).intValue();
         // Each call builds a fresh instance that holds the int argument, then evaluates it at
         // once.
-        return ((PositiveCheckLambda) create((ContinuationHandle) completion, intValue)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PositiveCheckLambda) create((Continuation) completion, intValue)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
-    public final ContinuationHandle create(ContinuationHandle completion, Object value) {
+    public final Continuation create(Continuation completion, Object value) {
         PositiveCheckLambda lambda = new PositiveCheckLambda(2, completion);
         lambda.remaining = ((Number) value).intValue();
         return lambda;

@@ -44,8 +44,8 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
                 Object written = null;
                 if (uri != null) {
                     try (OutputStream out = activity.getContentResolver().openOutputStream(uri)) {
-                        String text = String.valueOf(((mo0) request.first).a());
-                        out.write(text.getBytes(StandardCharsets.UTF_8));
+                        Object content = ((mo0) request.first).a();
+                        out.write(content instanceof byte[] ? (byte[]) content : String.valueOf(content).getBytes(StandardCharsets.UTF_8));
                         written = uri;
                     } catch (Exception e) {
                         written = null;

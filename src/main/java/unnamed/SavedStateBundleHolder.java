@@ -2,6 +2,11 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandlesVM;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+
 import java.util.Arrays;
 import java.util.Map;
 
@@ -11,7 +16,7 @@ public final class SavedStateBundleHolder implements SavedStateOwner {
    public boolean restored;
    public Bundle restoredState;
 
-   public SavedStateBundleHolder(SavedStateRegistry registry, ViewModelStore store) {
+   public SavedStateBundleHolder(SavedStateRegistry registry, ViewModelStoreOwner store) {
       registry.getClass();
       this.registry = registry;
       ViewModelFactory factory = new ViewModelFactory(store, (byte) 5);
@@ -28,10 +33,10 @@ public final class SavedStateBundleHolder implements SavedStateOwner {
          bundle.putAll(restoredState);
       }
 
-      for (Object item : ((SavedStateHandles) this.handles.getValue()).entries.entrySet()) {
+      for (Object item : ((SavedStateHandlesVM) this.handles.getValue()).getHandles().entrySet()) {
          Map.Entry entry = (Map.Entry) item;
          String key = (String) entry.getKey();
-         Bundle saved = ((BundleSaver) ((SavedStateEntry) entry.getValue()).holder.saver).saveState();
+         Bundle saved = ((SavedStateHandle) entry.getValue()).savedStateProvider().saveState();
          if (!saved.isEmpty()) {
             bundle.putBundle(key, saved);
          }
@@ -59,7 +64,7 @@ public final class SavedStateBundleHolder implements SavedStateOwner {
          this.restoredState = bundle;
          this.restored = true;
          // Reading handles here forces the lazy value to be created.
-         SavedStateHandles handlesValue = (SavedStateHandles) this.handles.getValue();
+         SavedStateHandlesVM handlesValue = (SavedStateHandlesVM) this.handles.getValue();
       }
    }
 }

@@ -26,6 +26,29 @@ public abstract class SelectionManager extends pk2 {
     /** The visually transformed text, or null. */
     public abstract AnnotatedText getTransformedText();
 
+    /** getHandlePosition(isStartHandle): the handle's position, a packed Offset. */
+    public abstract long getHandlePosition(boolean isStartHandle);
+
+    /** The cursor drag (DragSelectionListener): where it began and how far it went, packed Offsets; the haptic handler. */
+    public long dragBeginPosition;
+    public long dragTotalDistance;
+    public HapticHandler hapticHandler;
+
+    /** currentDragPosition's setter (getDragPosition reads it). */
+    public abstract void setCurrentDragPosition(OffsetBox position);
+
+    /** showFloatingToolbar on or off. */
+    public abstract void setToolbarVisible(boolean visible);
+
+    public final void setDraggingHandle(DragHandle handle) {
+        draggingHandle.setValue(handle);
+    }
+
+    /** createTextFieldValue(text, selection) for this manager's value type. */
+    public static SelectionValue createValue(SelectionValue.Text text, long selection) {
+        return new SelectionValue(text.text, selection);
+    }
+
     /** value: the same as state(). */
     public final SelectionValue getFieldValue() {
         return state();

@@ -110,8 +110,10 @@ object SettingsScreens {
                     .invoke(this, BridgeComposer.wrap(currentComposer), 0)
             } else {
                 Text(stringResource(R.string.sync_is_off), Modifier.padding(16.dp))
+                SyncDialogs.TurnOnSync(app, dialog, level)
             }
         }
+        SyncDialogs.AccountDialogs(app, activity, dialog, level, snackbar)
     }
 
     /** Export / import (NotesContentLambda variant 2: app, onFinished, activity, file name, scope, snackbar). */

@@ -11,4 +11,16 @@ public class TextInputService {
     public InputSession session() {
         return inputSession;
     }
+
+    /** stopInput: the active input session ends. */
+    public void stopInput() {
+        inputSession = null;
+    }
+
+    /** unregisterModifier: the node is dropped if it is the registered one. */
+    public void unregister(Object node) {
+        if (session == node) {
+            session = null;
+        }
+    }
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class UndoNodeAction extends UndoAction {
+public final class UndoNodeAction extends ro1 {
     public static final UndoNodeAction DEFAULT = new UndoNodeAction(0, 1, 1);
 
     @Override
-    public final void apply(RequestPointer pointer, UndoPolicy policy, ActionBatch batch, UndoContext context, ActionSink sink) {
+    public final void a(pp0 pointer, zi policy, fb2 batch, qy1 context, so1 sink) {
         RequestState request = (RequestState)pointer.get(0);
         RequestRegistry registry = (RequestRegistry)context.registry;
         if (registry != null) {

@@ -17,6 +17,11 @@ public final class YubiKeyIcons {
         return first.plus(second);
     }
 
+    /** DelegatableNode.requireCoordinator(NodeKind(kind)) (DrawElement). */
+    public static SmallDrawable requireNode(androidx.compose.ui.Modifier.Node node, int kind) {
+        return SmallDrawable.of(node, kind);
+    }
+
     /** Outlined.Key (YubiKey). */
     public static androidx.compose.ui.graphics.vector.ImageVector yubiKeyIcon() {
         return androidx.compose.material.icons.outlined.KeyKt.getKey(androidx.compose.material.icons.Icons.Outlined.INSTANCE);

@@ -70,11 +70,17 @@ public final class px implements Function2, Function3, Function4, Function5 {
     }
 
     /** The Java block under the runtime: the composer argument becomes the bridge, at any arity. */
-    static final class Block implements Function2, Function3, Function4, Function5 {
+    static final class Block implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        /** The Java block's arity: the runtime's `as` casts check it (else a Function2 is assumed). */
+        @Override
+        public int getArity() {
+            return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
         }
 
         @Override

@@ -24,6 +24,17 @@ public final class wb1 {
         return androidx.compose.material3.MotionSchemeKt.value(token, composer, 0);
     }
 
+    /** runtime changelist positionToParentOf(slots, applier, index): close groups up to the index's parent. */
+    public static void x(fb2 slots, zi applier, int index) {
+        while (!slots.indexInParent(index)) {
+            slots.skipToGroupEnd();
+            if (slots.isNode(slots.getParent())) {
+                applier.up();
+            }
+            slots.i();
+        }
+    }
+
     /** View.getParent (outlined). */
     public static android.view.ViewParent k(android.view.View view) {
         return view.getParent();

@@ -116,6 +116,7 @@ public final class NotesApp extends Application {
                 allDeleted = 0;
             }
             deleteDatabase("notes.db");
+            attachmentDir.mkdirs();
             new File(getFilesDir(), "sync.bin").delete();
             SyncSettings prefs = getPrefs();
             ((SharedPreferences) prefs.store).edit().clear().apply();
@@ -297,10 +298,10 @@ public final class NotesApp extends Application {
         NoteRepository repo = new NoteRepository(0);
         repo.database = store;
         gg0 empty = gg0.e;
-        repo.notes = SpacerLayout.stateFlowOf(empty);
-        repo.labels = SpacerLayout.stateFlowOf(empty);
-        repo.notebooks = SpacerLayout.stateFlowOf(empty);
-        repo.notesById = SpacerLayout.stateFlowOf(hg0.e);
+        repo.notes = repo.pinnedNotes = SpacerLayout.stateFlowOf(empty);
+        repo.labels = repo.labelCount = SpacerLayout.stateFlowOf(empty);
+        repo.notebooks = repo.noteCount = SpacerLayout.stateFlowOf(empty);
+        repo.notesById = repo.noteCountState = SpacerLayout.stateFlowOf(hg0.e);
         repo.encryptionKeys = new HashMap<>();
         repo.onNoteChanged = new RepoCallback((byte) 9);
         repo.onDataChanged = new SharedLambda((byte) 22);

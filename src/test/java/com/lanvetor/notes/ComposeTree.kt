@@ -1,11 +1,14 @@
 package com.lanvetor.notes
 
 import android.app.Activity
+import android.os.Handler
 import android.os.Looper
+import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -13,6 +16,7 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
+import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -23,7 +27,25 @@ object ComposeTree {
     /** Runs posted work and lets a few frames pass (Robolectric's paused looper; Compose recomposes on frames). */
     @JvmStatic
     fun idle() {
+        unstickMainDispatcher()
         repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+    }
+
+    /**
+     * Compose's AndroidUiDispatcher.Main (where GlobalSnapshotManager sends snapshot apply notifications)
+     * is a static made in a process's first test. Robolectric drops the main looper's messages between
+     * tests, so a dispatch it posted at the end of one test is lost and it stays "scheduled" for good:
+     * in later tests nothing recomposes (the window Recomposer's frames come from it too) and effects
+     * never start. Posting its dispatch callback again, to the handler and for the next frame, runs the
+     * queued work.
+     */
+    private fun unstickMainDispatcher() {
+        val dispatcher = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher? ?: return
+        fun field(name: String) = dispatcher.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(dispatcher)
+        val callback = field("dispatchCallback")
+        (field("handler") as Handler).post(callback as Runnable)
+        dispatcher.choreographer.removeFrameCallback(callback as Choreographer.FrameCallback)
+        dispatcher.choreographer.postFrameCallback(callback)
     }
 
     private fun collect(v: View): List<RootForTest> {
@@ -33,10 +55,16 @@ object ComposeTree {
         return out
     }
 
+    /** The activity's window and the dialogs (AlertDialog, menus) shown over it, as on the phone's screen. */
+    private fun windows(activity: Activity): List<View> {
+        val all = org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")
+        return listOf(activity.window.decorView) + all.filter { it !== activity.window.decorView && it.isShown }
+    }
+
     @OptIn(ExperimentalComposeUiApi::class) // measureAndLayoutForTest
     @JvmStatic
     fun nodes(activity: Activity): List<SemanticsNode> =
-        collect(activity.window.decorView).flatMap {
+        windows(activity).flatMap { collect(it) }.flatMap {
             it.measureAndLayoutForTest()
             it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
         }

@@ -1,6 +1,5 @@
 package com.lanvetor.notes;
 
-import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -11,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.AndroidKeyStoreStandIn;
@@ -19,22 +19,16 @@ import unnamed.AndroidKeyStoreStandIn;
  * The start: `mvn -q test -Dtest=ShowScreen` starts the app as the launcher would (NotesApp, then
  * MainActivity) under Robolectric and prints what is on screen. -Dsteps="click:TEXT;type:LABEL=TEXT"
  * plays taps and typing; -Dpng=FILE saves a picture. Not part of the default test run (name has no Test).
+ * The keystore stand-in is installed before the app creates or opens its vault (onboarding does).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = NotesApp.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowScreen {
     @Test
-    @SuppressWarnings("unchecked")
     public void show() throws Exception {
-        Class<? extends Activity> main;
-        try {
-            main = (Class<? extends Activity>) Class.forName("com.lanvetor.notes.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("=== MainActivity is not in the build yet (README lists the files left out) ===");
-            return;
-        }
-        AndroidKeyStoreStandIn.install(); // before onboarding creates the vault
-        Activity activity = Robolectric.buildActivity(main).setup().get();
+        AndroidKeyStoreStandIn.install();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeTree.idle();
         System.out.println("=== " + activity.getString(R.string.app_name) + " (MainActivity) ===");
         System.out.print(ComposeTree.dump(activity));

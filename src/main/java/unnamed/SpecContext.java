@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The context PairSpec.transform is given (type only). */
+public class SpecContext {
+}

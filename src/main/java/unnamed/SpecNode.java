@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The node a PairSpec transforms (type only). */
+public class SpecNode {
+}
