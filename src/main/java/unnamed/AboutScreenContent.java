@@ -209,7 +209,7 @@ implements LambdaFunction3 {
                     boolean keyChanged = composerScope.changedInt(lockType.ordinal()) | composerScope.changedInstance(notesVault);
                     Object keyAction = composerScope.rememberedValue();
                     if (keyChanged || keyAction == empty) {
-                        keyAction = new DispatchTask(mutableState2, notesVault, lockType, (byte)20);
+                        keyAction = new DispatchTask(lockType, notesVault, mutableState2, (byte)20);
                         composerScope.updateRememberedValue(keyAction);
                     }
                     // The title is a fixed literal, not a string resource, so it is the same in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.view.View;
 
 import com.lanvetor.notes.NotesApp;
@@ -336,7 +337,7 @@ public final class DispatchTask implements Thunk {
                 NotesApp notesApp3 = (NotesApp) obj3;
                 // Every key is cleared, and then the locked-notes-closed message is shown.
                 notesApp3.getRepository().clearKeys();
-                ViewUtils.show((TaskScope) obj2, (MessageHost) obj, BundleUtils.getString(R.string.all_locked_notes_are_closed));
+                ViewUtils.show((CoroutineScope) obj2, (MessageHost) obj, BundleUtils.getString(R.string.all_locked_notes_are_closed));
                 return unit;
             case 20:
                 ((MutableState2) obj).setValue(((LockType) obj3) == LockType.NONE ? "needLock" : ((NotesVault) obj2).hasUnlockMethod() ? "yubiMenu" : "yubiAdd");

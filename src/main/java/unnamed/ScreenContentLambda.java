@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -414,7 +415,7 @@ public final class ScreenContentLambda implements LambdaFunction3 {
                 }
 
                 NotesApp notesApp = (NotesApp)arg1;
-                TaskScope vmScope = (TaskScope)arg2;
+                CoroutineScope vmScope = (CoroutineScope)arg2;
                 pb2 vaultLockState = (pb2)arg3;
 
                 ImageVector errorIcon = NoteScreenKt.errorIcon();

@@ -39,6 +39,9 @@ public final class cy implements NodeTag, bp0 {
             return setter.invoke(first, second);
         }
         switch (kind) {
+            case 22: // restart block of NotesComposables.showNotesScreen
+                NotesComposables.showNotesScreen(ComposeUtils.updateChangedFlags(changed | 1), (up0) first);
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cy kind " + kind + " has no body");
         }
