@@ -5,6 +5,11 @@ public final class AutofillTypeHelper {
     private AutofillTypeHelper() {
     }
 
+    /** The runtime's updateChangedFlags. */
+    public static int toComposeFlags(int flags) {
+        return ComposeUtils.updateChangedFlags(flags);
+    }
+
     public static wq1 wrapValue(Object value) {
         return ComposeUtils.mutableStateOf(value);
     }

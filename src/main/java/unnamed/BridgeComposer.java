@@ -105,7 +105,7 @@ public final class BridgeComposer implements up0, UiComposer, ComposerScope, Com
      */
     @SuppressWarnings("unchecked")
     public static Object scoped(Object fn) {
-        if (fn instanceof Function2 && !(fn instanceof Function3)) {
+        if (fn instanceof Function2 && (!(fn instanceof Function3) || fn instanceof px && ((px) fn).arity == 2)) {
             Function2<Object, Object, Object> block = (Function2<Object, Object, Object>) fn;
             return new Content3((scope, composer, changed) -> block.invoke(composer, changed));
         }

@@ -7,6 +7,9 @@ public final class Color2 {
     /** Color.Unspecified packed; unsetFlag is a constant R8 left beside it. */
     public static final long unspecified = 16L;
     public static final int unsetFlag = 0;
+    /** Color's $stable, which R8 left read beside Color.Blue; highlight = Color.Blue packed (LayoutBoundsNode). */
+    public static final int stable = 0;
+    public static final long highlight = 0xFF0000FF00000000L;
 
     public final long value;
 

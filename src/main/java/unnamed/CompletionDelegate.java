@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 /**
  * Read-only snapshot nested in a parent snapshot.
  */
@@ -9,7 +11,7 @@ public final class CompletionDelegate extends BaseSnapshot {
      * Registers with the parent through nestedActivated; dispose undoes this once through
      * nestedDeactivated.
      */
-    public CompletionDelegate(long id, InvalidIdSet invalid, Callback2 context, BaseSnapshot upstream) {
+    public CompletionDelegate(long id, SnapshotIdSet invalid, Callback2 context, BaseSnapshot upstream) {
         super(id, invalid);
         this.context = context;
         this.upstream = upstream;
@@ -24,7 +26,7 @@ public final class CompletionDelegate extends BaseSnapshot {
         BaseSnapshot upstream = this.upstream;
         // The applied flag makes repeated dispose calls do nothing, so the parent is deactivated
         // at most once.
-        if (applied) {
+        if (disposed) {
             return;
         }
         // The id is closed only when it differs from the parent's id.
@@ -32,8 +34,8 @@ public final class CompletionDelegate extends BaseSnapshot {
             closeSnapshot();
         }
         upstream.nestedDeactivated();
-        applied = true;
-        synchronized (SnapshotSupport.lock) {
+        disposed = true;
+        synchronized (SnapshotKt.lock) {
             releasePinned();
         }
     }
@@ -51,10 +53,10 @@ public final class CompletionDelegate extends BaseSnapshot {
     @Override
     public final BaseSnapshot takeNestedSnapshot(Callback2 callback) {
         long id = this.id;
-        InvalidIdSet invalid = this.invalid;
+        SnapshotIdSet invalid = this.invalid;
         // The nested snapshot keeps this id, invalid set and parent, and reads go to both
         // observers.
-        Callback2 merged = SnapshotSupport.mergedReadObserver(callback, context, true);
+        Callback2 merged = SnapshotKt.mergedObserver(callback, context, true);
         return new CompletionDelegate(id, invalid, merged, upstream);
     }
 

@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda implements bp0 {
         // pair throws ClassCastException when called. Any kind above 27, or any negative kind,
         // falls to the default case.
         switch (kind) {
-            case 0: return this.invoke((up0) a1, (Integer) a2);
+            case 0: return this.invoke((up0) a1, (int) (Integer) a2);
             case 1: return this.invoke1((up0) a1, (Integer) a2);
             case 2: return this.invoke2((Integer) a1, (e62) a2);
             case 3: return this.invoke3((up0) a1, (Integer) a2);
@@ -197,7 +197,7 @@ public final class ComposeSwitchLambda implements bp0 {
 
                 ll2.b(label, new t11(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262140);
-                ll2.b(fr2.L(minuteBucket1, false), null, ((zu) composer.j(bv.a)).s, 0L, null, null, 0L, null, null,
+                ll2.b(fr2.L(minuteBucket1, false), null, zu.of(composer.j(bv.a)).s, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 composer.p(true);
             }

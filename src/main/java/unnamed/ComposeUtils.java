@@ -11,6 +11,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** foundation WindowInsetsHolder.getOrCreateFor(view) (ObservedNodeWrapper). */
+    public static InsetsHolder insetsFor(android.view.View view) {
+        return InsetsHolder.forView(view);
+    }
+
     /** rememberSaveable(inputs, saver, init) (runtime-saveable). */
     public static Object rememberSaveable(Object[] inputs, androidx.compose.runtime.saveable.Saver saver,
             kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed) {

@@ -11,6 +11,13 @@ public final class CompositionUtils {
     private CompositionUtils() {
     }
 
+    /** kotlinx CoroutineScope(context): the context, with a new Job when it has none (RestartableJob). */
+    public static LaunchScope scopeOf(kotlin.coroutines.CoroutineContext context) {
+        kotlin.coroutines.CoroutineContext scoped = context.get(kotlinx.coroutines.Job.Key) != null
+                ? context : context.plus(kotlinx.coroutines.JobKt.Job(null));
+        return () -> scoped;
+    }
+
     /** CollectionsKt.listOf(vararg): a fixed-size list view of the array. */
     public static List listOf(Object[] elements) {
         return elements.length > 0 ? Arrays.asList(elements) : java.util.Collections.emptyList();

@@ -3,6 +3,8 @@ package unnamed;
 import android.view.View;
 import android.view.translation.ViewTranslationCallback;
 
+import androidx.collection.IntObjectMap;
+
 /**
  * Each callback sets the manager status first, then walks every translated semantics node and
  * triggers that node's translation action. All three always return true, whatever the actions
@@ -15,7 +17,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
    public final boolean onClearTranslation(View view) {
       view.getClass();
       // The view must be a RenderHost, otherwise this cast throws ClassCastException.
-      TranslationManager manager = ((RenderHost)view).getContentCaptureManager$ui();
+      TranslationManager manager = TranslationManager.of(view);
       manager.getClass();
       manager.status = TranslationStatus.SHOW_ORIGINAL;
       IntObjectMap nodes = manager.getTranslatedNodes();
@@ -78,7 +80,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
    public final boolean onHideTranslation(View view) {
       view.getClass();
-      TranslationManager manager = ((RenderHost)view).getContentCaptureManager$ui();
+      TranslationManager manager = TranslationManager.of(view);
       manager.getClass();
       manager.status = TranslationStatus.SHOW_ORIGINAL;
       IntObjectMap nodes = manager.getTranslatedNodes();
@@ -133,7 +135,7 @@ public final class ContentCaptureTranslationCallback implements ViewTranslationC
 
    public final boolean onShowTranslation(View view) {
       view.getClass();
-      TranslationManager manager = ((RenderHost)view).getContentCaptureManager$ui();
+      TranslationManager manager = TranslationManager.of(view);
       manager.getClass();
       manager.status = TranslationStatus.SHOW_TRANSLATED;
       IntObjectMap nodes = manager.getTranslatedNodes();

@@ -18,7 +18,7 @@ public final class ContentLambda implements ArgumentedFunction {
     }
 
     @Override // unnamed.ArgumentedFunction
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         up0 composer = (up0) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The flags are passed to N, with false only when changed & 3 == 2. When N returns false,

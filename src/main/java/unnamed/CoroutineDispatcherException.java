@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class CoroutineDispatcherException extends Exception {
+public final class CoroutineDispatcherException extends RuntimeException {
 
    public final Throwable cause;
 

@@ -8,6 +8,8 @@ public final class DrawProperty {
     /** Unit-valued keys: X = Heading, Y = SelectableGroup (inferred; DispatchFunction 12/14). */
     public static final SemanticsKey X = new SemanticsKey(SemanticsProperties.INSTANCE.getHeading());
     public static final SemanticsKey Y = new SemanticsKey(SemanticsProperties.INSTANCE.getSelectableGroup());
+    /** IsShowingTextSubstitution (ContentCaptureTranslationCallback). */
+    public static final SemanticsKey SHOWING_TRANSLATION = new SemanticsKey(SemanticsProperties.INSTANCE.getIsShowingTextSubstitution());
 
     private DrawProperty() {
     }

@@ -211,7 +211,7 @@ object EditorScreens {
                 IconButton(onClick = { state(openSheet).value = if (current.hasLock()) "lockMenu" else "lock" }) {
                     Icon(Icons.Outlined.Lock, ao.a0(R.string.lock))
                 }
-                IconButton(onClick = { state(openSheet).value = "more" }) { Icon(Icons.Outlined.MoreVert, null) }
+                IconButton(onClick = { state(openSheet).value = "more" }) { Icon(Icons.Outlined.MoreVert, "More") }
             },
         )
     }
@@ -227,7 +227,7 @@ object EditorScreens {
         val toolbar = state(toggleState).value == true
         val isText = note(noteState).type == NoteType.TEXT
         BottomAppBar(containerColor = Color.Transparent) {
-            IconButton(onClick = { state(openSheet).value = "add" }) { Icon(Icons.Outlined.Add, null) }
+            IconButton(onClick = { state(openSheet).value = "add" }) { Icon(Icons.Outlined.Add, "Add") }
             IconButton(onClick = { state(openSheet).value = "color" }) { Icon(Icons.Outlined.Palette, ao.a0(R.string.colour)) }
             if (isText) {
                 IconButton(onClick = { state(toggleState).value = !toolbar }) { Icon(Icons.Outlined.Title, null) }
@@ -395,7 +395,7 @@ object EditorScreens {
                         set(label, true)
                         name = ""
                     }
-                }) { Icon(Icons.Outlined.Add, null) }
+                }) { Icon(Icons.Outlined.Add, "Add") }
             }
             Spacer(Modifier.height(24.dp))
         }

@@ -432,6 +432,11 @@ object EditorUi {
 /** Coroutine work of the editor and the sync account rows, for the Java lambdas. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 object EditorTasks {
+    /** The bytes behind a picked Uri (the photo picker's result), or null when it can't be read. */
+    @JvmStatic
+    fun readBytes(context: android.content.Context, uri: android.net.Uri): ByteArray? =
+        runCatching { context.contentResolver.openInputStream(uri)?.use { it.readBytes() } }.getOrNull()
+
     /** Dismisses a shown tooltip (material3 tooltip popup's onDismissRequest). */
     @JvmStatic
     fun dismissTooltip(scope: CoroutineScope, state: androidx.compose.material3.TooltipState) {

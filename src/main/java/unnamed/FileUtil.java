@@ -12,6 +12,16 @@ import java.nio.file.Files;
  * string to a stream.
  */
 public final class FileUtil {
+    /** ui requireView(node) (ObservedNodeWrapper). */
+    public static android.view.View requireView(androidx.compose.ui.node.DelegatableNode node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
+
+    /** ui invalidateMeasurement on a layout node (TextModifierElement). */
+    public static void invalidateMeasurement(androidx.compose.ui.node.LayoutModifierNode node) {
+        androidx.compose.ui.node.LayoutModifierNodeKt.invalidateMeasurement(node);
+    }
+
     /**
      * kotlinx updateUndispatchedCompletion: for a context marked undispatched, the nearest
      * ThreadLocalContextScope up the caller frames records the old thread state and is returned.

@@ -24,6 +24,9 @@ public final class FinishSetup implements Condition {
             vault.create();
         }
         final boolean sync = (Boolean) OnboardingState.syncSelected.getValue();
+        // Onboarding is over: after an erase (same process) it starts again at the welcome page.
+        OnboardingState.pages.current.setValue(Integer.valueOf(0));
+        OnboardingState.syncSelected.setValue(Boolean.FALSE);
         // Mask keeps every field but onboarded (bit 0x80 clear: set true) and syncOn (0x100).
         this.app.getPrefs().updateSettings(new Callback2() {
             @Override

@@ -7,6 +7,11 @@ import java.io.InputStream;
  * R8-merged static bag; readAllBytes is kotlin.io InputStream.readBytes().
  */
 public final class FocusUtils {
+    /** ui invalidateDraw on a draw node (TextModifierElement). */
+    public static void invalidateDraw(androidx.compose.ui.node.DrawModifierNode node) {
+        androidx.compose.ui.node.DrawModifierNodeKt.invalidateDraw(node);
+    }
+
     public static RectBounds boundsOf(LayoutCoords coords) {
         return coords.bounds();
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.AlignmentLine;
+
+import unnamed.CoordinatorParts.*;
+
 public final class LayoutBoundsNode extends LayoutCoordinator {
     public MeasurePolicy layoutManager;
     public LayoutCache layoutCache;
@@ -10,7 +15,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
     public static final Paint boundsPaint;
 
     static {
-        Paint paint = Modifiers.createPaint();
+        Paint paint = new Paint();
         int stable = Color2.stable;
         paint.setColor(Color2.highlight);
         paint.setStrokeWidth(1.0f);
@@ -18,15 +23,15 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
         boundsPaint = paint;
     }
 
-    public LayoutBoundsNode(LayoutNode layoutNode, MeasurePolicy measurePolicy) {
+    public LayoutBoundsNode(LayoutNodeRef layoutNode, MeasurePolicy measurePolicy) {
         super(layoutNode);
         this.layoutManager = measurePolicy;
         // The cache is created up front only when the node has a delegate; ensureLayoutCache
         // creates it on demand otherwise.
-        this.layoutCache = layoutNode.delegate != null ? new LayoutCache(this) : null;
+        this.layoutCache = layoutNode.lookaheadRoot != null ? new LayoutCache(this) : null;
         // A policy whose node has kind bit 512 set is refused. If fail returns, throw null still
         // aborts construction with a NullPointerException.
-        if ((((ModifierNode) measurePolicy).node.kindSet & 512) != 0) {
+        if ((((ModifierNode) measurePolicy).getNode().getKindSet$ui_release() & 512) != 0) {
             InternalErrors.fail();
             throw null;
         }
@@ -42,7 +47,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
     public final void setLayoutManager(MeasurePolicy value) {
         // Setting an equal policy again is allowed even with bit 512 set. A different policy with
         // that bit is refused and the old one is kept.
-        if (!value.equals(this.layoutManager) && (((ModifierNode) value).node.kindSet & 512) != 0) {
+        if (!value.equals(this.layoutManager) && (((ModifierNode) value).getNode().getKindSet$ui_release() & 512) != 0) {
             InternalErrors.fail();
             return;
         }
@@ -51,7 +56,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
 
     @Override
     public final ModifierNode getModifierNode() {
-        return ((ModifierNode) this.layoutManager).node;
+        return (ModifierNode) ((ModifierNode) this.layoutManager).getNode();
     }
 
     @Override
@@ -75,7 +80,7 @@ public final class LayoutBoundsNode extends LayoutCoordinator {
     }
 
     @Override
-    public final Placeable measure(long constraints) {
+    public final LayoutCoordinator measure(long constraints) {
         // Order matters: constraints are recorded before the policy measures, and finishMeasure
         // runs only after the measured size is set.
         setConstraints(constraints);

@@ -6,6 +6,8 @@ package unnamed;
 public final class LayoutNodeRef {
     public final int depth;
     public LayoutNodeRef lookaheadRoot;
+    /** The owner the node is attached to (LayoutBoundsNode reads its showLayoutBounds). */
+    public RenderHost owner;
     /** The node's chain of modifier nodes (NodeChain): outer = its outermost coordinator. */
     public Chain chain;
 

@@ -17,6 +17,8 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.outlined.Add
+import androidx.compose.material.icons.outlined.Delete
+import androidx.compose.material.icons.outlined.Edit
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Icon
@@ -25,6 +27,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -51,17 +54,17 @@ object ListDialogs {
             for (index in labels.indices) {
                 val color = if (index == 0) scheme.surface
                 else Color((((if (dark) NoteColors.darkColors else NoteColors.lightColors)[index]) as Number).toLong().toInt())
-                Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                // swatch and name are one tap target
+                Column(horizontalAlignment = Alignment.CenterHorizontally, modifier = Modifier.clickable {
+                    repository.transformNotes(ArrayList(ids)) {
+                        Note.copy(it as Note, null, null, null, null, null, index, false, false, null, null, null,
+                            0L, 0L, null, null, null, 65503)
+                    }
+                    selection.clear()
+                    close()
+                }) {
                     androidx.compose.foundation.layout.Box(
-                        Modifier.size(40.dp).clip(CircleShape).background(color).border(1.dp, scheme.outline, CircleShape)
-                            .clickable {
-                                repository.transformNotes(ArrayList(ids)) {
-                                    Note.copy(it as Note, null, null, null, null, null, index, false, false, null, null, null,
-                                        0L, 0L, null, null, null, 65503)
-                                }
-                                selection.clear()
-                                close()
-                            },
+                        Modifier.size(40.dp).clip(CircleShape).background(color).border(1.dp, scheme.outline, CircleShape),
                     )
                     Text(labels[index].toString(), style = MaterialTheme.typography.labelSmall)
                 }
@@ -73,11 +76,12 @@ object ListDialogs {
     @JvmStatic
     @Composable
     fun NotebookPicker(onPick: (Any?) -> Any?, notebooksState: yh1<*>, creating: Any) {
+        val repository = (LocalKeys.LocalApp.current as com.lanvetor.notes.NotesApp).repository
         Column(Modifier.heightIn(max = 360.dp).verticalScroll(rememberScrollState())) {
             PickRow(ao.a0(R.string.default_label), false) { onPick(null) }
             for (item in notebooksState.value as List<*>) {
                 val notebook = item as Notebook
-                PickRow(notebook.name, false) { onPick(notebook.id) }
+                PickRow(notebook.name, false, { EditButtons(repository, notebook, notebook.name, true) }) { onPick(notebook.id) }
             }
             Row(
                 verticalAlignment = Alignment.CenterVertically,
@@ -90,13 +94,35 @@ object ListDialogs {
     }
 
     @Composable
-    private fun PickRow(text: String, selected: Boolean, onClick: () -> Any?) {
+    private fun PickRow(text: String, selected: Boolean, trailing: @Composable () -> Unit = {}, onClick: () -> Any?) {
         Row(
             verticalAlignment = Alignment.CenterVertically,
             modifier = Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 2.dp),
         ) {
             RadioButton(selected = selected, onClick = { onClick() })
-            Text(text)
+            Text(text, Modifier.weight(1f))
+            trailing()
+        }
+    }
+
+    /**
+     * A label's or notebook's rename and delete buttons and their dialogs: rename = NoteActionLambda
+     * tag 24 (label) / 23 (notebook) with the new name; delete, once confirmed = DispatchTask tag 22 / 21.
+     * Both close their dialog by clearing its state.
+     */
+    @Composable
+    private fun EditButtons(repository: NoteRepository, item: Any, name: String, notebook: Boolean) {
+        val renaming = remember { wq1<Any?>(null, null) }
+        val deleting = remember { wq1<Any?>(null, null) }
+        IconButton(onClick = { renaming.value = item }) { Icon(Icons.Outlined.Edit, ao.a0(R.string.edit)) }
+        IconButton(onClick = { deleting.value = item }) { Icon(Icons.Outlined.Delete, ao.a0(R.string.delete)) }
+        if (renaming.value != null) {
+            NoteDialogs.TextInput(ao.a0(R.string.edit), ao.a0(if (notebook) R.string.notebook_name else R.string.about_3_2_h), name,
+                ao.a0(R.string.done), { renaming.value = null }, NoteActionLambda(repository, item, renaming, (if (notebook) 23 else 24).toByte()))
+        }
+        if (deleting.value != null) {
+            NoteDialogs.Confirm(ao.a0(if (notebook) R.string.delete_notebook else R.string.delete_label), name, ao.a0(R.string.delete), true,
+                { deleting.value = null }, { DispatchTask(repository, item, deleting, (if (notebook) 21 else 22).toByte()).invoke() })
         }
     }
 
@@ -129,7 +155,8 @@ object ListDialogs {
                         modifier = Modifier.fillMaxWidth().clickable { toggle(repository, ids, label, all) },
                     ) {
                         Checkbox(checked = all, onCheckedChange = { toggle(repository, ids, label, all) })
-                        Text(label)
+                        Text(label, Modifier.weight(1f))
+                        EditButtons(repository, label, label, false)
                     }
                 }
             }

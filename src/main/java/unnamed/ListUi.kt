@@ -213,11 +213,17 @@ object ListUi {
         )
     }
 
+    /** A card's chip: shown only, so a tap on it reaches the card (opens or selects the note). */
     @Composable
     private fun Chip(text: String, icon: (@Composable () -> Unit)?) {
-        AssistChip(
-            onClick = {}, label = { Text(text, maxLines = 1, overflow = TextOverflow.Ellipsis) }, leadingIcon = icon,
-            colors = AssistChipDefaults.assistChipColors(),
-        )
+        androidx.compose.material3.Surface(
+            shape = AssistChipDefaults.shape, color = Color.Transparent,
+            border = androidx.compose.foundation.BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant),
+        ) {
+            Row(Modifier.padding(horizontal = 8.dp, vertical = 6.dp), Arrangement.spacedBy(6.dp), Alignment.CenterVertically) {
+                icon?.invoke()
+                Text(text, style = MaterialTheme.typography.labelLarge, maxLines = 1, overflow = TextOverflow.Ellipsis)
+            }
+        }
     }
 }

@@ -106,6 +106,7 @@ object LockDialogs {
     private fun SecurityDialogs(app: NotesApp, vault: NotesVault, dialog: wq1<Any?>, level: VolumeLevel, snackbar: pb2, prefs: UiPrefs) {
         val scope = rememberCoroutineScope()
         val close = { dialog.value = null }
+        val pin = remember { wq1<Any?>(null, null) }
         when (val id = dialog.value) {
             // The lock choice; ContinuationAction tag 7 turns it into the next dialog ("setPin", "setPassword",
             // "removeLock") or closes.
@@ -144,6 +145,32 @@ object LockDialogs {
                 app.prefs.updateSettings(prefsUpdate { UiPrefs.copy(it, null, false, null, null, 0f, false, null, false, false, false, 0, tries, false, false, false, 0, 0x1EFFF) })
                 close()
             }
+            // YubiKey (DispatchTask tag 20): add = program / ask slot 2, then "yk"; the menu = ComposeSwitchLambda
+            // kind 23 (require together -> cs0 26 "strictPin", remove -> ri1 4 "removeYubi" / "removeStrict").
+            "yubiAdd" -> YubikeyEnrol(stringResource(R.string.continue_label), close) { challenge, response ->
+                vault.addYubikey(challenge, response)
+                level.level = level.level + 1
+                close()
+            }
+            "yubiMenu" -> AlertDialog(
+                onDismissRequest = close,
+                title = BridgeAdapters.composable(ActionIconContent(27.toByte())),
+                text = BridgeAdapters.composable(ComposeSwitchLambda(vault, dialog, 23.toByte())),
+                confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.cancel)) } },
+            )
+            // NoteActionLambda tag 25 checks the PIN, keeps it in pin and opens "strictKey".
+            "strictPin" -> SecretDialog(vault.lockType() == LockType.PIN, close) { NoteActionLambda(vault, pin, dialog, 25.toByte()).invoke(it) }
+            "strictKey" -> YubikeyEnrol(null, close) { challenge, response ->
+                val chars = pin.value as CharArray
+                NotesPinCoroutine(vault, chars, challenge, response, null).invokeSuspend(Unit)
+                clearChars(chars)
+                pin.value = null
+                level.level = level.level + 1
+                close()
+            }
+            "removeYubi", "removeStrict" -> ConfirmDialog(stringResource(R.string.remove_yubikey), null, stringResource(R.string.remove_yubikey), close) {
+                DispatchTask(vault, dialog, level, 18.toByte()).invoke()
+            }
             "needLock" -> ConfirmDialog(stringResource(R.string.about_5_2_h), stringResource(R.string.set_a_pin_or_password_first), stringResource(R.string.ok), null) { close() }
             // The danger zone's erase row (StateAction kind 2) writes TRUE. Wiping clears the prefs too, so the root
             // shows onboarding again.
@@ -155,6 +182,27 @@ object LockDialogs {
                 app.wipeAllData()
             }
             else -> Unit
+        }
+    }
+
+    /**
+     * The add-a-YubiKey dialog (ActionIconContent 25/26; with confirm null it goes straight to the key): a new
+     * random challenge, then the key prompt (an empty slot 2 is programmed); onDone gets challenge and response.
+     */
+    @Composable
+    private fun YubikeyEnrol(confirm: String?, onDismiss: () -> Unit, onDone: (ByteArray, ByteArray) -> Unit) {
+        var reading by remember { mutableStateOf(confirm == null) }
+        val challenge = remember { CryptoUtils.randomBytes(32) }
+        if (reading) {
+            YubikeyPrompt(challenge, true, onDismiss) { onDone(challenge, it) }
+        } else {
+            AlertDialog(
+                onDismissRequest = onDismiss,
+                title = BridgeAdapters.composable(ActionIconContent(25.toByte())),
+                text = BridgeAdapters.composable(ActionIconContent(26.toByte())),
+                confirmButton = { TextButton(onClick = { reading = true }) { Text(confirm!!) } },
+                dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+            )
         }
     }
 

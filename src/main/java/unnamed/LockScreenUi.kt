@@ -141,7 +141,7 @@ fun PinLockScreen() {
             } catch (_: Exception) {
                 return@authenticate null
             }
-            vault.unlockWithToken(json)
+            if (vault.unlockWithToken(json)) app.relockVault()
         }
     }
 
@@ -311,7 +311,7 @@ fun PinLockScreen() {
                 // input is kept. This button is only for key-only unlock.
                 if (vault.hasUnlockMethod() && !vault.hasPin2fa()) {
                     IconButton(onClick = { showYubikey = true }) {
-                        Icon(Icons.Default.Key, null)
+                        Icon(Icons.Default.Key, "YubiKey")
                     }
                 }
             }

@@ -9,6 +9,12 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** material3 OneRowSnackbar(text, action, dismissAction, actionTextStyle, action colour, dismiss colour). */
+    public static void a(Object text, Object action, Object dismissAction, Object actionTextStyle, long actionColor,
+            long dismissColor, androidx.compose.runtime.Composer composer, int changed) {
+        SnackbarRows.oneRow(text, action, dismissAction, actionTextStyle, actionColor, dismissColor, composer, 0);
+    }
+
     /** Outlined.Key ("Change passphrase" row of the sync account). */
     public static ImageVector passphraseIcon() {
         return KeyKt.getKey(Icons.Outlined.INSTANCE);

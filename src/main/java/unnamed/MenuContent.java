@@ -42,6 +42,8 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
             M3.DropdownMenuItem(ao.a0(R.string.theme_notebook), BookKt.getBook(Icons.Outlined.INSTANCE),
                     () -> open("notebook"), composer, 0);
             M3.DropdownMenuItem(ao.a0(R.string.lock), LockKt.getLock(Icons.Outlined.INSTANCE), () -> open("lock"), composer, 0);
+            M3.DropdownMenuItem(ao.a0(R.string.each_note_gets_its_own_password), LockKt.getLock(Icons.Outlined.INSTANCE), () -> open("lockEach"), composer, 0);
+            M3.DropdownMenuItem(ao.a0(R.string.unlock_all), LockKt.getLock(Icons.Outlined.INSTANCE), () -> open("unlockAll"), composer, 0);
             M3.DropdownMenuItem(ao.a0(R.string.copy), ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE), () -> {
                 menuState.setValue(Boolean.FALSE);
                 for (Object id : items) {

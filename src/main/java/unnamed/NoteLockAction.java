@@ -41,8 +41,15 @@ public final class NoteLockAction implements bp0 {
         this.savedNote = savedNote;
         this.openSheet = openSheet;
         this.navigator = navigator;
-        this.snackbarHost = (SnackbarHostState) snackbarHost;
+        this.snackbarHost = snackbarHost instanceof pb2 ? ((pb2) snackbarHost).state : (SnackbarHostState) snackbarHost;
         this.kind = kind;
+    }
+
+    /** Drops an opened locked note from the open notes, so saving it without its lock stores it plain. */
+    static void forget(NoteRepository repository, String id) {
+        java.util.Map open = new java.util.LinkedHashMap((java.util.Map) ((me2) repository.notesById).getValue());
+        open.remove(id);
+        ((me2) repository.notesById).i(null, open);
     }
 
     @Override
@@ -55,6 +62,7 @@ public final class NoteLockAction implements bp0 {
         } else {
             // Mask 32767 replaces only the lock (bit 15), with none.
             Note open = NoteUiHelpers.currentNote(this.noteState, this.titleState, this.contentState);
+            forget(this.repository, this.noteId);
             this.repository.saveNote(Note.copy(open, null, null, null, null, null, 0, false, false, null, null, null, 0L, 0L, null, null, null,
                     32767), true);
         }

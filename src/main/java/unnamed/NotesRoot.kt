@@ -129,6 +129,7 @@ object NotesRoot {
         val composer: Composer = BridgeComposer.wrap(currentComposer)
         when {
             route is NoteRoute -> NoteUiHelpers.NoteEditorScreen(route.id, composer as up0, 0)
+            route is SketchScreen -> SketchScreens.Sketch(route)
             route === ScreenRoute.LANGUAGE -> ComposeUtil.languageSettingsScreen(0, composer as UiComposer)
             route === ScreenRoute.SECURITY -> LockDialogs.SecurityScreen()
             route === ScreenRoute.SETTINGS -> SettingsScreens.settings()

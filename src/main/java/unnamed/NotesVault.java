@@ -28,7 +28,7 @@ import org.json.JSONObject;
  * Vault state lives in one JSON file. The vault key sits in memory only after an unlock, and every
  * unlock path sets it.
  */
-public final class NotesVault {
+public final class NotesVault implements dt2 {
     public final VaultCipher cipher;
     public volatile byte[] vaultKey;
     /**
@@ -89,6 +89,12 @@ public final class NotesVault {
 
     public final boolean hasPin2fa() {
         return this.json.has("pin2fa");
+    }
+
+    /** dt2 (ComposeSwitchLambda kind 23): the "require PIN and YubiKey together" row is hidden once it is. */
+    @Override
+    public final boolean e() {
+        return hasPin2fa();
     }
 
     public final void recordFailure() {

@@ -11,6 +11,20 @@ public final class NullChecks {
     private NullChecks() {
     }
 
+    /** ui invalidateSemantics on a semantics node (TextModifierElement). */
+    public static void invalidateSemantics(androidx.compose.ui.node.SemanticsModifierNode node) {
+        androidx.compose.ui.node.SemanticsModifierNodeKt.invalidateSemantics(node);
+    }
+
+    /** foundation's snap fling decay (ResultContinuation's function): SnapDecay.animateDecay. */
+    @SuppressWarnings("unchecked")
+    public static Object execute(Object scope, float targetOffset, Object animationState, Object decaySpec, Object onStep,
+            kotlin.coroutines.Continuation continuation) {
+        return SnapDecay.animateDecay((androidx.compose.foundation.gestures.ScrollScope) scope, targetOffset,
+                (androidx.compose.animation.core.AnimationState) animationState,
+                (androidx.compose.animation.core.DecayAnimationSpec) decaySpec, (kotlin.jvm.functions.Function1) onStep, continuation);
+    }
+
     /** ui drawOutline(outline, packed colour) on a draw scope (h-root3). */
     public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color) {
         RootAdapters.drawOutline(scope, outline, color);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+
 import java.util.WeakHashMap;
 
 public final class ObservedNodeWrapper extends InsetsConsumerNode {
@@ -37,9 +39,9 @@ public final class ObservedNodeWrapper extends InsetsConsumerNode {
             // When the last accessor leaves, the view's inset animation callback, insets listener
             // and attach listener are cleared.
             if (holder.accessCount == 0) {
-                WeakHashMap weakHashMap = ViewCompatState.tags;
-                InsetsAnimationCompat.setCallback(optomSafeView, null);
-                InsetsListenerCompat.setListener(optomSafeView, null);
+                WeakHashMap weakHashMap = InsetsHolder.holders;
+                ViewCompat.setWindowInsetsAnimationCallback(optomSafeView, null);
+                ViewCompat.setOnApplyWindowInsetsListener(optomSafeView, null);
                 optomSafeView.removeOnAttachStateChangeListener(holder.attachListener);
             }
         }

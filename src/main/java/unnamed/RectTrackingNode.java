@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.RectParts.*;
+
 public final class RectTrackingNode extends ModifierNode {
     public RectObserver observer;
     public final RectTracker tracker;
@@ -43,7 +45,7 @@ public final class RectTrackingNode extends ModifierNode {
                 }
                 head.next = entry;
             }
-            TreeNode ownerNode = NodeUtils.requireLayoutNode(node);
+            TreeNode ownerNode = NodeUtils.requireLayoutNode(getNode());
             // Unless placeState is -4, sets the top bit and bit 60 of the long two slots past the
             // node's index in the rect list.
             if (ownerNode.placeState != -4) {

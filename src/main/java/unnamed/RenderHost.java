@@ -10,8 +10,22 @@ import android.view.View;
  */
 public abstract class RenderHost {
     public AttachState attachState;
+    /** Listeners run once at the end of an apply-changes pass (endApplyChangesListeners). */
+    public final CallbackList callbacks = new CallbackList();
 
     public abstract View getView();
+
+    /** Whether layout bounds are drawn (the debug.layout setting; off here). */
+    public boolean showLayoutBounds;
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    /** The owner's rect manager (RectTrackingNode): one per view. */
+    public RectParts.RectTrackingManager getRectManager() {
+        return RectParts.RectTrackingManager.of(getView());
+    }
 
     /** Runs action(ViewTreeOwners) once the view is attached with its owners (now if it already is). */
     public abstract void setOnReadyForComposition(Callback2 action);

@@ -1,10 +1,17 @@
 package unnamed;
 
+import androidx.compose.runtime.tooling.CompositionErrorContextImpl;
+
 import java.util.concurrent.CancellationException;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlinx.coroutines.Job;
 
 public final class RestartableJob implements JobControl, ErrorHandler {
     public final ArgumentedFunction block;
-    public JobImpl job;
+    public Job job;
     public final CoroutineContext parentContext;
     public final LaunchScope scope;
 
@@ -35,7 +42,7 @@ public final class RestartableJob implements JobControl, ErrorHandler {
         // cancel and stop do the same work. Both leave job null, so a later restart launches
         // without cancelling anything.
         if (job != null) {
-            job.cancelWithReason(new CancelReason((byte) 1));
+            job.cancel(new CancelReason((byte) 1));
         }
         this.job = null;
     }
@@ -44,13 +51,13 @@ public final class RestartableJob implements JobControl, ErrorHandler {
     public final void stop() {
         Job job = this.job;
         if (job != null) {
-            job.cancelWithReason(new CancelReason((byte) 1));
+            job.cancel(new CancelReason((byte) 1));
         }
         this.job = null;
     }
 
     @Override
-    public final ContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return NoteParser.EXCEPTION_HANDLER_KEY;
     }
 
@@ -60,35 +67,35 @@ public final class RestartableJob implements JobControl, ErrorHandler {
     }
 
     @Override
-    public final ContextElement get(ContextKey contextKey) {
+    public final CoroutineContext.Element get(CoroutineContext.Key contextKey) {
         return YubiKeyIcons.get(this, contextKey);
     }
 
     @Override
-    public final void handleException(CoroutineContext context, Throwable exception) throws Throwable {
+    public final void handleException(CoroutineContext context, Throwable exception) {
         // Without a CoroutineId, only the delegation below runs.
-        CoroutineId coroutineId = (CoroutineId) context.get(CoroutineId.KEY);
+        CompositionErrorContextImpl coroutineId = (CompositionErrorContextImpl) context.get(CompositionErrorContextImpl.Key);
         if (coroutineId != null) {
             Handlers.handleAsync(exception, new ExceptionCallback(coroutineId, this, (byte) 12));
         }
         // The parent context's handler receives every exception. When there is none, the exception
         // is rethrown to the caller.
-        ErrorHandler handler = (ErrorHandler) this.parentContext.get(NoteParser.EXCEPTION_HANDLER_KEY);
+        CoroutineExceptionHandler handler = (CoroutineExceptionHandler) this.parentContext.get(NoteParser.EXCEPTION_HANDLER_KEY);
         if (handler == null) {
-            throw exception;
+            throw Handlers.rethrow(exception);
         } else {
             handler.handleException(context, exception);
         }
     }
 
     @Override
-    public final Object fold(ArgumentedFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         // As a single element, this applies the operation exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(ContextKey contextKey) {
+    public final CoroutineContext minusKey(CoroutineContext.Key contextKey) {
         return YubiKeyIcons.minusKey(this, contextKey);
     }
 }

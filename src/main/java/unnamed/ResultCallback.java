@@ -30,7 +30,7 @@ public final class ResultCallback implements ActivityResultCallback<Object> {
                 Callback2 callback = activity.pendingCallback;
                 activity.pendingCallback = null;
                 if (callback != null) {
-                    callback.invoke(result);
+                    callback.invoke(result instanceof Uri ? EditorTasks.readBytes(activity, (Uri) result) : result);
                 }
                 return;
             }

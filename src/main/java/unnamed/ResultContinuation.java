@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation extends Continuation2 {
     public float x;
-    public OutlineShape shape;
+    public androidx.compose.animation.core.AnimationState shape;
     public FloatValue cursor;
     public Object lastResult;
     public int label;

@@ -7,7 +7,7 @@ import java.util.List;
  * Every child is measured with the same constraints. The result is as large as the largest e and f
  * among them, and that size is published to delegate.a.
  */
-public final class RowMeasurePolicy implements bd1 {
+public final class RowMeasurePolicy implements LetterMeasurePolicy {
     public boolean placed;
     public final fe delegate;
 

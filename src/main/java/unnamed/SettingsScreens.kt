@@ -132,7 +132,10 @@ object SettingsScreens {
         }
     }
 
-    /** About: the help list (ScreenContentLambda kind 0: title, items, activity). Its items were not kept in the tree. */
+    /**
+     * About: the help list (ScreenContentLambda kind 0: title, items, activity). The items are the help topics'
+     * headings, the about_N_M_h strings in section order (their texts were not kept in the tree).
+     */
     @JvmStatic
     @Composable
     fun about() {
@@ -141,11 +144,18 @@ object SettingsScreens {
         val title = stringResource(R.string.about)
         Background {
             Scaffold(topBar = { TopBar(title, navigator) }, containerColor = Color.Transparent) { padding ->
-                ScreenContentLambda(title, emptyList<Any?>(), activity, 0.toByte())
+                val topics = remember { HELP_TOPICS.map { ao.a0(it) } + ao.b0(R.string.about_8_2_h, LockScreenUi.getSupportedLocaleFonts().size) }
+                ScreenContentLambda(title, topics, activity, 0.toByte())
                     .invoke(padding, BridgeComposer.wrap(currentComposer), 0)
             }
         }
     }
+
+    private val HELP_TOPICS = listOf(
+        R.string.about_2_6_h, R.string.about_3_2_h, R.string.about_3_3_h, R.string.about_3_4_h, R.string.about_3_5_h,
+        R.string.about_4_title, R.string.about_5_2_h, R.string.about_5_3_h, R.string.about_5_6_h, R.string.about_6_1_h,
+        R.string.about_6_4_h,
+    )
 
     /** Labels: the label screen (NotesComposables.showLabelsScreen) with no notes selected; closing goes back. */
     @JvmStatic

@@ -21,7 +21,7 @@ public final class SizedClipAction implements Callback2 {
         long width = scope.e.d();
         float halfWidth = Float.intBitsToFloat((int) (width >> 32)) / 2.0f;
         v9 shape = NoteUiHelpers.createShadowBitmap(scope, halfWidth);
-        vn filter = new vn(5, this.duration);
+        BlendModeColorFilter filter = new BlendModeColorFilter(5, this.duration);
         return scope.a(new lb(this.layout, this.clip, shape, filter));
     }
 }

@@ -1,6 +1,19 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.outlined.ArrowBack
+import androidx.compose.material3.BottomAppBar
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import com.lanvetor.notes.R
 import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableFloatState
@@ -74,5 +87,42 @@ class CanvasSaver(private val canvasSize: State<*>) {
         val out = java.io.ByteArrayOutputStream()
         bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out)
         return out.toByteArray()
+    }
+}
+
+/**
+ * The sketch screen (route SketchScreen, job 28): the canvas (NotesContentLambda variant 1) under a
+ * back button, with the undo/redo/clear/save toolbar (its default variant) below; the brush is
+ * black, 4 px wide. Save leaves the screen; a new sketch then opens its note in the editor.
+ */
+object SketchScreens {
+    @JvmStatic
+    @Composable
+    fun Sketch(route: SketchScreen) {
+        val app = LocalNotesApp.current
+        val navigator = LocalKeys.LocalNavigator.current as pi1
+        val canvasSize = remember { mutableStateOf<Any?>(null) }
+        val brushColor = remember { mutableStateOf(Color2(Color2.BLACK)) }
+        val strokeWidth = remember { mutableFloatStateOf(4f) }
+        val currentStroke = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
+        val strokes = remember { SnapshotListBox.create() }
+        val redo = remember { SnapshotListBox.create() }
+        val saver = remember { CanvasSaver(canvasSize) }
+        val saved = remember { mutableStateOf<Any?>(null) }
+        val savedId = saved.value
+        LaunchedEffect(savedId) {
+            if (savedId != null) {
+                navigator.a()
+                if (route.id == null) navigator.b(NoteRoute(savedId as String))
+            }
+        }
+        val toolbar = BridgeAdapters.composable3<RowScope>(NotesContentLambda(strokes, redo, saver, app, route.id, saved, 3.toByte()))
+        val canvas = BridgeAdapters.composable3<PaddingValues>(NotesContentLambda(canvasSize, brushColor, strokeWidth, currentStroke, strokes, redo, 1.toByte()))
+        Scaffold(
+            topBar = {
+                IconButton(onClick = { navigator.a() }) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, ao.a0(R.string.close)) }
+            },
+            bottomBar = { BottomAppBar { toolbar() } },
+        ) { padding -> canvas(padding) }
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotIdSet;
+
 /**
  * Read-only snapshot with a reference count that starts at 1, the reference held by its creator.
  */
-public final class SnapshotObserver extends StateRecord {
+public final class SnapshotObserver extends BaseSnapshot {
     public final Callback2 observer;
     public int refCount;
 
-    public SnapshotObserver(long id, IdSet invalid, Callback2 observer) {
+    public SnapshotObserver(long id, SnapshotIdSet invalid, Callback2 observer) {
         super(id, invalid);
         this.observer = observer;
         this.refCount = 1;
@@ -64,13 +67,13 @@ public final class SnapshotObserver extends StateRecord {
 
     @Override
     public final void overwrite(StateObject stateObject) {
-        GlobalState globalState = SnapshotKt.globalState;
+        Snapshot globalState = Snapshot.Companion.getCurrent();
         // Every write is refused, whatever the state object.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
 
     @Override
-    public final StateRecord takeNestedSnapshot(Callback2 readObserver) {
+    public final BaseSnapshot takeNestedSnapshot(Callback2 readObserver) {
         SnapshotKt.validateNotDisposed(this);
         // The nested snapshot shares this id and invalid set and gets both read observers through
         // mergedObserver.

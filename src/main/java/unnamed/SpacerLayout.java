@@ -14,6 +14,8 @@ public final class SpacerLayout {
     public static final Object COPY = MenuKind.Copy.key;
     public static final Object PASTE = MenuKind.Paste.key;
     public static final Object SELECT_ALL = MenuKind.SelectAll.key;
+    /** compose Illuminant.D50 as XYZ (LabColorSpace). */
+    public static final float[] whitePoint = androidx.compose.ui.graphics.colorspace.Illuminant.INSTANCE.getD50Xyz$ui_graphics_release();
     public static final float baseSize = 256f;
     public static final float needleWidth = 2f;
     public static final float centerDotSize = 8f;
@@ -27,6 +29,12 @@ public final class SpacerLayout {
             androidx.compose.runtime.Composer composer, int changed, int mask) {
         M3.HorizontalDivider((mask & 1) != 0 ? null : modifier, (mask & 2) != 0 ? Float.NaN : thickness,
                 (mask & 4) != 0 ? 16L : color, composer, 0);
+    }
+
+    /** HorizontalDivider again, as its restart lambda (StyledDrawAction) calls it. */
+    public static void drawAt(Object modifier, float thickness, long color,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        draw((androidx.compose.ui.Modifier) modifier, thickness, color, composer, changed, mask);
     }
 
     public static void divider(androidx.compose.ui.Modifier modifier, float thickness, long color,

@@ -30,7 +30,7 @@ public final class TextFieldApply implements ArgumentedFunction {
     public final byte $$changed;
 
     @Override
-    public final Object apply(Object _ComposerScope, Object _int) {
+    public final Object invoke(Object _ComposerScope, Object _int) {
         // The second argument is only unboxed. Anything other than an Integer fails the cast.
         _ComposerScope = (ComposerScope) _ComposerScope;
         ((Integer) _int).intValue();

@@ -1,19 +1,22 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+
 /**
  * createNode copies all seven fields into a new node. update diffs them into an existing node and
  * invalidates only what changed.
  */
 public final class TextModifierElement extends ModifierElement {
     public final int alignment;
-    public final FontSource color;
+    public final FontFamily.Resolver color;
     public final int maxLines;
     public final int overflow;
     public final boolean softWrap;
-    public final TextStyling style;
+    public final TextStyle style;
     public final String text;
 
-    public TextModifierElement(String text, TextStyling style, FontSource color, int alignment, boolean softWrap, int maxLines, int overflow) {
+    public TextModifierElement(String text, TextStyle style, FontFamily.Resolver color, int alignment, boolean softWrap, int maxLines, int overflow) {
         this.text = text;
         this.style = style;
         this.color = color;
@@ -92,7 +95,7 @@ public final class TextModifierElement extends ModifierElement {
             style.getClass();
             styleRedraw = false;
         } else {
-            styleRedraw = !style.span.drawEquals(em.style.span);
+            styleRedraw = !style.hasSameDrawAffectingAttributes(em.style);
         }
 
         // New text clears the substitution and counts as a layout change.
@@ -103,9 +106,9 @@ public final class TextModifierElement extends ModifierElement {
         }
 
         // This compares against the old style, so it must run before em.style is replaced below.
-        boolean attributesChanged = !em.style.layoutEquals(style);
+        boolean attributesChanged = !em.style.hasSameLayoutAffectingAttributes(style);
 
-        TextStyling newStyle = style;
+        TextStyle newStyle = style;
         em.style = newStyle;
         int newOverflow = overflow;
 
@@ -131,10 +134,10 @@ public final class TextModifierElement extends ModifierElement {
             attributesChanged = true;
         }
 
-        FontSource color2 = color;
+        FontFamily.Resolver color2 = color;
 
         boolean colorChanged = !ObjectEquality.areEqual(em.color, color2);
-        FontSource newColor = color;
+        FontFamily.Resolver newColor = color;
 
         if (colorChanged) {
             em.color = newColor;
@@ -159,8 +162,8 @@ public final class TextModifierElement extends ModifierElement {
             TextLayoutCache cache = em.layoutCache();
             String newText = em.text;
 
-            TextStyling lTextStyle = em.style;
-            FontSource lColor = em.color;
+            TextStyle lTextStyle = em.style;
+            FontFamily.Resolver lColor = em.color;
 
             int lAlign = em.alignment;
 
@@ -185,7 +188,7 @@ public final class TextModifierElement extends ModifierElement {
 
         // Invalidations happen only while attached. Semantics are invalidated on new text, or on a
         // draw change once semantics were computed.
-        if (em.attached) {
+        if (em.isAttached()) {
             if (layoutChanged || (styleRedraw && em.semanticsResult != null)) {
                 NullChecks.invalidateSemantics(em);
             }

@@ -7,6 +7,27 @@ public final class YubiKeyIcons {
     private YubiKeyIcons() {
     }
 
+    /** A coordinator's alignment line without a cache: the wrapped coordinator's, or none (Integer.MIN_VALUE). */
+    public static int fallbackAlignmentLine(LayoutCoordinator coordinator, androidx.compose.ui.layout.AlignmentLine line) {
+        return coordinator.wrapped == null ? Integer.MIN_VALUE : coordinator.wrapped.calculateAlignmentLine(line);
+    }
+
+    /** CoroutineContext.Element's default plus/get/minusKey for a Java element (RestartableJob). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
     public static Argon2Params parseKdf(String text) {
         return Argon2Params.parse(text);
     }

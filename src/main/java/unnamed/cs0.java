@@ -24,6 +24,9 @@ public final class cs0 implements Condition<Object>, mo0, Action0<Object>, Thunk
             case 3:
                 state.setValue(Boolean.FALSE);
                 break;
+            case 26: // Security screen, "Require PIN and YubiKey together": first the PIN (LockDialogs "strictPin")
+                state.setValue("strictPin");
+                break;
             default:
                 throw new IllegalStateException("cs0 kind " + kind + " has no body here");
         }

@@ -17,18 +17,21 @@ import kotlin.jvm.functions.Function5;
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class px implements Function2, Function3, Function4, Function5 {
     public final ComposableLambda lambda;
+    /** The Java block's arity (2 = only composer and changed: BridgeComposer.scoped runs it without the scope). */
+    public final int arity;
 
     public px(int key, boolean tracked, Object block) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)), block);
     }
 
-    private px(ComposableLambda lambda) {
+    private px(ComposableLambda lambda, Object block) {
         this.lambda = lambda;
+        this.arity = kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     /** rememberComposableLambda(key, true, block) seen as a px. */
     public static px remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new px(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        return new px(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0), block);
     }
 
     @Override

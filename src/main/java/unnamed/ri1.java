@@ -18,6 +18,9 @@ public final class ri1 implements mo0 {
 
     @Override
     public Object a() {
+        if (kind == 4) { // "Remove YubiKey": the confirm dialog (SwitchTask tag 4 picks "removeStrict" / "removeYubi")
+            return new SwitchTask(first, second, (byte) 4).invoke();
+        }
         throw new IllegalStateException("ri1 kind " + kind + " has no body here");
     }
 }

@@ -3,6 +3,7 @@ package com.lanvetor.notes
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.view.Choreographer
 import android.view.View
 import android.view.ViewGroup
@@ -18,17 +19,28 @@ import androidx.compose.ui.text.AnnotatedString
 import java.time.Duration
 import kotlin.coroutines.ContinuationInterceptor
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 
 /**
  * A small stand-in for Compose ui-test (not served by the registry): finds the Compose roots in an
  * Activity's view tree and reads / drives them through the semantics tree, as a person's eyes and finger.
  */
 object ComposeTree {
-    /** Runs posted work and lets a few frames pass (Robolectric's paused looper; Compose recomposes on frames). */
+    /**
+     * Runs posted work and lets a few frames pass (Robolectric's paused looper; Compose recomposes on frames).
+     * Like idleFor(50 ms) five times, but each step ends after 2 s of frames: Robolectric's choreographer
+     * advances the clock and posts the next frame at once, so work that asks for a frame every frame (an open
+     * menu's Popup polls its place on screen for as long as it is shown) would keep idleFor running for ever.
+     */
     @JvmStatic
     fun idle() {
         unstickMainDispatcher()
-        repeat(5) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(5) {
+            val stop = SystemClock.uptimeMillis() + 2050
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+            while (!looper.isIdle && SystemClock.uptimeMillis() < stop) looper.runOneTask()
+        }
     }
 
     /**
@@ -69,6 +81,14 @@ object ComposeTree {
             it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
         }
 
+    /** The nodes a finger reaches first: the topmost window's (the last dialog or menu shown) before those under it. */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun topFirst(activity: Activity): List<SemanticsNode> =
+        windows(activity).reversed().flatMap { collect(it) }.flatMap {
+            it.measureAndLayoutForTest()
+            it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = true)
+        }
+
     private fun SemanticsNode.texts(): List<String> =
         (config.getOrNull(SemanticsProperties.Text)?.map { it.text } ?: emptyList()) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text) +
@@ -80,8 +100,29 @@ object ComposeTree {
 
     @JvmStatic
     fun click(activity: Activity, text: String) {
-        val node = nodes(activity).firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
+        val node = topFirst(activity).firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
             ?: error("no clickable node with text '$text' in:\n${dump(activity)}")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+        idle()
+    }
+
+    /** A long press (e.g. to select a note), on the node showing [text]. */
+    @JvmStatic
+    fun longClick(activity: Activity, text: String) {
+        val node = topFirst(activity).firstOrNull { text in it.texts() && SemanticsActions.OnLongClick in it.config }
+            ?: error("no long-clickable node with text '$text' in:\n${dump(activity)}")
+        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        idle()
+    }
+
+    /** Clicks an icon button that has no label: the first one right of the node showing [text], on its row. */
+    @JvmStatic
+    fun clickIconAfter(activity: Activity, text: String) {
+        val all = topFirst(activity)
+        val at = all.firstOrNull { text in it.texts() }?.boundsInRoot ?: error("no '$text' in:\n${dump(activity)}")
+        val node = all.filter { it.texts().isEmpty() && SemanticsActions.OnClick in it.config }
+            .filter { it.boundsInRoot.left >= at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top }
+            .minByOrNull { it.boundsInRoot.left } ?: error("no icon button after '$text' in:\n${dump(activity)}")
         node.config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
@@ -89,7 +130,7 @@ object ComposeTree {
     /** Types into the text field whose label (or current text) is [label]. */
     @JvmStatic
     fun type(activity: Activity, label: String, text: String) {
-        val node = nodes(activity).filter { SemanticsActions.SetText in it.config }.firstOrNull { label in it.texts() }
+        val node = topFirst(activity).filter { SemanticsActions.SetText in it.config }.firstOrNull { label in it.texts() }
             ?: error("no text field '$label' in:\n${dump(activity)}")
         node.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
         idle()

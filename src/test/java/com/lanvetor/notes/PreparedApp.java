@@ -6,9 +6,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import org.robolectric.RuntimeEnvironment;
 
+import unnamed.AllNotesFilter;
 import unnamed.AndroidKeyStoreStandIn;
 import unnamed.LockType;
 import unnamed.Note;
+import unnamed.OnboardingState;
+import unnamed.ScreenStateHolder;
 import unnamed.UiPrefs;
 
 /**
@@ -20,12 +23,15 @@ final class PreparedApp {
     }
 
     static NotesApp app() {
+        OnboardingState.pages.current.setValue(0); // as in a new process: onboarding starts on its first page
+        OnboardingState.syncSelected.setValue(Boolean.FALSE);
         return (NotesApp) RuntimeEnvironment.getApplication();
     }
 
     /** An onboarded app whose vault (with this app lock, or none) is open and holds these notes. */
     static NotesApp vault(LockType lock, Note... notes) {
         AndroidKeyStoreStandIn.install();
+        ScreenStateHolder.filterState.setValue(AllNotesFilter.INSTANCE); // as in a new process: the list shows "Notes"
         NotesApp app = app();
         app.getVault().create();
         if (lock != LockType.NONE) {

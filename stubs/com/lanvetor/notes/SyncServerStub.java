@@ -40,7 +40,9 @@ import org.json.JSONObject;
  * Every call but register needs "Authorization: Bearer ACCOUNT.BASE64URL(authKey)" where authKey is
  * the account's auth or recovery auth key; otherwise 401. Errors are {"error": "..."}. The server
  * sees only ciphertext and opaque item ids. Start: {@code SyncServerStub.start()} (a free port),
- * then set the app's server URL to {@link #url()}; {@code stop()} ends it.
+ * then set the app's server URL to {@link #url()}; {@code stop()} ends it. Tests start it; the start
+ * command starts it with -Dsync=on and prints the URL to type into the sync screen. Built with the app
+ * (stubs/ is compiled with src/main/java), it is never started by the app's own code.
  */
 public final class SyncServerStub {
     /** Items per page of GET /v1/items; small so that paging ("more") is exercised. */
@@ -93,7 +95,8 @@ public final class SyncServerStub {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        InetSocketAddress bound = server.getAddress();
+        return "http://" + bound.getAddress().getHostAddress() + ":" + bound.getPort();
     }
 
     public void stop() {

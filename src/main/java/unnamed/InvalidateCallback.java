@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/**
+ * R8 group of bound function references (Kotlin FunctionReferenceImpl, equal when receiver and
+ * name match). Kind 2 = InvalidationScheduler::invalidateNodes, whose body is not in the first commit.
+ */
+public final class InvalidateCallback extends FunctionReferenceImpl implements Function0 {
+    public final byte kind;
+
+    public InvalidateCallback(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        throw new IllegalStateException("InvalidateCallback kind " + kind + " has no body here");
+    }
+}
