@@ -2,7 +2,8 @@
 # Run by the pom (exec-maven-plugin, phase generate-sources) after maven-dependency-plugin has listed every
 # AAR file in <build dir>/aars.txt. Arguments: the build dir (target); the pom's exclude list (paths under
 # src/main/java, one a line).
-#  0. links every file of src/main/java that is not excluded, and every file of stubs/, into target/app-src,
+#  0. links every file of src/main/java that is not excluded, and every file of stubs/, into target/app-src
+#     (stubs/ files that import Robolectric, with src/test/java, into target/test-src),
 #     the source folder that kotlinc and javac build
 #  1. puts each AAR's classes.jar (and libs/*.jar) on the class path by unzipping it into target/classes
 #  2. compiles app + library resources with Debian's aapt into target/resources.ap_ and generates the R
@@ -30,9 +31,15 @@ rm -rf $T/app-src && mkdir -p $T/app-src
 (cd src/main/java && find . -type f | sed 's#^\./##' | sort) | comm -23 - $T/excluded.list | while read -r f; do
   mkdir -p "$T/app-src/$(dirname "$f")" && ln -s "$PWD/src/main/java/$f" "$T/app-src/$f"
 done
+# the tests' tree: src/test/java plus the stand-ins of stubs/ that run on Robolectric (shadows of the phone's parts)
+rm -rf $T/test-src && mkdir -p $T/test-src
+(cd src/test/java && find . -type f | sed 's#^\./##') | while read -r f; do
+  mkdir -p "$T/test-src/$(dirname "$f")" && ln -s "$PWD/src/test/java/$f" "$T/test-src/$f"
+done
 if [ -d stubs ]; then
   (cd stubs && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | while read -r f; do
-    mkdir -p "$T/app-src/$(dirname "$f")" && ln -s "$PWD/stubs/$f" "$T/app-src/$f"
+    d=app-src; grep -q '^import org\.robolectric' "stubs/$f" && d=test-src
+    mkdir -p "$T/$d/$(dirname "$f")" && ln -s "$PWD/stubs/$f" "$T/$d/$f"
   done
 fi
 

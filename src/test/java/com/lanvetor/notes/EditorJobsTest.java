@@ -22,7 +22,6 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsConfigurationKt;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
@@ -57,8 +56,7 @@ import unnamed.Note;
 @Config(application = NotesApp.class)
 public class EditorJobsTest {
     private static MainActivity start(Intent intent) {
-        MainActivity main = (intent == null ? Robolectric.buildActivity(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class, intent)).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeTree.idle();
         return main;
     }
@@ -79,7 +77,6 @@ public class EditorJobsTest {
     /** Answers the activity the app started for a result (picker, create document) with this file. */
     private static void answer(MainActivity main, File file) {
         IntentForResult request = shadowOf(main).getNextStartedActivityForResult();
-        assertNotNull("nothing was asked for", request);
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ComposeTree.idle();
     }

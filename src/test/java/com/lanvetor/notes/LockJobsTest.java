@@ -137,7 +137,9 @@ public class LockJobsTest {
             assertTrue(screen().toString(), shows(R.string.wrong_pin));
         }
         keypad("0000");
-        assertTrue(screen().toString(), screen().contains(app.getString(R.string.too_many_attempts_try_again_in, 30)));
+        // whole seconds left, plus one (30 s, or 31 s when the screen reads it in the same millisecond)
+        assertTrue(screen().toString(), screen().contains(app.getString(R.string.too_many_attempts_try_again_in, 30))
+                || screen().contains(app.getString(R.string.too_many_attempts_try_again_in, 31)));
         keypad("1234");
         assertTrue(shows(R.string.enter_your_pin));
         assertEquals(5, vaultFile().getInt("fail"));

@@ -6,6 +6,8 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.lanvetor.notes.widget.QuickWidget;
+import com.valletor.yubikit.android.StandInYubiKey;
+import com.valletor.yubikit.android.YubiKitManager;
 
 import java.io.FileOutputStream;
 
@@ -29,12 +31,15 @@ import unnamed.LockType;
  * -Dvault=open starts past onboarding with an open vault and no app lock (PreparedApp). -Dintent=SPEC starts
  * MainActivity with the intent another app or the widget sends: "send:SUBJECT|TEXT" (share sheet, ACTION_SEND)
  * or "action:COMMAND" (widget: search, new_text, new_list, new_sketch); the step "intent:SPEC" delivers one to
- * the running app (onNewIntent).
+ * the running app (onNewIntent). The step "finger" touches the fingerprint sensor stand-in while a prompt shows;
+ * "yubikey" holds a new YubiKey stand-in to the phone, "yubikey:off" takes it away.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = NotesApp.class)
+@Config(application = NotesApp.class, shadows = FingerprintSensor.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ShowScreen {
+    private static StandInYubiKey key;
+
     @Test
     public void show() throws Exception {
         AndroidKeyStoreStandIn.install();
@@ -66,6 +71,12 @@ public class ShowScreen {
                     Thread.sleep(50L);
                     ComposeTree.idle();
                 }
+            } else if (step.equals("finger")) {
+                FingerprintSensor.touch();
+                ComposeTree.idle();
+            } else if (step.startsWith("yubikey")) {
+                YubiKitManager.present(step.equals("yubikey:off") ? null : (key != null ? key : (key = new StandInYubiKey())));
+                ComposeTree.idle();
             } else if (step.startsWith("intent:")) {
                 main.newIntent(intent(step.substring(7)));
                 ComposeTree.idle();
