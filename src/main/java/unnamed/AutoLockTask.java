@@ -2,12 +2,7 @@ package unnamed;
 
 import com.lanvetor.notes.NotesApp;
 
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -15,13 +10,12 @@ import kotlinx.coroutines.DelayKt;
  * NotesApp.runSync(). It is launched after an unlock (delay 0) and after each data change (3 s,
  * KeySource kind 4); a newer launch cancels the waiting one, so edits in a row give one sync.
  */
-public final class AutoLockTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class AutoLockTask extends OneStepTask {
     public final long delayMs;
     public final NotesApp app;
-    private int label;
 
     public AutoLockTask(long delayMs, NotesApp app, Continuation completion) {
-        super(2, completion);
+        super(completion);
         this.delayMs = delayMs;
         this.app = app;
     }
@@ -32,28 +26,12 @@ public final class AutoLockTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((AutoLockTask) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    protected Object step() {
+        return DelayKt.delay(delayMs, this);
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (DelayKt.delay(delayMs, this) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
+    protected void after() {
         app.runSync();
-        return Unit.INSTANCE;
     }
 }

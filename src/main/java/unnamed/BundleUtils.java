@@ -7,13 +7,13 @@ import java.io.Closeable;
  * names the same) and kotlin.io closeFinally. Add the bag's other members (colours, bundleOf,
  * lifecycleScope...) as needed.
  */
-public final class BundleUtils {
+public class BundleUtils {
     /** Density(1f) (the density of an empty measure result). */
     public static DensityImpl defaultDensity() {
         return new DensityImpl(1.0F, 1.0F);
     }
 
-    private BundleUtils() {
+    BundleUtils() {
     }
 
     /** androidx.core bundleOf over MetaRecord pairs. */

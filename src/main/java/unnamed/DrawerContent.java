@@ -9,11 +9,8 @@ import androidx.compose.material.icons.outlined.PaletteKt;
 import androidx.compose.material.icons.outlined.PrivacyTipKt;
 import androidx.compose.material.icons.outlined.StickyNote2Kt;
 import androidx.compose.material.icons.outlined.SyncKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import com.lanvetor.notes.R;
-
-import kotlin.jvm.functions.Function2;
 
 /**
  * The drawer's fixed slot contents (NotesContent's singletons; content of (composer, changed)):
@@ -22,21 +19,13 @@ import kotlin.jvm.functions.Function2;
  * Appearance, 8/9 Notes, 10/11 App lock, 12/13 Privacy and data, 14/15 Sync, 16/17 Language,
  * 18/19 About.
  */
-public final class DrawerContent implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+public final class DrawerContent extends KindContent {
     public DrawerContent(byte kind) {
-        this.kind = kind;
+        super(kind);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changedArg) {
-        up0 composer = (up0) composerArg;
-        int changed = (Integer) changedArg;
-        if (!composer.N(changed & 1, (changed & 3) != 2)) {
-            composer.Q();
-            return kotlin.Unit.INSTANCE;
-        }
+    protected void content(up0 composer) {
         Icons.Outlined icons = Icons.Outlined.INSTANCE;
         switch (kind) {
             case 0:
@@ -51,59 +40,50 @@ public final class DrawerContent implements Function2<Object, Object, Object> {
                 break;
             case 3:
             case 5:
-                icon(AddKt.getAdd(icons), composer);
+                icon(AddKt.getAdd(icons), null, composer);
                 break;
             case 6:
                 text(R.string.appearance, composer);
                 break;
             case 7:
-                icon(PaletteKt.getPalette(icons), composer);
+                icon(PaletteKt.getPalette(icons), null, composer);
                 break;
             case 8:
                 text(R.string.notes, composer);
                 break;
             case 9:
-                icon(StickyNote2Kt.getStickyNote2(icons), composer);
+                icon(StickyNote2Kt.getStickyNote2(icons), null, composer);
                 break;
             case 10:
                 text(R.string.about_5_2_h, composer);
                 break;
             case 11:
-                icon(LockKt.getLock(icons), composer);
+                icon(LockKt.getLock(icons), null, composer);
                 break;
             case 12:
                 text(R.string.privacy_and_data, composer);
                 break;
             case 13:
-                icon(PrivacyTipKt.getPrivacyTip(icons), composer);
+                icon(PrivacyTipKt.getPrivacyTip(icons), null, composer);
                 break;
             case 14:
                 text(R.string.sync_now, composer);
                 break;
             case 15:
-                icon(SyncKt.getSync(icons), composer);
+                icon(SyncKt.getSync(icons), null, composer);
                 break;
             case 16:
                 text(R.string.language, composer);
                 break;
             case 17:
-                icon(LanguageKt.getLanguage(icons), composer);
+                icon(LanguageKt.getLanguage(icons), null, composer);
                 break;
             case 18:
                 text(R.string.about, composer);
                 break;
             default:
-                icon(InfoKt.getInfo(icons), composer);
+                icon(InfoKt.getInfo(icons), null, composer);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
-    }
-
-    private static void text(int res, up0 composer) {
-        ll2.b(ao.a0(res), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-    }
-
-    private static void icon(ImageVector icon, up0 composer) {
-        zt0.a(icon, null, null, 0L, composer, 0, 12);
     }
 }

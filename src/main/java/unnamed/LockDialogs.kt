@@ -215,10 +215,14 @@ object LockDialogs {
         app.prefs.updateSettings(prefsUpdate { UiPrefs.copy(it, null, false, null, null, 0f, false, null, false, false, false, 0, 0, false, false, false, length, 0xFFFF) })
     }
 
-    /** PIN (4 to 12 digits) or password (not empty) entry, hidden as typed. */
+    /**
+     * PIN (4 to 12 digits) or password (not empty) entry, hidden as typed. An onConfirm that answers false (a check of
+     * the current PIN, "strictPin") shows the wrong-PIN/password text, as DispatchTask tag 4 does for a note's password.
+     */
     @Composable
-    private fun SecretDialog(isPin: Boolean, onDismiss: () -> Unit, onConfirm: (CharArray) -> Unit) {
+    private fun SecretDialog(isPin: Boolean, onDismiss: () -> Unit, onConfirm: (CharArray) -> Any?) {
         var text by remember { mutableStateOf("") }
+        var wrong by remember { mutableStateOf(false) }
         val valid = if (isPin) text.length in 4..12 else text.isNotEmpty()
         AlertDialog(
             onDismissRequest = onDismiss,
@@ -227,9 +231,10 @@ object LockDialogs {
                 Column {
                     OutlinedTextField(
                         value = text,
-                        onValueChange = { if (!isPin || (it.length <= 12 && it.all(Char::isDigit))) text = it },
+                        onValueChange = { if (!isPin || (it.length <= 12 && it.all(Char::isDigit))) { text = it; wrong = false } },
                         label = { Text(stringResource(if (isPin) R.string.pin else R.string.password)) },
-                        singleLine = true,
+                        singleLine = true, isError = wrong,
+                        supportingText = if (wrong) ({ Text(stringResource(if (isPin) R.string.wrong_pin else R.string.wrong_password)) }) else null,
                         visualTransformation = PasswordVisualTransformation(),
                         keyboardOptions = KeyboardOptions(keyboardType = if (isPin) KeyboardType.NumberPassword else KeyboardType.Password),
                     )
@@ -239,7 +244,7 @@ object LockDialogs {
                     )
                 }
             },
-            confirmButton = { TextButton(onClick = { onConfirm(text.toCharArray()) }, enabled = valid) { Text(stringResource(R.string.ok)) } },
+            confirmButton = { TextButton(onClick = { if (onConfirm(text.toCharArray()) == false) wrong = true }, enabled = valid) { Text(stringResource(R.string.ok)) } },
             dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
         )
     }

@@ -37,6 +37,12 @@ import androidx.compose.ui.window.DialogProperties
 object M3 {
     private fun color(v: Long): Color = Color(v.toULong())
 
+    /** A packed colour, or the default where it is 16L (Color.Unspecified). */
+    private inline fun color(v: Long, default: () -> Color): Color = if (v == 16L) default() else color(v)
+
+    /** The real modifier, Modifier where null. */
+    private fun mod(modifier: Modifier?): Modifier = ModifierBox.unwrap(modifier ?: Modifier)
+
     /** TextAlign from its int value (1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End; else unset). */
     @JvmStatic
     fun textAlign(v: Int): TextAlign = when (v) {
@@ -68,7 +74,7 @@ object M3 {
         softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
     ) {
         androidx.compose.material3.Text(
-            text = text, modifier = ModifierBox.unwrap(modifier ?: Modifier), color = color(color),
+            text = text, modifier = mod(modifier), color = color(color),
             fontSize = TextStyles.textUnit(fontSize), fontWeight = fontWeight, fontFamily = fontFamily,
             letterSpacing = TextStyles.textUnit(letterSpacing), textDecoration = textDecoration,
             textAlign = textAlign(textAlign), lineHeight = TextStyles.textUnit(lineHeight), overflow = overflow(overflow),
@@ -85,7 +91,7 @@ object M3 {
         overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyle?,
     ) {
         androidx.compose.material3.Text(
-            text = text, modifier = ModifierBox.unwrap(modifier ?: Modifier), color = color(color),
+            text = text, modifier = mod(modifier), color = color(color),
             fontSize = TextStyles.textUnit(fontSize), letterSpacing = TextStyles.textUnit(letterSpacing), lineHeight = TextStyles.textUnit(lineHeight),
             overflow = overflow(overflow),
             softWrap = softWrap, maxLines = maxLines, minLines = minLines,
@@ -107,10 +113,10 @@ object M3 {
         modifier: Modifier?, shape: Shape?, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
         border: BorderStroke?, content: Any,
     ) {
-        val c = if (color == 16L) MaterialTheme.colorScheme.surface else color(color)
+        val c = color(color) { MaterialTheme.colorScheme.surface }
         androidx.compose.material3.Surface(
-            ModifierBox.unwrap(modifier ?: Modifier), shape ?: RectangleShape, c,
-            if (contentColor == 16L) contentColorFor(c) else color(contentColor), tonalElevation.dp, shadowElevation.dp,
+            mod(modifier), shape ?: RectangleShape, c,
+            color(contentColor) { contentColorFor(c) }, tonalElevation.dp, shadowElevation.dp,
             border, BridgeAdapters.composable(content),
         )
     }
@@ -123,7 +129,7 @@ object M3 {
         contentPadding: PaddingValues?, content: Any,
     ) {
         androidx.compose.material3.TextButton(
-            onClick, ModifierBox.unwrap(modifier ?: Modifier), enabled, shape ?: ButtonDefaults.textShape,
+            onClick, mod(modifier), enabled, shape ?: ButtonDefaults.textShape,
             colors ?: ButtonDefaults.textButtonColors(), null, null, contentPadding ?: ButtonDefaults.TextButtonContentPadding,
             null, BridgeAdapters.composable3<RowScope>(content),
         )
@@ -137,7 +143,7 @@ object M3 {
         contentPadding: PaddingValues?, content: Any,
     ) {
         androidx.compose.material3.Button(
-            onClick, ModifierBox.unwrap(modifier ?: Modifier), enabled, shape ?: ButtonDefaults.shape,
+            onClick, mod(modifier), enabled, shape ?: ButtonDefaults.shape,
             colors ?: ButtonDefaults.buttonColors(), null, null, contentPadding ?: ButtonDefaults.ContentPadding,
             null, BridgeAdapters.composable3<RowScope>(content),
         )
@@ -148,7 +154,7 @@ object M3 {
     @Composable
     fun IconButton(onClick: () -> Unit, modifier: Modifier?, enabled: Boolean, colors: IconButtonColors?, content: Any) {
         androidx.compose.material3.IconButton(
-            onClick, ModifierBox.unwrap(modifier ?: Modifier), enabled, colors ?: IconButtonDefaults.iconButtonColors(),
+            onClick, mod(modifier), enabled, colors ?: IconButtonDefaults.iconButtonColors(),
             null, content = BridgeAdapters.composable(content),
         )
     }
@@ -158,8 +164,8 @@ object M3 {
     @Composable
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
         androidx.compose.material3.Icon(
-            imageVector, contentDescription, ModifierBox.unwrap(modifier ?: Modifier),
-            if (tint == 16L) LocalContentColor.current else color(tint),
+            imageVector, contentDescription, mod(modifier),
+            color(tint) { LocalContentColor.current },
         )
     }
 
@@ -168,8 +174,8 @@ object M3 {
     @Composable
     fun IconPainter(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long) {
         androidx.compose.material3.Icon(
-            painter, contentDescription, ModifierBox.unwrap(modifier ?: Modifier),
-            if (tint == 16L) LocalContentColor.current else color(tint),
+            painter, contentDescription, mod(modifier),
+            color(tint) { LocalContentColor.current },
         )
     }
 
@@ -178,7 +184,7 @@ object M3 {
     @Composable
     fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, content: Any) {
         androidx.compose.material3.DropdownMenu(
-            expanded, onDismissRequest, ModifierBox.unwrap(modifier ?: Modifier),
+            expanded, onDismissRequest, mod(modifier),
             content = BridgeAdapters.composable3<androidx.compose.foundation.layout.ColumnScope>(content),
         )
     }
@@ -201,7 +207,7 @@ object M3 {
     ) {
         androidx.compose.material3.NavigationDrawerItem(
             label = BridgeAdapters.composable(label), selected = selected, onClick = onClick,
-            modifier = ModifierBox.unwrap(modifier ?: Modifier), icon = icon?.let { BridgeAdapters.composable(it) },
+            modifier = mod(modifier), icon = icon?.let { BridgeAdapters.composable(it) },
             colors = if (selectedContainer == 16L) androidx.compose.material3.NavigationDrawerItemDefaults.colors()
             else androidx.compose.material3.NavigationDrawerItemDefaults.colors(selectedContainerColor = color(selectedContainer)),
         )
@@ -223,8 +229,8 @@ object M3 {
         scrimColor: Long, content: Any,
     ) {
         androidx.compose.material3.ModalNavigationDrawer(
-            BridgeAdapters.composable(drawerContent), ModifierBox.unwrap(modifier ?: Modifier), drawerState, gesturesEnabled,
-            if (scrimColor == 16L) androidx.compose.material3.DrawerDefaults.scrimColor else color(scrimColor),
+            BridgeAdapters.composable(drawerContent), mod(modifier), drawerState, gesturesEnabled,
+            color(scrimColor) { androidx.compose.material3.DrawerDefaults.scrimColor },
             BridgeAdapters.composable(content),
         )
     }
@@ -233,10 +239,10 @@ object M3 {
     @JvmStatic
     @Composable
     fun ModalDrawerSheet(modifier: Modifier?, shape: Shape?, containerColor: Long, contentColor: Long, content: Any) {
-        val container = if (containerColor == 16L) androidx.compose.material3.DrawerDefaults.modalContainerColor else color(containerColor)
+        val container = color(containerColor) { androidx.compose.material3.DrawerDefaults.modalContainerColor }
         androidx.compose.material3.ModalDrawerSheet(
-            ModifierBox.unwrap(modifier ?: Modifier), shape ?: androidx.compose.material3.DrawerDefaults.shape, container,
-            if (contentColor == 16L) contentColorFor(container) else color(contentColor),
+            mod(modifier), shape ?: androidx.compose.material3.DrawerDefaults.shape, container,
+            color(contentColor) { contentColorFor(container) },
             content = BridgeAdapters.composable3<androidx.compose.foundation.layout.ColumnScope>(content),
         )
     }
@@ -246,9 +252,9 @@ object M3 {
     @Composable
     fun HorizontalDivider(modifier: Modifier?, thickness: Float, color: Long) {
         androidx.compose.material3.HorizontalDivider(
-            ModifierBox.unwrap(modifier ?: Modifier),
+            mod(modifier),
             if (thickness.isNaN()) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
-            if (color == 16L) androidx.compose.material3.DividerDefaults.color else color(color),
+            color(color) { androidx.compose.material3.DividerDefaults.color },
         )
     }
 
@@ -261,14 +267,14 @@ object M3 {
         textContentColor: Long, properties: DialogProperties?,
     ) {
         androidx.compose.material3.AlertDialog(
-            onDismissRequest, BridgeAdapters.composable(confirmButton), ModifierBox.unwrap(modifier ?: Modifier),
+            onDismissRequest, BridgeAdapters.composable(confirmButton), mod(modifier),
             dismissButton?.let { BridgeAdapters.composable(it) }, icon?.let { BridgeAdapters.composable(it) },
             title?.let { BridgeAdapters.composable(it) }, text?.let { BridgeAdapters.composable(it) },
             shape ?: AlertDialogDefaults.shape,
-            if (containerColor == 16L) AlertDialogDefaults.containerColor else color(containerColor),
-            if (iconContentColor == 16L) AlertDialogDefaults.iconContentColor else color(iconContentColor),
-            if (titleContentColor == 16L) AlertDialogDefaults.titleContentColor else color(titleContentColor),
-            if (textContentColor == 16L) AlertDialogDefaults.textContentColor else color(textContentColor),
+            color(containerColor) { AlertDialogDefaults.containerColor },
+            color(iconContentColor) { AlertDialogDefaults.iconContentColor },
+            color(titleContentColor) { AlertDialogDefaults.titleContentColor },
+            color(textContentColor) { AlertDialogDefaults.textContentColor },
             AlertDialogDefaults.TonalElevation, properties ?: DialogProperties(),
         )
     }

@@ -5,6 +5,7 @@ import androidx.compose.material.icons.outlined.BookKt;
 import androidx.compose.material.icons.outlined.ContentCopyKt;
 import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.material.icons.outlined.LockKt;
+import androidx.compose.material.icons.outlined.ShareKt;
 
 import com.lanvetor.notes.R;
 
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The notes list selection bar's overflow menu (DropdownMenu content: scope, composer, changed):
  * Notebook and Lock open their dialogs through callback (menu ids "notebook", "lock", read by
- * handleMenuAction); Copy duplicates the selected notes; Trash moves them to the trash (trashedAt
+ * handleMenuAction; so do lockEach, unlockAll and share); Copy duplicates the selected notes; Trash moves them to the trash (trashedAt
  * now, unpinned). Every item closes the menu; Copy and Trash also end the selection (onBack).
  */
 public final class MenuContent implements Function3<Object, Object, Object, Object> {
@@ -44,6 +45,7 @@ public final class MenuContent implements Function3<Object, Object, Object, Obje
             M3.DropdownMenuItem(ao.a0(R.string.lock), LockKt.getLock(Icons.Outlined.INSTANCE), () -> open("lock"), composer, 0);
             M3.DropdownMenuItem(ao.a0(R.string.each_note_gets_its_own_password), LockKt.getLock(Icons.Outlined.INSTANCE), () -> open("lockEach"), composer, 0);
             M3.DropdownMenuItem(ao.a0(R.string.unlock_all), LockKt.getLock(Icons.Outlined.INSTANCE), () -> open("unlockAll"), composer, 0);
+            M3.DropdownMenuItem("Share", ShareKt.getShare(Icons.Outlined.INSTANCE), () -> open("share"), composer, 0);
             M3.DropdownMenuItem(ao.a0(R.string.copy), ContentCopyKt.getContentCopy(Icons.Outlined.INSTANCE), () -> {
                 menuState.setValue(Boolean.FALSE);
                 for (Object id : items) {

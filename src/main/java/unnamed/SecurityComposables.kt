@@ -6,7 +6,6 @@ import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,8 +15,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -46,49 +43,19 @@ object SettingsRows {
         )
     }
 
-    /** Icon, title, optional summary and trailing content; the whole row runs onClick. */
+    /** Icon, title, optional summary and trailing content; the whole row runs onClick (SettingsUi.item). */
     @JvmStatic
     @Composable
-    fun clickableRow(icon: ImageVector?, title: String, summary: String? = null, onClick: Function0<*>, trailing: Any? = null) {
-        Row(
-            Modifier.fillMaxWidth().clickable { onClick.invoke() }.padding(horizontal = 16.dp, vertical = 14.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RowText(icon, title, summary, Modifier.weight(1f))
-            if (trailing != null) BridgeAdapters.composable(trailing)()
-        }
-    }
+    fun clickableRow(icon: ImageVector?, title: String, summary: String? = null, onClick: Function0<*>, trailing: Any? = null) =
+        SettingsUi.item(icon, title, summary, onClick, trailing)
 
-    /** Icon, title, summary and a Switch; tapping the row or the switch calls onCheckedChange(!checked). */
+    /** Icon, title, summary and a Switch (SettingsUi.switchItem). */
     @JvmStatic
     @Composable
     fun switchRow(
         icon: ImageVector?, title: String, summary: String?, checked: Boolean, enabled: Boolean = true,
         onCheckedChange: Function1<Any?, *>,
-    ) {
-        Row(
-            Modifier.fillMaxWidth().clickable(enabled = enabled) { onCheckedChange.invoke(!checked) }
-                .padding(horizontal = 16.dp, vertical = 14.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            RowText(icon, title, summary, Modifier.weight(1f))
-            Switch(checked, { onCheckedChange.invoke(it) }, enabled = enabled)
-        }
-    }
-
-    @Composable
-    private fun RowText(icon: ImageVector?, title: String, summary: String?, modifier: Modifier) {
-        if (icon != null) {
-            Icon(icon, null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
-            Spacer(Modifier.width(16.dp))
-        }
-        Column(modifier) {
-            Text(title, style = MaterialTheme.typography.bodyLarge)
-            if (summary != null) {
-                Text(summary, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
+    ) = SettingsUi.switchItem(icon, title, summary, checked, enabled, onCheckedChange)
 }
 
 /** App parts of the Security screen: the info row at its top, a card holding rows, the auto-lock summary. */
@@ -105,17 +72,10 @@ object Sections {
         }
     }
 
-    /** A rounded card with the rows of one section (content: ColumnScope lambda). */
+    /** A rounded card with the rows of one section (content: ColumnScope lambda; SettingsUi.settingsCard). */
     @JvmStatic
     @Composable
-    fun section(content: Any) {
-        Surface(
-            Modifier.fillMaxWidth().padding(horizontal = 16.dp), shape = RoundedCornerShape(16.dp),
-            color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.5f),
-        ) {
-            Column(content = BridgeAdapters.composable3<ColumnScope>(content))
-        }
-    }
+    fun section(content: Any) = SettingsUi.settingsCard(content)
 
     /** Auto-lock delay in seconds as shown under the row: negative never (AppLifecycleObserver), 0 immediately, else s / min / h. */
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Re-invokes Modifiers.selectableItem with the values captured at construction.
+ * Re-invokes fr2.i (the new-password dialog) with the values captured at construction.
  */
 public final class TextFieldApply implements ArgumentedFunction {
     public final ArgumentedFunction $content;
@@ -36,7 +36,7 @@ public final class TextFieldApply implements ArgumentedFunction {
         ((Integer) _int).intValue();
         // The lowest bit is always set before conversion. For example, $updated 6 is passed as 7.
         int $composer1 = AutofillTypeHelper.toComposeFlags(this.$updated | 1);
-        Modifiers.selectableItem(this.$name, this.$contentDescription, this.$requestFocus, this.$flags, this.$enabled, this.$defaultProvider, this.$content, (ComposerScope) _ComposerScope, $composer1, this.$$changed);
+        fr2.i(this.$name, this.$contentDescription, this.$requestFocus, this.$flags, this.$enabled, this.$defaultProvider, this.$content, (ComposerScope) _ComposerScope, $composer1, this.$$changed);
         return Unit.INSTANCE;
     }
 }

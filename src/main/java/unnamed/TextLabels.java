@@ -9,8 +9,8 @@ import androidx.compose.ui.text.TextStyle;
  * material3 Text under a hand name: text = Text(String) (= ll2.b, same default mask);
  * annotatedText = Text(AnnotatedString) with the parameters R8 kept and no mask (minLines 0 = 1).
  */
-public final class TextLabels {
-    private TextLabels() {
+public class TextLabels {
+    TextLabels() {
     }
 
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,

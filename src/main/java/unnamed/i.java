@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * R8 lambda group of receiver content lambdas (scope, composer, changed) that show one string as a Text: kind 0 =
  * the list header (NoteActionLambda kind 0), kind 3 = a button label (NoteUiHelpers).
  */
-public final class i implements Function3<Object, Object, Object, Object> {
+public class i implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final byte kind;
 

@@ -1,17 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** R8 lambda group of semantics merge policies (NotesComposables' keys): the parent value wins. */
-public final class n22 implements Function2<Object, Object, Object> {
-    public final byte kind;
-
+/** R8 lambda group of semantics merge policies (NotesComposables' keys): the parent value wins (j62's body). */
+public final class n22 extends j62 {
     public n22(byte kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object parentValue, Object childValue) {
-        return parentValue;
+        super(kind);
     }
 }

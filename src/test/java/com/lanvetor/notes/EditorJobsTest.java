@@ -2,8 +2,6 @@ package com.lanvetor.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +34,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,23 +49,27 @@ import unnamed.AttachmentRef;
 import unnamed.LabelRef;
 import unnamed.LockType;
 import unnamed.Note;
+import unnamed.NoteActionLambda;
+import unnamed.NoteRoute;
+import unnamed.Notebook;
+import unnamed.pi1;
 
-/** The note editor, driven as a person would: edit (22), reminders (26), photos (27), sketch (28), share/copy/save (30), locks (31). */
+/** The note editor, driven as a person would: edit (22), reminders (26), photos (27), sketch (28), share/copy/save (30); NoteLocksTest has the locks (31). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class)
 public class EditorJobsTest {
-    private static MainActivity start(Intent intent) {
+    static MainActivity start(Intent intent) {
         MainActivity main = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         ComposeTree.idle();
         return main;
     }
 
-    private static MainActivity open(NotesApp app, Note note) {
+    static MainActivity open(NotesApp app, Note note) {
         return start(new Intent(app, MainActivity.class).putExtra("open_note", note.id));
     }
 
     /** A new process: a second NotesApp on the same files. */
-    private static NotesApp restart(NotesApp old) {
+    static NotesApp restart(NotesApp old) {
         old.getStore().close();
         NotesApp app = new NotesApp();
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ClassParameter.from(Context.class, old.getBaseContext()));
@@ -111,23 +114,11 @@ public class EditorJobsTest {
         ComposeTree.idle();
     }
 
-    /** A long press on the card showing this text (starts selecting). */
-    private static void longPress(Activity main, String text) {
-        for (SemanticsNode node : ComposeTree.nodes(main)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())
-                    && node.getConfig().toString().contains(text)) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction().invoke();
-                ComposeTree.idle();
-                return;
-            }
-        }
-    }
-
-    private static Note stored(NotesApp app, String id) {
+    static Note stored(NotesApp app, String id) {
         return app.getRepository().findNote(id);
     }
 
-    private static String s(int id) {
+    static String s(int id) {
         return PreparedApp.app().getString(id);
     }
 
@@ -204,6 +195,17 @@ public class EditorJobsTest {
         shadowOf(alarms).fireAlarm(shadowOf(alarms).getScheduledAlarms().get(0));
         ComposeTree.idle();
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager.class)).getAllNotifications().size());
+
+        ComposeTree.click(main, "Reminders");
+        ComposeTree.click(main, s(R.string.tomorrow_morning));
+        at = stored(app, note.id).reminderAt;
+        assertEquals(at + "|Dentist", app.getSharedPreferences("reminders", Context.MODE_PRIVATE).getString(note.id, null));
+        assertEquals(at, shadowOf(alarms).peekNextScheduledAlarm().getTriggerAtMs());
+        ComposeTree.click(main, "Reminders");
+        ComposeTree.click(main, s(R.string.clear));
+        assertNull(stored(app, note.id).reminderAt);
+        assertFalse(app.getSharedPreferences("reminders", Context.MODE_PRIVATE).contains(note.id));
+        assertNull(shadowOf(alarms).peekNextScheduledAlarm());
     }
 
     @Test
@@ -225,6 +227,25 @@ public class EditorJobsTest {
         ComposeTree.click(main, s(R.string.delete));
         assertTrue(stored(app, note.id).images.isEmpty());
         assertFalse(file.exists());
+    }
+
+    /** No screen starts this pick (NoteActionLambda tag 12 has no caller): the list's notebook filter is chosen in the drawer. */
+    @Test
+    public void newPhotoNoteGetsItsOwnIdThePhotoAndTheShownNotebook() throws Exception {
+        NotesApp app = PreparedApp.vault(LockType.NONE);
+        app.getRepository().saveNotebooks(new ArrayList<>(List.of(new Notebook("nb1", "Garden", 0, 0L))));
+        MainActivity main = start(null);
+        ComposeTree.click(main, s(R.string.menu));
+        ComposeTree.click(main, "Garden");
+        pi1 navigator = new pi1(null);
+        main.pickMedia(new NoteActionLambda(app, app.getRepository(), navigator));
+        answer(main, png(app));
+
+        Note note = PreparedApp.notes(app).get(0);
+        assertEquals("nb1", note.notebookId);
+        assertEquals("a new id", note.id, UUID.fromString(note.id).toString());
+        assertEquals(4, ((AttachmentRef) note.images.get(0)).width);
+        assertEquals(note.id, ((NoteRoute) navigator.current()).id);
     }
 
     @Test
@@ -277,68 +298,5 @@ public class EditorJobsTest {
         File saved = new File(app.getCacheDir(), "Shopping.md");
         answer(main, saved);
         assertTrue(new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8).startsWith("# Shopping\n"));
-    }
-
-    @Test
-    public void lockedNoteShowsNothingUntilOpenedAndItsLockChangesAndGoes() {
-        Note note = PreparedApp.note("Diary", "dear diary", null);
-        NotesApp app = PreparedApp.vault(LockType.NONE, note);
-        MainActivity main = open(app, note);
-        ComposeTree.click(main, s(R.string.lock));
-        ComposeTree.type(main, s(R.string.password), "secret1");
-        ComposeTree.click(main, "OK");
-        assertNotNull(stored(app, note.id).lock);
-        assertEquals("", stored(app, note.id).title);
-        ComposeTree.click(main, "Close");
-
-        assertFalse(ComposeTree.texts(main).contains("Diary"));
-        ComposeTree.click(main, s(R.string.locked_note));
-        ComposeTree.type(main, s(R.string.password), "wrong12");
-        ComposeTree.click(main, s(R.string.unlock));
-        assertFalse(ComposeTree.texts(main).contains("dear diary"));
-        ComposeTree.type(main, s(R.string.password), "secret1");
-        ComposeTree.click(main, s(R.string.unlock));
-        assertTrue(ComposeTree.texts(main).toString(), ComposeTree.texts(main).contains("dear diary"));
-
-        Object before = stored(app, note.id).lock;
-        ComposeTree.click(main, s(R.string.lock));
-        ComposeTree.click(main, s(R.string.change_password));
-        ComposeTree.type(main, s(R.string.password), "secret2");
-        ComposeTree.click(main, "OK");
-        assertNotEquals(before.toString(), stored(app, note.id).lock.toString());
-
-        ComposeTree.click(main, s(R.string.locked_note));
-        ComposeTree.type(main, s(R.string.password), "secret2");
-        ComposeTree.click(main, s(R.string.unlock));
-        ComposeTree.click(main, s(R.string.lock));
-        ComposeTree.click(main, s(R.string.remove_lock));
-        assertNull(stored(app, note.id).lock);
-        assertEquals("dear diary", stored(restart(app), note.id).body);
-    }
-
-    @Test
-    public void selectedNotesAreLockedEachWithItsOwnPasswordAndUnlockedAll() {
-        Note ideas = PreparedApp.note("Ideas", "a garden", null);
-        Note shopping = PreparedApp.note("Shopping", "milk", null);
-        NotesApp app = PreparedApp.vault(LockType.NONE, ideas, shopping);
-        MainActivity main = start(null);
-        longPress(main, "Ideas");
-        ComposeTree.click(main, "Shopping");
-        ComposeTree.click(main, "Menu");
-        ComposeTree.click(main, s(R.string.each_note_gets_its_own_password));
-        for (String password : new String[] {"first1", "second2"}) {
-            ComposeTree.type(main, s(R.string.password), password);
-            ComposeTree.click(main, "OK");
-        }
-        assertNotEquals(stored(app, ideas.id).lock.keyId, stored(app, shopping.id).lock.keyId);
-        assertFalse(ComposeTree.texts(main).toString(), ComposeTree.texts(main).contains("Shopping") || ComposeTree.texts(main).contains("Ideas"));
-
-        longPress(main, s(R.string.locked_note));
-        ComposeTree.click(main, "Menu");
-        ComposeTree.click(main, s(R.string.unlock_all));
-        ComposeTree.type(main, s(R.string.password), "first1");
-        ComposeTree.click(main, s(R.string.unlock));
-        assertTrue(ComposeTree.texts(main).toString(), ComposeTree.texts(main).contains("a garden"));
-        assertFalse("its own password", app.getRepository().containsNote(shopping.id));
     }
 }

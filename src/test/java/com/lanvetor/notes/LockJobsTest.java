@@ -183,6 +183,13 @@ public class LockJobsTest {
         click(R.string.unlock);
         assertFalse(screen().toString(), shows(R.string.enter_your_password));
         assertEquals(1, PreparedApp.notes(app).size());
+
+        click(R.string.password, R.string.off, R.string.remove_lock); // job 14, remove: the device key opens the vault
+        assertEquals("NONE", vaultFile().getString("lock"));
+        assertTrue(vaultFile().has("dev"));
+        click(R.string.lock_the_app_now);
+        assertFalse(screen().toString(), shows(R.string.enter_your_password));
+        assertEquals(1, PreparedApp.notes(app).size());
     }
 
     @Test
@@ -216,6 +223,13 @@ public class LockJobsTest {
         ComposeTree.idle();
         assertFalse(screen().toString(), shows(R.string.enter_your_pin));
         assertEquals(1, PreparedApp.notes(app).size());
+
+        click(R.string.fingerprint_or_face_unlock); // off: "bio" and the key go, the lock screen asks for the PIN
+        assertFalse(vaultFile().has("bio"));
+        assertFalse(AndroidKeyStoreStandIn.KEYS.containsKey("notes_biometric_key_v1"));
+        click(R.string.lock_the_app_now);
+        assertFalse(FingerprintSensor.prompting());
+        assertTrue(shows(R.string.enter_your_pin));
     }
 
     @Test
@@ -246,6 +260,10 @@ public class LockJobsTest {
         YubiKitManager.present(key);
         ComposeTree.click(activity, "YubiKey");
         click(R.string.require_pin_and_yubikey_together);
+        ComposeTree.type(activity, app.getString(R.string.pin), "9999");
+        click(R.string.ok); // the current PIN is checked first: a wrong one is said and counted
+        assertTrue(shows(R.string.wrong_pin));
+        assertEquals(1, vaultFile().getInt("fail"));
         ComposeTree.type(activity, app.getString(R.string.pin), "1234");
         click(R.string.ok);
         waitFor(() -> app.getVault().hasPin2fa());

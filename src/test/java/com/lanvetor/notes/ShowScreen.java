@@ -74,9 +74,14 @@ public class ShowScreen {
             } else if (step.equals("finger")) {
                 FingerprintSensor.touch();
                 ComposeTree.idle();
-            } else if (step.startsWith("yubikey")) {
+            } else if (step.startsWith("yubikey")) { // "yubikey" waits up to 15 s for the key's answer to change the screen
+                String before = ComposeTree.dump(activity);
                 YubiKitManager.present(step.equals("yubikey:off") ? null : (key != null ? key : (key = new StandInYubiKey())));
                 ComposeTree.idle();
+                for (int i = 0; i < 300 && !step.equals("yubikey:off") && before.equals(ComposeTree.dump(activity)); i++) {
+                    Thread.sleep(50L);
+                    ComposeTree.idle();
+                }
             } else if (step.startsWith("intent:")) {
                 main.newIntent(intent(step.substring(7)));
                 ComposeTree.idle();
