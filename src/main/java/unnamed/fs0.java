@@ -73,7 +73,7 @@ public final class fs0 implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             NotesListScreen.Screen(selection, app, scope, drawerState, navigator, activeMenu, searchQuery, prefsState,
-                    optionsExpanded, repository, snackbar, notes, notebooksState, pinned, unpinned, lockedNoteToOpen, composer, 0, 0);
+                    optionsExpanded, repository, snackbar, notes, notebooksState, pinned, unpinned, lockedNoteToOpen, activity, composer, 0, 0);
         } else {
             composer.Q();
         }

@@ -49,10 +49,7 @@ import unnamed.AttachmentRef;
 import unnamed.LabelRef;
 import unnamed.LockType;
 import unnamed.Note;
-import unnamed.NoteActionLambda;
-import unnamed.NoteRoute;
 import unnamed.Notebook;
-import unnamed.pi1;
 
 /** The note editor, driven as a person would: edit (22), reminders (26), photos (27), sketch (28), share/copy/save (30); NoteLocksTest has the locks (31). */
 @RunWith(RobolectricTestRunner.class)
@@ -229,7 +226,7 @@ public class EditorJobsTest {
         assertFalse(file.exists());
     }
 
-    /** No screen starts this pick (NoteActionLambda tag 12 has no caller): the list's notebook filter is chosen in the drawer. */
+    /** The list's photo button, with a notebook chosen in the drawer. */
     @Test
     public void newPhotoNoteGetsItsOwnIdThePhotoAndTheShownNotebook() throws Exception {
         NotesApp app = PreparedApp.vault(LockType.NONE);
@@ -237,15 +234,14 @@ public class EditorJobsTest {
         MainActivity main = start(null);
         ComposeTree.click(main, s(R.string.menu));
         ComposeTree.click(main, "Garden");
-        pi1 navigator = new pi1(null);
-        main.pickMedia(new NoteActionLambda(app, app.getRepository(), navigator));
+        ComposeTree.click(main, s(R.string.new_photo_note));
         answer(main, png(app));
 
         Note note = PreparedApp.notes(app).get(0);
         assertEquals("nb1", note.notebookId);
         assertEquals("a new id", note.id, UUID.fromString(note.id).toString());
         assertEquals(4, ((AttachmentRef) note.images.get(0)).width);
-        assertEquals(note.id, ((NoteRoute) navigator.current()).id);
+        assertFalse("the note's editor is shown", ComposeTree.texts(main).contains(s(R.string.new_photo_note)));
     }
 
     @Test
