@@ -4,7 +4,7 @@ package unnamed;
  * The alignment function of Arrangement.spacedBy's remaining space under a hand name; kind 1 =
  * start/top (the default SpacedArrangement uses).
  */
-public final class AlignmentLambda {
+public class AlignmentLambda {
     public final byte kind;
 
     public AlignmentLambda(byte kind) {

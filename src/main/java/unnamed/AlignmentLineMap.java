@@ -4,7 +4,7 @@ import java.util.Map;
 
 /** The empty alignment-line map (kotlin emptyMap()) handed to MeasureScope.layout. */
 public final class AlignmentLineMap {
-    public static final Map empty = kotlin.collections.MapsKt.emptyMap();
+    public static final Map empty = AlignmentLine.NONE;
 
     private AlignmentLineMap() {
     }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Precondition helper: throwIllegalArgument(message) throws IllegalArgumentException. */
-public final class ArgumentChecks {
+/** Precondition helper: throwIllegalArgument(message) throws IllegalArgumentException (= Errors). */
+public final class ArgumentChecks extends Errors {
     private ArgumentChecks() {
-    }
-
-    public static void throwIllegalArgument(String message) {
-        throw new IllegalArgumentException(message);
     }
 }

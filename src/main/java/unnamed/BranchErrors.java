@@ -12,6 +12,6 @@ public final class BranchErrors {
     }
 
     public static void noBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        noMatch();
     }
 }

@@ -19,6 +19,6 @@ public final class CallbackHelpers implements ActivityResultCallback<Object> {
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        Errors.throwIllegalArgument(message);
     }
 }

@@ -40,11 +40,7 @@ public final class CollectionUtils {
 
     /** CollectionsKt.addAll(collection, iterable) */
     public static boolean addAll(Collection target, Iterable items) {
-        boolean changed = false;
-        for (Object item : items) {
-            changed |= target.add(item);
-        }
-        return changed;
+        return CollectionUtil.addAllTo(items, target);
     }
 
     /** CollectionsKt.removeAll(list, predicate) */

@@ -23,7 +23,7 @@ public abstract class ColorUtils extends Lambda implements Function0 {
 
     /** foundation Spacer(modifier). */
     public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        androidx.compose.foundation.layout.SpacerKt.Spacer(ModifierBox.unwrap(modifier), composer, 0);
+        ColumnPadding.space(composer, modifier);
     }
 
     /** Color.copy(alpha) of a packed colour. */

@@ -6,7 +6,7 @@ public final class CommonUtils {
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return ObjectEquality.areEqual(first, second);
     }
 
     /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) as the copied IconButton calls it (xx0.h: interaction source, indication and role are left to the library). */

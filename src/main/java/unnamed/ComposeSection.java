@@ -2,13 +2,12 @@ package unnamed;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.DescriptionKt;
-import androidx.compose.material.icons.outlined.StickyNote2Kt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
- * Mixed bag: notesIcon = Outlined.StickyNote2 (the drawer's Notes row), markdownIcon =
+ * Mixed bag: notesIcon = Outlined.StickyNote2 (= co.v; the drawer's Notes row), markdownIcon =
  * Outlined.Description; headerButton = material3 TextButton (= co.f, same default mask).
  */
 public final class ComposeSection {
@@ -16,7 +15,7 @@ public final class ComposeSection {
     }
 
     public static ImageVector notesIcon() {
-        return StickyNote2Kt.getStickyNote2(Icons.Outlined.INSTANCE);
+        return co.v();
     }
 
     public static ImageVector markdownIcon() {

@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-
-/** Composer.Empty (the remember sentinel) under the name NotesContentLambda reads. */
-public final class ComposeSlots {
-    public static final Object EMPTY = Composer.Companion.getEmpty();
-
+/** Composer.Empty (the remember sentinel) under the name NotesContentLambda reads: EMPTY (ComposerSentinels). */
+public final class ComposeSlots extends ComposerSentinels {
     private ComposeSlots() {
     }
 }

@@ -39,19 +39,19 @@ public final class ComposeUtils {
     }
 
     public static int changedFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return updateChangedFlags(flags);
     }
 
     public static int updateFlags(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return updateChangedFlags(flags);
     }
 
     public static int changedBits(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return updateChangedFlags(flags);
     }
 
     public static int key(int flags) {
-        return RecomposeScopeImplKt.updateChangedFlags(flags);
+        return updateChangedFlags(flags);
     }
 
     /** ViewTreeViewModelStoreOwner.get(view) */

@@ -1,9 +1,7 @@
 package unnamed;
 
-/** androidx.compose.runtime.Composer.Companion.getEmpty() under a hand name: EMPTY (the runtime's own object). */
-public final class ComposerDefaults {
-    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-
+/** androidx.compose.runtime.Composer.Companion.getEmpty() under a hand name: EMPTY (ComposerSentinels). */
+public final class ComposerDefaults extends ComposerSentinels {
     private ComposerDefaults() {
     }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Composer.Empty: what rememberedValue() returns for a slot not written yet. */
-public final class ComposerSentinels {
+public class ComposerSentinels {
     public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
-    private ComposerSentinels() {
+    protected ComposerSentinels() {
     }
 }

@@ -1,11 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
@@ -32,8 +29,7 @@ public final class CompositionLocals {
     }
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+        return CoroutineLauncher.launch(scope, context, block, mask);
     }
 
     public static LaunchedJob launchJob(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
@@ -42,12 +38,12 @@ public final class CompositionLocals {
 
     /** Outlined.Fingerprint. */
     public static androidx.compose.ui.graphics.vector.ImageVector fingerprintIcon() {
-        return androidx.compose.material.icons.outlined.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return AuthIcons.fingerprintIcon();
     }
 
     /** Outlined.Delete. */
     public static androidx.compose.ui.graphics.vector.ImageVector deleteIcon() {
-        return androidx.compose.material.icons.outlined.DeleteKt.getDelete(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return ln.w();
     }
 
     /** Outlined.EditNote (onboarding 'notes, checklists, drawings and photos'). */
@@ -55,12 +51,9 @@ public final class CompositionLocals {
         return androidx.compose.material.icons.outlined.EditNoteKt.getEditNote(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
 
-    /** material3 Button (R8-pruned): mask bit 2 enabled, 3 shape, 4 colors, 7 contentPadding default. */
+    /** material3 Button (R8-pruned; = Buttons.button): mask bit 2 enabled, 3 shape, 4 colors, 7 contentPadding default. */
     public static void button(Object onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        M3.Button((kotlin.jvm.functions.Function0) onClick, modifier, (mask & 4) != 0 || enabled,
-                (mask & 8) != 0 ? null : (androidx.compose.ui.graphics.Shape) shape,
-                (mask & 0x10) != 0 ? null : (androidx.compose.material3.ButtonColors) colors,
-                (mask & 0x80) != 0 ? null : (androidx.compose.foundation.layout.PaddingValues) contentPadding, content, composer, 0);
+        Buttons.button(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, mask);
     }
 
     /** material3 Button (filled) with fewer kept parameters: same mask bits as button. */
@@ -79,8 +72,7 @@ public final class CompositionLocals {
      */
     public static void flowRow(androidx.compose.ui.Modifier modifier, Object horizontal, Object vertical, Object overflow,
             int maxItems, int maxLines, Object content, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        ListUi.FlowRow(modifier, (androidx.compose.foundation.layout.Arrangement.Horizontal) SpacedArrangement.real(horizontal),
-                (androidx.compose.foundation.layout.Arrangement.Vertical) SpacedArrangement.real(vertical), content, composer, 0);
+        EditorUi.FlowRow(modifier, horizontal, vertical, Integer.MAX_VALUE, content, composer, 0);
     }
 
     /** Outlined.DarkMode / Outlined.Contrast built by the settings screen on first use (caches). */
@@ -89,7 +81,7 @@ public final class CompositionLocals {
 
     /** Outlined.Lock / Outlined.Sync / Outlined.FileDownload (settings Privacy and data card). */
     public static androidx.compose.ui.graphics.vector.ImageVector lockIcon() {
-        return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return CompositionUtils.lockIcon();
     }
 
     public static androidx.compose.ui.graphics.vector.ImageVector syncIcon() {

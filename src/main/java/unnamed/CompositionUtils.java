@@ -75,12 +75,12 @@ public final class CompositionUtils {
 
     /** currentCompositeKeyHash as the inlined Layout reads it (the long key hash folded to an int). */
     public static int getCurrentHash(androidx.compose.runtime.Composer composer) {
-        return Long.hashCode(composer.getCompositeKeyHashCode());
+        return AppRuntime.currentKeyHash(composer);
     }
 
     /** Outlined.Lock (the drawer's Locked notes row). */
     public static androidx.compose.ui.graphics.vector.ImageVector detailsIcon() {
-        return androidx.compose.material.icons.outlined.LockKt.getLock(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return lockIcon();
     }
 
     /** AutoMirrored Outlined.Label (the drawer's label rows). */

@@ -13,10 +13,10 @@ public abstract class Continuation2 extends ContinuationImpl {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 
     public static void showError(String message) {
-        throw new IllegalStateException(message);
+        Errors.throwIllegalState(message);
     }
 }

@@ -1,13 +1,9 @@
 package unnamed;
 
 /**
- * Data-class hashCode step for a float field: (hash + Float.hashCode(value)) * multiplier.
+ * Data-class hashCode step for a float field: hashFloat(value, hash, multiplier) (= FloatHash).
  */
-public final class DataClassSupport {
+public final class DataClassSupport extends FloatHash {
     private DataClassSupport() {
-    }
-
-    public static int hashFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
     }
 }

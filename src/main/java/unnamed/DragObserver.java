@@ -1,10 +1,8 @@
 package unnamed;
 
-/** foundation's TextDragObserver: a text handle drag (positions and distances are packed Offsets). */
-public interface DragObserver {
+/** foundation's TextDragObserver: a text handle drag (onDrag from DragListener; positions and distances are packed Offsets). */
+public interface DragObserver extends DragListener {
     void onStart(long position, PlaceholderThrows event);
-
-    void onDrag(long dragDistance);
 
     void onStop();
 

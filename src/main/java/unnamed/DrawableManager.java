@@ -3,11 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.appcompat.content.res.AppCompatResources;
-
 /**
  * AppCompat's drawable manager as SyncSettings uses it; the lookup goes through the public
- * AppCompatResources.getDrawable (failIfNotKnown is not available there).
+ * AppCompatResources.getDrawable, as DrawableLoader.load (failIfNotKnown is not available there).
  */
 public final class DrawableManager {
     private static final DrawableManager INSTANCE = new DrawableManager();
@@ -20,7 +18,7 @@ public final class DrawableManager {
 
     public static final class Resources {
         public Drawable getDrawable(Context context, int resId, boolean failIfNotKnown) {
-            return AppCompatResources.getDrawable(context, resId);
+            return DrawableLoader.load(context, resId);
         }
     }
 }

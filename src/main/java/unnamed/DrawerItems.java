@@ -3,10 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function0;
-
 /**
- * material3 NavigationDrawerItem under a hand name: item(label, selected, onClick, modifier, icon,
+ * material3 NavigationDrawerItem under a hand name (= bj1.d): item(label, selected, onClick, modifier, icon,
  * badge, shape) with the parameters R8 kept (badge and shape are passed null: the defaults).
  */
 public final class DrawerItems {
@@ -15,6 +13,6 @@ public final class DrawerItems {
 
     public static void item(Object label, boolean selected, Object onClick, Modifier modifier, Object icon, Object badge,
             Object shape, Composer composer, int changed) {
-        M3.NavigationDrawerItem(label, selected, (Function0) onClick, modifier, icon, 16L, composer, 0);
+        bj1.d(label, selected, onClick, modifier, icon, badge, shape, composer, changed);
     }
 }

@@ -1,18 +1,14 @@
 package unnamed;
 
 /**
- * Kotlin's error() and require() failures: fail throws IllegalStateException, failRequirement
+ * Kotlin's error() and require() failures: fail (Checks) throws IllegalStateException, failRequirement
  * throws IllegalArgumentException.
  */
-public final class ErrorUtils {
+public final class ErrorUtils extends Checks {
     private ErrorUtils() {
     }
 
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void failRequirement(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 }

@@ -5,8 +5,8 @@ import java.util.NoSuchElementException;
 /**
  * Throw helpers R8 outlined; each one always throws.
  */
-public final class Errors {
-    private Errors() {
+public class Errors {
+    protected Errors() {
     }
 
     public static void throwIllegalState(String message) {

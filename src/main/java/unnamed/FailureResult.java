@@ -1,10 +1,8 @@
 package unnamed;
 
-/** kotlin.Result.Failure: a failed result holding its exception. */
-public final class FailureResult implements java.io.Serializable {
-    public final Throwable exception;
-
+/** kotlin.Result.Failure: a failed result holding its exception (= Failure, under ComposeUtil's name). */
+public final class FailureResult extends Failure {
     public FailureResult(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

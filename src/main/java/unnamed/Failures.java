@@ -1,23 +1,21 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
 /**
- * Kotlin's throw helpers: error(), require() and the exhausted when.
+ * Kotlin's throw helpers: error(), require() (Errors) and the exhausted when (BranchErrors).
  */
-public final class Failures {
+public final class Failures extends Errors {
     private Failures() {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        throwIllegalState(message);
     }
 
     public static void illegalArgument(String message) {
-        throw new IllegalArgumentException(message);
+        throwIllegalArgument(message);
     }
 
     public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
+        BranchErrors.noMatch();
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
  * R8-merged static bag of Kotlin codegen helpers: string concatenation and data-class hashCode
  * steps (add the hash of one more field, then multiply).
  */
-public final class FloatHash {
-    private FloatHash() {
+public class FloatHash {
+    protected FloatHash() {
     }
 
     public static String concat(Object first, Object second, Object third) {

@@ -8,14 +8,14 @@ public final class HashSupport {
     }
 
     public static int hashString(int hash, int multiplier, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return ul1.c(hash, multiplier, value);
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return ul1.d(hash, multiplier, value);
     }
 
     public static int hashLong(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+        return ul1.b(hash, multiplier, value);
     }
 }

@@ -9,7 +9,7 @@ public final class HashUtils {
     }
 
     public static int combine(int hash, int multiplier, boolean value) {
-        return (hash + Boolean.hashCode(value)) * multiplier;
+        return ul1.d(hash, multiplier, value);
     }
 
     public static int hashBoolean(int hash, int multiplier, boolean value) {
@@ -21,7 +21,7 @@ public final class HashUtils {
     }
 
     public static int hashObject(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+        return ul1.c(hash, multiplier, value);
     }
 
     public static int mix(Object value, int hash, int multiplier) {

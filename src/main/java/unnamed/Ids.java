@@ -79,7 +79,7 @@ public final class Ids {
 
     /** Outlined.Notifications (privacy: note titles in reminders). */
     public static androidx.compose.ui.graphics.vector.ImageVector reminderIcon() {
-        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return pc1.r();
     }
 
     /** The step after the key-hash setter of an inlined Layout (= pc1.C). */
@@ -110,12 +110,12 @@ public final class Ids {
         androidx.compose.material3.ColorScheme scheme = (androidx.compose.material3.ColorScheme) composer.consume(
                 androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         long primary = SchemeColors.primary(scheme);
-        return new ThemeColorSet(SchemeColors.onSurface(scheme), primary, TextStyles.withAlpha(primary, 0.4F));
+        return new ThemeColorSet(SchemeColors.onSurface(scheme), primary, ColorOps.withAlpha(0.4F, primary));
     }
 
     /** Outlined.Notifications (the drawer's Reminders row). */
     public static androidx.compose.ui.graphics.vector.ImageVector aboutIcon() {
-        return androidx.compose.material.icons.outlined.NotificationsKt.getNotifications(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return pc1.r();
     }
 
     /** The step after the key-hash setter of an inlined Layout (= commitKeyHash). */

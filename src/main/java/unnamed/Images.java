@@ -4,7 +4,6 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -27,6 +26,6 @@ public final class Images {
     }
 
     public static ModifierBox clip(Modifier modifier, Shape shape) {
-        return ModifierBox.of(ClipKt.clip(ModifierBox.unwrap(modifier), shape));
+        return Clip.clip(modifier, shape);
     }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.DeleteKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** Icon getter bag: infoIcon = Outlined.Delete (the drawer's Trash row). */
@@ -10,6 +8,6 @@ public final class InfoIcons {
     }
 
     public static ImageVector infoIcon() {
-        return DeleteKt.getDelete(Icons.Outlined.INSTANCE);
+        return ln.w();
     }
 }

@@ -18,7 +18,7 @@ public final class InlineHelpers {
     }
 
     public static StringBuilder concatWithInts(String a, int b, String c, int d, String e) {
-        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+        return FloatHash.builderOf(a, b, c, d, e);
     }
 
     public static String concat(String a, int b, String c, int d) {

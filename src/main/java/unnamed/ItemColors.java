@@ -27,7 +27,7 @@ public abstract class ItemColors extends BiometricPrompt.AuthenticationCallback 
 
     /** Outlined.Fingerprint (statics bag member merged into this class by R8). */
     public static androidx.compose.ui.graphics.vector.ImageVector fingerprintIcon() {
-        return androidx.compose.material.icons.outlined.FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+        return AuthIcons.fingerprintIcon();
     }
 
     /** rememberComposableLambda(key, block) (= ln.L). */

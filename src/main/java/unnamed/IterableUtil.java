@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 /**
  * kotlin collectionSizeOrDefault(10): the size of a collection, 10 for other iterables.
  */
@@ -10,6 +8,6 @@ public final class IterableUtil {
     }
 
     public static int collectionSizeOrDefault(Iterable items) {
-        return items instanceof Collection ? ((Collection) items).size() : 10;
+        return ou.T(items);
     }
 }

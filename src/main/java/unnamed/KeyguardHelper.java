@@ -3,16 +3,16 @@ package unnamed;
 import android.app.KeyguardManager;
 import android.content.Context;
 
-/** androidx.biometric KeyguardUtils: the keyguard manager and whether a device credential is set. */
+/** androidx.biometric KeyguardUtils under another files' name: forwards to KeyguardCompat. */
 public final class KeyguardHelper {
     private KeyguardHelper() {
     }
 
     public static KeyguardManager getManager(Context context) {
-        return context.getSystemService(KeyguardManager.class);
+        return KeyguardCompat.getKeyguardManager(context);
     }
 
     public static boolean isSecure(KeyguardManager manager) {
-        return manager.isDeviceSecure();
+        return KeyguardCompat.isDeviceSecure(manager);
     }
 }

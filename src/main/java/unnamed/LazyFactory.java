@@ -14,6 +14,6 @@ public final class LazyFactory {
     }
 
     public static wq1 lazy(Function0 calculation) {
-        return wq1.of(SnapshotStateKt.derivedStateOf(calculation));
+        return derivedOf(calculation);
     }
 }

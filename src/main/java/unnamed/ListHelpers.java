@@ -4,21 +4,16 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
-/**
- * kotlin.collections helpers of the backup import: plus(Collection, Iterable) and normalized =
- * distinct() (a label list without repeats, first occurrence kept).
- */
+/** kotlin.collections plus(Collection, Iterable) and normalized = distinct() of the backup import: forward to nu. */
 public final class ListHelpers {
     private ListHelpers() {
     }
 
     public static ArrayList plus(Collection collection, Iterable elements) {
-        return (ArrayList) CollectionsKt.plus(collection, elements);
+        return nu.k0(collection, elements);
     }
 
     public static List normalized(Iterable iterable) {
-        return CollectionsKt.distinct(iterable);
+        return nu.Z(iterable);
     }
 }

@@ -12,8 +12,6 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.aspectRatio
@@ -47,7 +45,7 @@ import java.util.Date
 
 /**
  * Compose pieces of the notes list for the Java files: the card's first image (decrypted from the
- * note's attachment file), the card's checklist preview and chips row, FlowRow and spacedBy.
+ * note's attachment file), the card's checklist preview and chips row and spacedBy.
  */
 object ListUi {
     /** Shows message on the app's snackbar host (suspends until it is dismissed). */
@@ -94,16 +92,6 @@ object ListUi {
 
     @JvmStatic
     fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(space.dp)
-
-    /** FlowRow(modifier, horizontalArrangement, verticalArrangement) { content } */
-    @JvmStatic
-    @Composable
-    fun FlowRow(modifier: Modifier?, horizontal: Arrangement.Horizontal, vertical: Arrangement.Vertical, content: Any) {
-        androidx.compose.foundation.layout.FlowRow(
-            ModifierBox.unwrap(modifier ?: Modifier), horizontal, vertical,
-            content = BridgeAdapters.composable3<FlowRowScope>(content),
-        )
-    }
 
     /** The first checklist items of a card (at most six): a box icon and the text, checked ones struck through. */
     @JvmStatic

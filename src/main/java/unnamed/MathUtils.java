@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.KeyKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 /** R8 bag (MathUtils in the files): icon getters. Others add their members. */
@@ -17,12 +15,12 @@ public final class MathUtils {
 
     /** Outlined.Key ("Change passphrase" row of the sync account). */
     public static ImageVector passphraseIcon() {
-        return KeyKt.getKey(Icons.Outlined.INSTANCE);
+        return YubiKeyIcons.yubiKeyIcon();
     }
 
     /** AutoMirrored.Outlined.Sort (settings "Sort notes by" row). */
     public static ImageVector sortIcon() {
-        return androidx.compose.material.icons.automirrored.outlined.SortKt.getSort(Icons.AutoMirrored.Outlined.INSTANCE);
+        return SearchIcons.sortIcon();
     }
 
     /** Compose's positionChangeInternal(change, ignoreConsumed) as a packed Offset (InputEventForwarder). */

@@ -110,9 +110,7 @@ object Modifiers {
     fun sectionHeader(title: String) = SettingsUi.sectionHeader(title)
 
     /** App time text (last-synced, reminders): date and time, or the time only when [timeOnly]. */
-    @JvmStatic fun formatTime(time: Long, timeOnly: Boolean): String =
-        (if (timeOnly) java.text.DateFormat.getTimeInstance(java.text.DateFormat.SHORT)
-        else java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT)).format(java.util.Date(time))
+    @JvmStatic fun formatTime(time: Long, timeOnly: Boolean): String = fr2.L(time, timeOnly)
 
     /** The note colour palette picker (EditorUi.ColourPicker): value = palette index, onPick(index). */
     @JvmStatic @androidx.compose.runtime.Composable

@@ -85,13 +85,7 @@ object NoteDialogs {
             text = {
                 Column {
                     Text(message, modifier = Modifier.padding(bottom = 8.dp))
-                    OutlinedTextField(
-                        value = password.value, onValueChange = { ListUi.setState(password, it) },
-                        label = { Text(str(R.string.password)) }, singleLine = true,
-                        visualTransformation = PasswordVisualTransformation(),
-                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
-                        modifier = Modifier.fillMaxWidth(),
-                    )
+                    PasswordField(password.value, { ListUi.setState(password, it) }, str(R.string.password))
                     if (withHint) {
                         OutlinedTextField(
                             value = hint.value, onValueChange = { ListUi.setState(hint, it) },

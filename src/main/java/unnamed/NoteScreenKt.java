@@ -10,7 +10,7 @@ public final class NoteScreenKt {
     }
 
     public static ImageVector labelIcon() {
-        return androidx.compose.material.icons.automirrored.outlined.LabelKt.getLabel(Icons.AutoMirrored.Outlined.INSTANCE);
+        return CompositionUtils.tagIcon();
     }
 
     public static ImageVector errorIcon() {

@@ -26,18 +26,17 @@ public final class NoteUtils {
     /** joinToString$default with separator, prefix, postfix and transform (null prefix/postfix = ""). */
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             kotlin.jvm.functions.Function1 transform, int mask) {
-        return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...",
-                transform);
+        return CollectionUtil.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** The list plus one element (CollectionsKt.plus), e.g. a note's images plus a new attachment. */
     public static java.util.List addImage(java.util.Collection list, Object element) {
-        return CollectionsKt.plus(list, element);
+        return nu.l0(list, element);
     }
 
     /** CollectionsKt.firstOrNull(list). */
     public static Object firstOrNull(java.util.List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return nu.c0(list);
     }
 
     /** CollectionsKt.take(iterable, n). */
@@ -72,7 +71,7 @@ public final class NoteUtils {
 
     /** kotlin plus(collection, elements): a new list, first then second. */
     public static java.util.List plus(java.util.List first, java.util.List second) {
-        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+        return nu.k0(first, second);
     }
 
     /** kotlin toSet(iterable) (insertion order kept). */

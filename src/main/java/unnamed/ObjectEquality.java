@@ -11,27 +11,27 @@ public final class ObjectEquality {
     public static final float ringSize = 20f;
 
     public static boolean areEqual(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
+        return xx0.c(first, second);
     }
 
     /** Kotlin Intrinsics.throwUninitializedPropertyAccessException (a lateinit read too early). */
     public static void throwUninitialized(String propertyName) {
-        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+        LateInit.throwUninitialized(propertyName);
     }
 
     /** rememberScrollState(0). */
     public static androidx.compose.foundation.ScrollState rememberScroll(androidx.compose.runtime.Composer composer) {
-        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+        return xx0.r(composer);
     }
 
     /** Modifier.verticalScroll(state, enabled) with the library's fling and direction. */
     public static ModifierBox verticalScroll(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
-        return ModifierBox.of(androidx.compose.foundation.ScrollKt.verticalScroll(ModifierBox.unwrap(modifier), state, enabled, (androidx.compose.foundation.gestures.FlingBehavior) null, false));
+        return xx0.t(modifier, state, enabled);
     }
 
     /** Modifier.background(color, shape) (packed colour). */
     public static ModifierBox background(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
-        return OnboardingParts.background(modifier, color, shape);
+        return EditorScreens.background(modifier, color, shape);
     }
 
     /** Intrinsics.areEqual under its R8 name. */

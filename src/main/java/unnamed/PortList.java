@@ -1,8 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.outlined.NotificationsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -40,7 +38,7 @@ public final class PortList {
     }
 
     public static ImageVector dateIcon() {
-        return NotificationsKt.getNotifications(Icons.Outlined.INSTANCE);
+        return pc1.r();
     }
 
     public static void iconButton(String label, Object icon, Object onClick, Composer composer, int changed, int mask) {

@@ -13,6 +13,7 @@ public final class Rows {
 
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         Object vertical = alignment instanceof VerticalAlignBox ? ((VerticalAlignBox) alignment).alignment : alignment;
-        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) SpacedArrangement.real(arrangement), (Alignment.Vertical) vertical, composer, 0);
+        Object horizontal = arrangement instanceof Spacing ? ((Spacing) arrangement).real : SpacedArrangement.real(arrangement);
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) horizontal, (Alignment.Vertical) vertical, composer, 0);
     }
 }

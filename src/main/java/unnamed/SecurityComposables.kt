@@ -19,14 +19,12 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import kotlinx.coroutines.launch
 
 /**
  * App rows of the Security screen (AboutScreenContent): section titles, clickable and switch rows.
@@ -132,19 +130,7 @@ object OnboardingParts {
         Image(painter, null, ModifierBox.unwrap(modifier ?: Modifier))
     }
 
-    /** Modifier.background(color, shape) with a packed colour. */
-    @JvmStatic
-    fun background(modifier: Modifier, color: Long, shape: Shape): ModifierBox =
-        ModifierBox.of(ModifierBox.unwrap(modifier).background(Color(color.toULong()), shape))
-
     /** RoundedCornerShape(dp). */
     @JvmStatic
     fun rounded(radius: Float): Shape = RoundedCornerShape(Dp(radius))
-}
-
-/** Snackbar messages from Java: show(scope, host, text) launches host.showSnackbar(text) in scope. */
-object Snackbars {
-    @JvmStatic
-    fun show(scope: kotlinx.coroutines.CoroutineScope, host: androidx.compose.material3.SnackbarHostState, text: String): kotlinx.coroutines.Job =
-        scope.launch { host.showSnackbar(text) }
 }

@@ -12,7 +12,6 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.window.Popup
 import androidx.compose.ui.window.PopupPositionProvider
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material3.FilterChip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
@@ -114,10 +113,6 @@ object SettingsUi {
     @JvmStatic
     fun clickable(modifier: Modifier, enabled: Boolean, onClick: Function0<*>): ModifierBox =
         ModifierBox.of(ModifierBox.unwrap(modifier).clickable(enabled = enabled) { onClick.invoke() })
-
-    /** Arrangement.spacedBy(space dp). */
-    @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 
     /** A selectable chip with a text label (the text-size choices). */
     @JvmStatic

@@ -5,8 +5,8 @@ import kotlin.text.StringsKt;
 /**
  * kotlin.text StringsKt.startsWith(String, String, ignoreCase).
  */
-public final class StringChecks {
-    private StringChecks() {
+public class StringChecks {
+    StringChecks() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

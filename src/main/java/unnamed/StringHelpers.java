@@ -1,11 +1,7 @@
 package unnamed;
 
-/** kotlin.text.StringsKt.trim(CharSequence) under a hand name. */
-public final class StringHelpers {
+/** kotlin.text StringsKt.trim(CharSequence) under a second hand name (= TextSearch). */
+public final class StringHelpers extends TextSearch {
     private StringHelpers() {
-    }
-
-    public static CharSequence trim(CharSequence text) {
-        return kotlin.text.StringsKt.trim(text);
     }
 }

@@ -1,15 +1,7 @@
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-/**
- * kotlin.text.StringsKt.startsWith(String, String, ignoreCase).
- */
-public final class StringMatching {
+/** kotlin.text startsWith(String, String, ignoreCase) under a second hand name (= StringChecks). */
+public final class StringMatching extends StringChecks {
     private StringMatching() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

@@ -1,11 +1,7 @@
 package unnamed;
 
-/** kotlin.text.StringsKt.startsWith(String, prefix, ignoreCase) under a hand name. */
-public final class StringPrefixes {
+/** kotlin.text startsWith(String, String, ignoreCase) under a second hand name (= StringChecks). */
+public final class StringPrefixes extends StringChecks {
     private StringPrefixes() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

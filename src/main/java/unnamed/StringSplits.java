@@ -1,14 +1,7 @@
 package unnamed;
 
-/**
- * kotlin.text substringBefore(delimiter): the text before the first delimiter, or all of it.
- */
-public final class StringSplits {
+/** kotlin.text substringBefore(char) under a second hand name (= StringUtils). */
+public final class StringSplits extends StringUtils {
     private StringSplits() {
-    }
-
-    public static String substringBefore(String text, char delimiter) {
-        int index = text.indexOf(delimiter);
-        return index == -1 ? text : text.substring(0, index);
     }
 }

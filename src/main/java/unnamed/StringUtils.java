@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
  * kotlin.text StringsKt helpers: indexOf(char) with defaults, isNullOrBlank/isBlank,
  * substringBefore(char), truncate(n, s) = take(s, n), split(chars).
  */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    StringUtils() {
     }
 
     public static int indexOf(CharSequence text, char c, int startIndex, int defaultsMask) {

@@ -30,11 +30,11 @@ public final class StyleFactories implements Callback2 {
             case 2:
                 return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecorations.LINE_THROUGH, null, 61439);
             case 3:
-                return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, TextStyles.withAlpha(color, 0.3F), null, null, 63487);
+                return new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, ColorOps.withAlpha(0.3F, color), null, null, 63487);
             case 4:
                 return new TextSpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
             default:
-                return new TextSpanStyle(0L, 0L, null, null, null, "monospace", null, 0L, null, null, null, TextStyles.withAlpha(color, 0.12F), null, null, 63455);
+                return new TextSpanStyle(0L, 0L, null, null, null, "monospace", null, 0L, null, null, null, ColorOps.withAlpha(0.12F, color), null, null, 63455);
         }
     }
 }

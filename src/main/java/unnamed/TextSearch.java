@@ -3,8 +3,8 @@ package unnamed;
 /**
  * kotlin.text helpers: trim and contains(ignoreCase).
  */
-public final class TextSearch {
-    private TextSearch() {
+public class TextSearch {
+    TextSearch() {
     }
 
     /** StringsKt.trim(CharSequence): drops leading and trailing whitespace. */

@@ -1,13 +1,7 @@
 package unnamed;
 
-/**
- * TextUnit.getValue on a packed long: the float in the low 32 bits.
- */
-public final class TextSizes {
+/** TextUnit.getValue on a packed long (= Units.valueOf). */
+public final class TextSizes extends Units {
     private TextSizes() {
-    }
-
-    public static float valueOf(long packed) {
-        return Float.intBitsToFloat((int) packed);
     }
 }

@@ -59,15 +59,6 @@ object TextStyles {
         textDecoration = decoration,
     )
 
-    /** Color.copy(alpha) on a packed colour, packed again. */
-    @JvmStatic
-    fun withAlpha(packed: Long, alpha: Float): Long = color(packed).copy(alpha = alpha).value.toLong()
-
-    /** A real TextFieldValue from the app's text, selection and composition (packed TextRanges). */
-    @JvmStatic
-    fun textFieldValue(text: String, selection: Long, composition: Long?): TextFieldValue =
-        TextFieldValue(text, range(selection), composition?.let { range(it) })
-
     /** A TextFieldValue's selection, packed. */
     @JvmStatic
     fun selectionOf(value: TextFieldValue): Long = pack(value.selection)
@@ -75,8 +66,6 @@ object TextStyles {
     /** A TextFieldValue's composition, packed, or null. */
     @JvmStatic
     fun compositionOf(value: TextFieldValue): Long? = value.composition?.let { pack(it) }
-
-    private fun range(packed: Long): TextRange = TextRange((packed shr 32).toInt(), packed.toInt())
 
     private fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xFFFFFFFFL)
 }

@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -24,7 +22,7 @@ public final class UiHelpers {
     }
 
     public static ImageVector fingerprintIcon() {
-        return androidx.compose.material.icons.outlined.FingerprintKt.getFingerprint(Icons.Outlined.INSTANCE);
+        return AuthIcons.fingerprintIcon();
     }
 
     /** Image(painter, null, modifier, alignment, contentScale, alpha): mask bit 2 leaves the modifier out. */
@@ -33,7 +31,7 @@ public final class UiHelpers {
     }
 
     public static ModifierBox clip(Modifier modifier, Shape shape) {
-        return ModifierBox.of(ClipKt.clip(ModifierBox.unwrap(modifier), shape));
+        return Clip.clip(modifier, shape);
     }
 
     /** androidx.biometric ErrorUtils.getFingerprintErrorString: the message for an error code (h-root). */

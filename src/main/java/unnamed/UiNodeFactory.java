@@ -1,11 +1,7 @@
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-/** ComposeUiNode.Companion under the name NotesScreenContent reads (only touched for class init). */
-public final class UiNodeFactory {
-    public static final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-
+/** ComposeUiNode.Companion under a second name the files read (= UiNodeCompanion). */
+public final class UiNodeFactory extends UiNodeCompanion {
     private UiNodeFactory() {
     }
 }

@@ -1,12 +1,7 @@
 package unnamed;
 
-/**
- * kotlin.Unit under a name the decompiled files use; INSTANCE and instance are Unit.INSTANCE.
- */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
+/** kotlin.Unit under a second name the decompiled files use (= UnitResult). */
+public final class UnitValue extends UnitResult {
     private UnitValue() {
     }
 }

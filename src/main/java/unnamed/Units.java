@@ -5,13 +5,13 @@ package unnamed;
  * 0x2_0000_0000 em, 0 unspecified; the float value's bits in the low 32 bits), as TextUnitKt
  * packs them.
  */
-public final class Units {
+public class Units {
     public static final long SP = 0x100000000L;
     public static final long EM = 0x200000000L;
     /** TextUnit.Unspecified: no type, value NaN. */
     public static final long UNSPECIFIED = pack(Float.NaN, 0L);
 
-    private Units() {
+    Units() {
     }
 
     /** TextUnit(value, type). */
@@ -47,9 +47,9 @@ public final class Units {
         }
     }
 
-    /** stringResource(id) in composition. */
+    /** stringResource(id) in composition (= ComposeStrings). */
     public static String stringRes(int id, androidx.compose.runtime.Composer composer) {
-        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+        return ComposeStrings.stringResource(id, composer);
     }
 
     /**

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-/**
- * foundation-layout LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)) as a modifier
- * value under the name the files construct it with.
- */
-public final class WeightModifier extends ModifierBox {
+/** LayoutWeightElement under a second name the files construct (= WeightElement). */
+public final class WeightModifier extends WeightElement {
     public WeightModifier(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

@@ -34,7 +34,7 @@ public final class y3 {
 
     /** Shows text in the app's snackbar host (launched in scope). */
     public static void m(kotlinx.coroutines.CoroutineScope scope, pb2 host, String text) {
-        Snackbars.show(scope, host.state, text);
+        ViewUtils.show(scope, host, text);
     }
 
     /** Compose BlendMode (packed) -> android.graphics.BlendMode (API 29+). */
