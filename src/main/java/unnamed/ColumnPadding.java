@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** foundation-layout Spacer under a hand name: space(composer, modifier) = Spacer(modifier). */
-public final class ColumnPadding {
-    private ColumnPadding() {
+public class ColumnPadding {
+    ColumnPadding() {
     }
 
     public static void space(Composer composer, Modifier modifier) {

@@ -520,31 +520,6 @@ object EditorScreens {
         }
     }
 
-    /** material3 AlertDialog with every part given (Java slots for the buttons, icon, title and text). */
-    @JvmStatic
-    @Composable
-    fun AlertDialog(
-        onDismiss: Function0<*>, confirmButton: Any, modifier: Modifier?, dismissButton: Any?, icon: Any?, title: Any?, text: Any?,
-        shape: androidx.compose.ui.graphics.Shape?, containerColor: Long, iconColor: Long, titleColor: Long, textColor: Long,
-        properties: androidx.compose.ui.window.DialogProperties?,
-    ) {
-        AlertDialog(
-            onDismissRequest = { onDismiss.invoke() },
-            confirmButton = BridgeAdapters.composable(confirmButton),
-            modifier = ModifierBox.unwrap(modifier ?: Modifier),
-            dismissButton = dismissButton?.let { BridgeAdapters.composable(it) },
-            icon = icon?.let { BridgeAdapters.composable(it) },
-            title = title?.let { BridgeAdapters.composable(it) },
-            text = text?.let { BridgeAdapters.composable(it) },
-            shape = shape ?: androidx.compose.material3.AlertDialogDefaults.shape,
-            containerColor = color(containerColor),
-            iconContentColor = color(iconColor),
-            titleContentColor = color(titleColor),
-            textContentColor = color(textColor),
-            properties = properties ?: androidx.compose.ui.window.DialogProperties(),
-        )
-    }
-
     /** ui-window Popup(positionProvider, onDismissRequest, properties) { content } (content: Java Function2). */
     @JvmStatic
     @Composable

@@ -274,11 +274,6 @@ object EditorUi {
     fun copyStyle2(style: TextStyle, color: Long?, decoration: androidx.compose.ui.text.style.TextDecoration?): TextStyle =
         style.copy(color = color?.let { color(it) } ?: style.color, textDecoration = decoration ?: style.textDecoration)
 
-    /** Modifier.clickable(onClick). */
-    @JvmStatic
-    fun clickable(modifier: Modifier, onClick: Function0<*>): ModifierBox =
-        ModifierBox.of(ModifierBox.unwrap(modifier).clickable { onClick.invoke() })
-
     /** material3 Checkbox(checked, onCheckedChange(Boolean), modifier). */
     @JvmStatic
     @Composable

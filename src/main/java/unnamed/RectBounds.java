@@ -1,7 +1,7 @@
 package unnamed;
 
 /** geometry Rect for Java (floats; Offset/Size as packed float bits, x or width high). */
-public final class RectBounds {
+public class RectBounds {
     public static final RectBounds EMPTY = new RectBounds(0f, 0f, 0f, 0f);
 
     public final float left;

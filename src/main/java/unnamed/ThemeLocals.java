@@ -1,8 +1,8 @@
 package unnamed;
 
-/** material3 LocalColorScheme. */
+/** material3 LocalColorScheme (= bv.a). */
 public final class ThemeLocals {
-    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LOCAL_COLOR_SCHEME = bv.a;
 
     private ThemeLocals() {
     }

@@ -1,15 +1,8 @@
 package unnamed;
 
-import androidx.compose.ui.Alignment;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.draw.PainterModifierKt;
-import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.layout.ContentScale;
-
-/** The element wrapping a Painter (drawWithPainter): Modifier.paint(painter) with its defaults, as a modifier box. */
-public final class ep extends ModifierBox {
+/** The element wrapping a Painter (drawWithPainter): Modifier.paint(painter) with its defaults (= iq1). */
+public final class ep extends iq1 {
     public ep(Object painter) {
-        super(PainterModifierKt.paint(Modifier.Companion, (Painter) painter, true, Alignment.Companion.getCenter(),
-                ContentScale.Companion.getInside(), 1.0F, null));
+        super(painter, null, null, 1.0F, null);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
 /** ui PainterElement: Modifier.paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) as a modifier box. */
-public final class iq1 extends ModifierBox {
+public class iq1 extends ModifierBox {
     public iq1(Object painter, Object alignment, Object contentScale, float alpha, Object colorFilter) {
         super(PainterModifierKt.paint(Modifier.Companion, (Painter) painter, true,
                 alignment == null ? Alignment.Companion.getCenter() : (Alignment) alignment,

@@ -1,13 +1,8 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
-/**
- * foundation-layout LayoutWeightElement (RowScope/ColumnScope weight(weight, fill)) as a modifier
- * value under the name the files construct it with.
- */
-public final class t11 extends ModifierBox {
+/** LayoutWeightElement under its R8 name (= WeightElement). */
+public final class t11 extends WeightElement {
     public t11(float weight, boolean fill) {
-        super(new LayoutWeightElement(weight, fill));
+        super(weight, fill);
     }
 }

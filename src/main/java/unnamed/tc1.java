@@ -12,10 +12,7 @@ public final class tc1 {
 
     /** kotlin.math roundToInt(float). */
     public static int A(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return LockScreenUi.roundFloatToInt(value);
     }
 
     /** The separator component foundation's ContextMenuScope adds between item groups. */

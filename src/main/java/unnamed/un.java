@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.outlined.LabelKt;
-import androidx.compose.material.icons.outlined.LockKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
@@ -52,7 +51,7 @@ public final class un {
     }
 
     public static ImageVector y() {
-        return LockKt.getLock(Icons.Outlined.INSTANCE);
+        return CompositionUtils.lockIcon();
     }
 
     public static ImageVector w() {

@@ -27,7 +27,7 @@ public final class xx0 {
 
     /** Modifier.clickable(onClick) ($default: enabled, label, role defaulted). */
     public static ModifierBox h(androidx.compose.ui.Modifier modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return EditorUi.clickable(modifier, (kotlin.jvm.functions.Function0) onClick);
+        return SettingsUi.clickable(modifier, true, (kotlin.jvm.functions.Function0) onClick);
     }
 
     /** ComposableSingletons content lambdas of ComposeSwitchLambda kinds 3, 20 and 22 (bodies lost; nothing builds those kinds). */

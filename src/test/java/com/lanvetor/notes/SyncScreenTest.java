@@ -262,8 +262,8 @@ public class SyncScreenTest {
         waitFor(() -> shows(R.string.synced_just_now));
         click(R.string.turn_off_sync);
         click(R.string.turn_off_and_delete_server_copy);
-        waitFor(() -> !server.hasAccount(config.accountId) && app.getSyncManager().loadConfig() == null);
-        assertFalse(prefs().syncOn);
+        // the account, the local config and the setting go in turn (off the main thread)
+        waitFor(() -> !server.hasAccount(config.accountId) && app.getSyncManager().loadConfig() == null && !prefs().syncOn);
         waitFor(() -> shows(R.string.i_already_have_an_account));
     }
 }
