@@ -80,14 +80,4 @@ public final class AppGlobals {
         Context c = localizedContext();
         return args == null || args.length == 0 ? c.getString(resId) : c.getString(resId, args);
     }
-
-    /** Stores and applies a new language tag ("" = follow the phone). */
-    public static void setLanguageTag(String tag) {
-        Context c = context != null ? context : AppRuntime.appContext;
-        if (c != null) {
-            c.getSharedPreferences("i18n", 0).edit().putString("tag", tag).apply();
-        }
-        primaryCache = tag;
-        configCache = null;
-    }
 }

@@ -87,18 +87,6 @@ public final class BridgeComposer implements up0, UiComposer, ComposerScope, Com
         return fn;
     }
 
-    /** content(fn) typed as the runtime's `@Composable () -> Unit` (ComposeView.setContent...). */
-    @SuppressWarnings("unchecked")
-    public static Function2<androidx.compose.runtime.Composer, Integer, Unit> content2(Object fn) {
-        return (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content(fn);
-    }
-
-    /** content(fn) typed as the runtime's `@Composable S.() -> Unit`. */
-    @SuppressWarnings("unchecked")
-    public static <S> Function3<S, androidx.compose.runtime.Composer, Integer, Unit> content3(Object fn) {
-        return (Function3<S, androidx.compose.runtime.Composer, Integer, Unit>) scoped(fn);
-    }
-
     /**
      * content(fn) for a scoped slot (`S.() -> Unit`, e.g. a button's RowScope content): a block of
      * only (composer, changed) (ComposableContent, a Function2 class) is run without the scope.

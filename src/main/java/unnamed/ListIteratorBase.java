@@ -36,18 +36,6 @@ public abstract class ListIteratorBase implements ListIterator<Object> {
         return index - 1;
     }
 
-    public final void checkHasNext() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-    }
-
-    public final void checkHasPrevious() {
-        if (!hasPrevious()) {
-            throw new NoSuchElementException();
-        }
-    }
-
     @Override
     public void add(Object element) {
         throw new UnsupportedOperationException("Operation is not supported for read-only collection");

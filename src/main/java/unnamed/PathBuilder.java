@@ -71,11 +71,6 @@ public class PathBuilder {
         return this;
     }
 
-    public final PathBuilder arcToRelative(float a, float b, float theta, boolean isMoreThanHalf, boolean isPositiveArc, float dx, float dy) {
-        nodes.add(new PathNode.RelativeArcTo(a, b, theta, isMoreThanHalf, isPositiveArc, dx, dy));
-        return this;
-    }
-
     public final PathBuilder close() {
         nodes.add(PathNode.Close.INSTANCE);
         return this;

@@ -20,8 +20,4 @@ public final class VectorPathBuilder extends PathBuilder {
     public final PathBuilder relativeCurveTo(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         return curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }
-
-    public final PathBuilder relativeReflectiveCurveTo(float dx1, float dy1, float dx2, float dy2) {
-        return reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
-    }
 }
