@@ -16,7 +16,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -165,16 +164,6 @@ object M3 {
     fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier?, tint: Long) {
         androidx.compose.material3.Icon(
             imageVector, contentDescription, mod(modifier),
-            color(tint) { LocalContentColor.current },
-        )
-    }
-
-    /** Icon(Painter); tint 16L = LocalContentColor. */
-    @JvmStatic
-    @Composable
-    fun IconPainter(painter: Painter, contentDescription: String?, modifier: Modifier?, tint: Long) {
-        androidx.compose.material3.Icon(
-            painter, contentDescription, mod(modifier),
             color(tint) { LocalContentColor.current },
         )
     }

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
@@ -75,8 +74,6 @@ object Modifiers {
     /** drawBehind(onDraw). */
     @JvmStatic fun background(modifier: Modifier, onDraw: (DrawScope) -> Unit): ModifierBox =
         ModifierBox.of(ModifierBox.unwrap(modifier).drawBehind { onDraw(DrawScopeBox.of(this)) })
-
-    @JvmStatic fun createPaint(): androidx.compose.ui.graphics.Paint = Paint()
 
     /** androidx.biometric AuthenticatorUtils.isDeviceCredentialAllowed: DEVICE_CREDENTIAL (0x8000) bit set. */
     @JvmStatic fun isDeviceCredentialAllowed(authenticators: Int): Boolean = (authenticators and 0x8000) != 0
