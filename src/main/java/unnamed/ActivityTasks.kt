@@ -5,6 +5,7 @@ import android.view.WindowManager
 import com.lanvetor.notes.MainActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
 /** The suspend bodies of MainActivity's coroutines (ActivityTask, TaskCoroutine). */
@@ -32,10 +33,13 @@ object ActivityTasks {
     /**
      * TaskCoroutine kind 5: a new text note with the shared subject as title and text as body, and
      * the shared stream (if it is an image) as its picture; then the command "share:<id>" opens it.
+     * Nothing is written while the vault is locked or not made yet: it waits for the unlock or onboarding.
      */
     @JvmStatic
     suspend fun importShared(task: TaskCoroutine) {
         val app = task.activity.notesApp
+        @Suppress("UNCHECKED_CAST")
+        (app.lockedState as StateFlow<Boolean>).first { !it }
         val images = ArrayList<Any>()
         val uri = task.uri
         if (uri != null) {

@@ -172,15 +172,12 @@ object LockDialogs {
                 DispatchTask(vault, dialog, level, 18.toByte()).invoke()
             }
             "needLock" -> ConfirmDialog(stringResource(R.string.about_5_2_h), stringResource(R.string.set_a_pin_or_password_first), stringResource(R.string.ok), null) { close() }
-            // The danger zone's erase row (StateAction kind 2) writes TRUE. Wiping clears the prefs too, so the root
-            // shows onboarding again.
+            // The danger zone's erase row (StateAction kind 2) writes TRUE; SwitchTask kind 8 closes the dialog and
+            // wipes. Wiping clears the prefs too, so the root shows onboarding again.
             true -> ConfirmDialog(
                 stringResource(R.string.erase_all_data_on_this_phone), stringResource(R.string.deletes_every_note_key_and_setting),
                 stringResource(R.string.delete), close,
-            ) {
-                close()
-                app.wipeAllData()
-            }
+            ) { SwitchTask(app, dialog, 8.toByte()).invoke() }
             else -> Unit
         }
     }

@@ -1702,12 +1702,11 @@ public final class NoteUiHelpers {
         if (!(Boolean) isLoading$delegate.getValue()) {
             Note note = buildEditedNote(note$delegate, titleInput$delegate, contentInput$delegate);
             if (!note.equals((Note) savedNote$delegate.getValue())) {
-                // After saving, savedNote is set from a fresh read of the repository, so later
-                // comparisons are made against what was stored. If the read returns null, the
-                // built note is used instead.
+                // After saving, savedNote is the note just saved. A fresh read would differ from the
+                // next built note in its updated time, and the labels branch, which calls this on
+                // every composition, would then save again each frame over the sheet's labels.
                 noteRepository.saveNote(note, true);
-                Note stored = noteRepository.findNote(noteId);
-                savedNote$delegate.setValue(stored != null ? stored : note);
+                savedNote$delegate.setValue(note);
             }
         }
     }

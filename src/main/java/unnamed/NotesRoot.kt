@@ -91,6 +91,9 @@ object NotesRoot {
             object : OnboardingModel {
                 override fun finished(syncChosen: Boolean) {
                     app.relockVault()
+                    // A new start (also after an erase): the notes list under "Notes", no page left open before it.
+                    while (navigator.a()) Unit
+                    ScreenStateHolder.filterState.value = AllNotesFilter.INSTANCE
                     if (syncChosen) navigator.push(ScreenRoute.SYNC)
                 }
             }

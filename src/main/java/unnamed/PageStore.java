@@ -12,6 +12,10 @@ public final class PageStore {
         return ((Integer) current.getValue()).intValue();
     }
 
+    public final void setInt(int page) {
+        current.setValue(Integer.valueOf(page));
+    }
+
     public final void next() {
         int page = page();
         if (page < COUNT - 1) {

@@ -102,8 +102,8 @@ class SessionHolder(val animatable: SessionAnimatable, val snapListener: SnapLis
     var active = true
 
     companion object {
-        /** The counter SwitchTask kind 8 (erase all data, job 19) resets to 0 before the wipe; read nowhere else in the tree. */
-        @JvmField val state = VolumeLevel(0)
+        /** The onboarding pager's page, which SwitchTask kind 8 (erase all data, job 19) sets back to the welcome page. */
+        @JvmField val state: PageStore = OnboardingState.pages
     }
 }
 

@@ -102,11 +102,11 @@ object SketchScreens {
         val app = LocalNotesApp.current
         val navigator = LocalKeys.LocalNavigator.current as pi1
         val canvasSize = remember { mutableStateOf<Any?>(null) }
-        val brushColor = remember { mutableStateOf(Color2(Color2.BLACK)) }
+        val brushColor = remember { wq1<Any?>(Color2(Color2.BLACK), null) }
         val strokeWidth = remember { mutableFloatStateOf(4f) }
-        val currentStroke = remember { mutableStateOf<Any?>(emptyList<Any?>()) }
-        val strokes = remember { SnapshotListBox.create() }
-        val redo = remember { SnapshotListBox.create() }
+        val currentStroke = remember { wq1<Any?>(emptyList<Any?>(), null) }
+        val strokes = remember { ad2() }
+        val redo = remember { ad2() }
         val saver = remember { CanvasSaver(canvasSize) }
         val saved = remember { mutableStateOf<Any?>(null) }
         val savedId = saved.value

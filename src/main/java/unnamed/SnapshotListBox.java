@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.AbstractList;
@@ -9,7 +8,7 @@ import java.util.RandomAccess;
 /**
  * A real SnapshotStateList (mutableStateListOf) seen under every name the files give it
  * (StateList, ObservableList): reads and writes go to the snapshot list, so composition observes
- * them. Create with SnapshotListBox.create() or wrap a library list with of().
+ * them (ad2 makes one).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotListBox extends AbstractList implements StateList, ObservableList, RandomAccess {
@@ -17,15 +16,6 @@ public class SnapshotListBox extends AbstractList implements StateList, Observab
 
     protected SnapshotListBox(SnapshotStateList list) {
         this.list = list;
-    }
-
-    /** mutableStateListOf(). */
-    public static SnapshotListBox create() {
-        return new SnapshotListBox(SnapshotStateKt.mutableStateListOf());
-    }
-
-    public static SnapshotListBox of(SnapshotStateList list) {
-        return new SnapshotListBox(list);
     }
 
     @Override

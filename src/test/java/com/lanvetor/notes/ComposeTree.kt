@@ -41,6 +41,22 @@ object ComposeTree {
             ShadowSystemClock.advanceBy(Duration.ofMillis(50))
             while (!looper.isIdle && SystemClock.uptimeMillis() < stop) looper.runOneTask()
         }
+        draw()
+    }
+
+    /** Draws every shown window into a bitmap, as the phone's screen does each frame: a draw fault fails the step. */
+    private fun draw() {
+        for (v in org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")) {
+            if (v.isShown && v.width > 0 && v.height > 0) {
+                v.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(v.width, v.height, android.graphics.Bitmap.Config.ARGB_8888)))
+            }
+        }
+    }
+
+    /** A finger can't press a disabled control. */
+    private fun enabled(node: SemanticsNode, what: String, activity: Activity): SemanticsNode {
+        check(SemanticsProperties.Disabled !in node.config) { "'$what' is disabled in:\n${dump(activity)}" }
+        return node
     }
 
     /**
@@ -102,7 +118,7 @@ object ComposeTree {
     fun click(activity: Activity, text: String) {
         val node = topFirst(activity).firstOrNull { text in it.texts() && SemanticsActions.OnClick in it.config }
             ?: error("no clickable node with text '$text' in:\n${dump(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        enabled(node, text, activity).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -111,7 +127,7 @@ object ComposeTree {
     fun longClick(activity: Activity, text: String) {
         val node = topFirst(activity).firstOrNull { text in it.texts() && SemanticsActions.OnLongClick in it.config }
             ?: error("no long-clickable node with text '$text' in:\n${dump(activity)}")
-        node.config[SemanticsActions.OnLongClick].action!!.invoke()
+        enabled(node, text, activity).config[SemanticsActions.OnLongClick].action!!.invoke()
         idle()
     }
 
@@ -123,7 +139,7 @@ object ComposeTree {
         val node = all.filter { it.texts().isEmpty() && SemanticsActions.OnClick in it.config }
             .filter { it.boundsInRoot.left >= at.right && it.boundsInRoot.top < at.bottom && it.boundsInRoot.bottom > at.top }
             .minByOrNull { it.boundsInRoot.left } ?: error("no icon button after '$text' in:\n${dump(activity)}")
-        node.config[SemanticsActions.OnClick].action!!.invoke()
+        enabled(node, "icon after $text", activity).config[SemanticsActions.OnClick].action!!.invoke()
         idle()
     }
 
@@ -148,7 +164,8 @@ object ComposeTree {
                 else -> "text  "
             }
             val b = n.boundsInRoot
-            append("$kind ${texts.joinToString(" | ") { "\"$it\"" }}  @(${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()})\n")
+            val off = if (SemanticsProperties.Disabled in n.config) " (disabled)" else ""
+            append("$kind ${texts.joinToString(" | ") { "\"$it\"" }}$off  @(${b.left.toInt()},${b.top.toInt()} ${b.width.toInt()}x${b.height.toInt()})\n")
         }
     }
 }

@@ -14,6 +14,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -34,6 +35,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collections;
+import java.util.Arrays;
 import java.util.UUID;
 
 import org.junit.Test;
@@ -107,6 +110,7 @@ public class EditorJobsTest {
     }
 
     private static void tap(SemanticsNode node) {
+        assertFalse("a finger can't press a disabled control", node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         ComposeTree.idle();
     }
@@ -244,6 +248,12 @@ public class EditorJobsTest {
         assertFalse("the note's editor is shown", ComposeTree.texts(main).contains(s(R.string.new_photo_note)));
     }
 
+    private static int pixel(View view, int x, int y) {
+        Bitmap shot = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(shot));
+        return shot.getPixel(x, y);
+    }
+
     @Test
     public void sketchFromTheWidgetIsDrawnAndSavedAsANewNote() {
         NotesApp app = PreparedApp.vault(LockType.NONE, PreparedApp.note("Garden", "roses", null));
@@ -257,10 +267,15 @@ public class EditorJobsTest {
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 100, 300, 0));
         for (int i = 1; i <= 10; i++) {
             canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, 100 + 20 * i, 300 + 10 * i, 0));
+            if (i == 5) {
+                ComposeTree.idle();
+                assertEquals("the stroke shows while it is drawn", Color.BLACK, pixel(canvas, 150, 325));
+            }
         }
         canvas.dispatchTouchEvent(MotionEvent.obtain(t, t + 120, MotionEvent.ACTION_UP, 300, 400, 0));
         ComposeTree.idle();
         assertFalse(ComposeTree.texts(main).contains(s(R.string.draw_with_your_finger)));
+        assertEquals("the stroke stays", Color.BLACK, pixel(canvas, 250, 375));
 
         tap(unlabelled(main).get(unlabelled(main).size() - 1));
         List<Note> notes = PreparedApp.notes(app);
@@ -268,6 +283,22 @@ public class EditorJobsTest {
         Note drawn = notes.get(0).title.equals("Garden") ? notes.get(1) : notes.get(0);
         assertEquals(1, drawn.images.size());
         assertFalse("the sketch screen is left", ComposeTree.texts(main).contains("Garden"));
+    }
+
+    @Test
+    public void labelChosenForANewNoteIsKeptWhenTheEditorCloses() {
+        NotesApp app = PreparedApp.vault(LockType.NONE);
+        app.getRepository().addLabel("work");
+        MainActivity main = start(null);
+        ComposeTree.click(main, "Note");
+        ComposeTree.type(main, "Title", "Plans");
+        ComposeTree.click(main, "More");
+        ComposeTree.click(main, s(R.string.about_3_2_h));
+        ComposeTree.click(main, "work");
+        ComposeTree.click(main, "Close sheet");
+        ComposeTree.click(main, "Close");
+        assertEquals(Arrays.asList("work"), PreparedApp.notes(app).get(0).labels);
+        assertEquals("the drawer's label and the card's chip", 2, Collections.frequency(ComposeTree.texts(main), "work"));
     }
 
     @Test

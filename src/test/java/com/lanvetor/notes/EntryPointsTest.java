@@ -90,6 +90,24 @@ public class EntryPointsTest {
     }
 
     @Test
+    public void textSharedIntoALockedAppWaitsForTheUnlock() {
+        NotesApp app = PreparedApp.vault(LockType.PIN, PreparedApp.note("Shopping", "milk", null));
+        app.getPrefs().updateSettings(p -> UiPrefs.copy((UiPrefs) p, null, false, null, null, 0f, false, null, false,
+                false, false, 0, 0, false, false, false, 4, 0xFFFF)); // the keypad unlocks at the 4th digit
+        app.lockVault();
+        ActivityController<MainActivity> main = start(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_SUBJECT, "Trip plan").putExtra(Intent.EXTRA_TEXT, "Lisbon in May"));
+        assertTrue(ComposeTree.texts(main.get()).contains(app.getString(R.string.enter_your_pin)));
+        for (char c : "1234".toCharArray()) {
+            ComposeTree.click(main.get(), String.valueOf(c));
+        }
+        assertEquals(2, PreparedApp.notes(app).size());
+        List<String> screen = ComposeTree.texts(main.get());
+        assertTrue(screen.toString(), screen.contains("Lisbon in May"));
+        assertFalse("the editor, not the list: " + screen, screen.contains("Shopping"));
+    }
+
+    @Test
     public void widgetNewNoteAndNewListCreateThemAndOpenTheEditor() {
         NotesApp app = PreparedApp.vault(LockType.NONE, PreparedApp.note("Shopping", "milk", null));
         ActivityController<MainActivity> main = start(null);

@@ -101,6 +101,13 @@ public class LockJobsTest {
         return screen().contains(app.getString(id));
     }
 
+    /** After a wipe the app starts over: onboarding, then the empty notes list, not the pages open before. */
+    private void onboardAgain() {
+        click(R.string.get_started, R.string.about_6_1_h, R.string.continue_label, R.string.skip_for_now);
+        assertFalse(screen().toString(), shows(R.string.lock_the_app_now));
+        assertTrue(screen().toString(), shows(R.string.notes_you_add_appear_here));
+    }
+
     private UiPrefs prefs() {
         return (UiPrefs) ((StateFlow<?>) app.getPrefs().state).getValue();
     }
@@ -163,6 +170,7 @@ public class LockJobsTest {
         assertTrue(screen().toString(), shows(R.string.get_started));
         assertFalse(app.getVault().file.exists());
         assertEquals(0, prefs().wipeAfter);
+        onboardAgain();
     }
 
     @Test
@@ -200,6 +208,7 @@ public class LockJobsTest {
         assertFalse(app.getVault().file.exists());
         assertFalse(prefs().onboarded);
         assertTrue(PreparedApp.notes(app).isEmpty());
+        onboardAgain();
     }
 
     @Test
