@@ -948,8 +948,8 @@ public abstract class ComposeUtil {
             NodeUpdater.set(UiDefaults.SET_KEY_HASH, composer, keyHashValue);
             NodeUpdater.finishUpdate(composer);
             NodeUpdater.set(UiDefaults.SET_MODIFIER, composer, materialized);
-            a03.D((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme), null, 0.0F,
-                    composer, 0, 6);
+            NotesComposables.drawGradientIcon((AppTheme) composer.consume(AppThemeLocals.LocalAppTheme), null, 0.0F,
+                    (up0) composer, 0, 6);
             long transparent = ColorValue.TRANSPARENT;
             ed1.h(null,
                     ComposeFactory.rememberLambda(-1528375872, new NavigatorBoundContent(navigator, (byte) 2), composer),

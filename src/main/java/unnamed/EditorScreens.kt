@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.horizontalScroll
@@ -72,7 +71,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
@@ -162,19 +160,6 @@ object EditorScreens {
     @Composable
     fun SnackbarHost(host: pb2) {
         SnackbarHost(host.state)
-    }
-
-    /**
-     * The app theme's background behind a note without its own colour: the theme's background,
-     * as a vertical gradient to its second colour when it has one.
-     */
-    @JvmStatic
-    @Composable
-    fun ThemeBackground(theme: AppTheme, modifier: Modifier?, alpha: Float) {
-        val second = theme.background2
-        val brush = if (second != null) Brush.verticalGradient(listOf(color(theme.background), color(second.value)))
-        else androidx.compose.ui.graphics.SolidColor(color(theme.background))
-        Box(ModifierBox.unwrap(modifier ?: Modifier).fillMaxSize().background(brush, alpha = if (alpha > 0f) alpha else 1f))
     }
 
     /**

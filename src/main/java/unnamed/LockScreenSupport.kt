@@ -1,27 +1,18 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.drawBehind
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import com.lanvetor.notes.NotesApp
 import com.lanvetor.notes.R
 import kotlin.coroutines.CoroutineContext
-import kotlin.math.cos
-import kotlin.math.sin
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,40 +20,20 @@ import kotlinx.coroutines.withContext
 
 /**
  * App-level names used by the lock screen (LockScreenUi.kt and PinVerificationContinuation.kt):
- * the composition locals the root provides, string lookup, the screen background, the password
+ * the composition locals the root provides, string lookup, the password
  * field and the helpers of the Java-side PIN + YubiKey check.
  */
 
 /** The application, provided by the root composable. */
 val LocalNotesApp = staticCompositionLocalOf<NotesApp> { error("LocalNotesApp is not provided") }
 
-/** The current theme, drawn behind full-screen pages; null falls back to the colour scheme. */
+/** The current theme, drawn behind the lock screen (NotesComposables.drawGradientIcon). */
 val LocalScreenBackground = compositionLocalOf<AppTheme?> { null }
 
 /** String resources of the app context, with format arguments. */
 object UR {
     @JvmStatic
     fun get(id: Int, vararg args: Any?): String = AppGlobals.string(id, *args)
-}
-
-/** Fills the screen with the theme background: one colour, or a gradient along theme.angle. */
-@Composable
-fun ScreenBackground(theme: AppTheme?) {
-    val fallback = MaterialTheme.colorScheme.background
-    Box(
-        Modifier.fillMaxSize().drawBehind {
-            val first = if (theme != null) Color(theme.background.toULong()) else fallback
-            val second = theme?.background2?.let { Color(it.value.toULong()) }
-            if (second == null) {
-                drawRect(first)
-            } else {
-                val radians = Math.toRadians(theme.angle.toDouble())
-                val dx = (cos(radians) * size.width / 2).toFloat()
-                val dy = (sin(radians) * size.height / 2).toFloat()
-                drawRect(Brush.linearGradient(listOf(first, second), center - Offset(dx, dy), center + Offset(dx, dy)))
-            }
-        },
-    )
 }
 
 /** Single-line password entry with hidden characters. */

@@ -36,6 +36,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -201,7 +202,7 @@ fun PinLockScreen() {
     }
 
     Box(Modifier.fillMaxSize()) {
-        ScreenBackground(LocalScreenBackground.current)
+        NotesComposables.drawGradientIcon(LocalScreenBackground.current, null, 0f, BridgeComposer.wrap(currentComposer), 0, 6)
         Column(
             Modifier.fillMaxSize().statusBarsPadding().navigationBarsPadding()
                 .padding(horizontal = 28.dp),

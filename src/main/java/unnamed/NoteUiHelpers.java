@@ -1454,7 +1454,7 @@ public final class NoteUiHelpers {
             // the note's colour.
             if (((Note) noteState.getValue()).color == 0) {
                 composer.W(199961673);
-                a03.D(themeState, null, 0.0F, composer, 0, 6);
+                NotesComposables.drawGradientIcon(themeState, null, 0.0F, composer, 0, 6);
             } else {
                 composer.W(199962589);
                 yo.a(xx0.e(fillSize, backgroundColor, tc1.X), composer, 0);

@@ -253,7 +253,7 @@ object SettingsScreens {
     @Composable
     private fun Background(content: @Composable () -> Unit) {
         Box(Modifier.fillMaxSize()) {
-            EditorScreens.ThemeBackground(AppThemeLocals.LocalAppTheme.current as AppTheme, null, 1f)
+            NotesComposables.drawGradientIcon(AppThemeLocals.LocalAppTheme.current as AppTheme, null, 0f, BridgeComposer.wrap(currentComposer), 0, 6)
             content()
         }
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -11,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * R8 bag of runtime effects and app sheets: G = rememberCoroutineScope's scope (remembered by the
  * caller), t = LaunchedEffect(key, block), g = DisposableEffect(key, effect); app composables
- * s = labels sheet of some notes, v = notebook sheet, D = the app theme's background (EditorScreens).
+ * s = labels sheet of some notes, v = notebook sheet.
  * Others add their members.
  */
 public final class a03 {
@@ -36,11 +35,6 @@ public final class a03 {
 
     public static void v(Object onDismiss, Object onSelect, Composer composer, int changed) {
         EditorScreens.NotebookSheet((kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function1) onSelect, composer, 0);
-    }
-
-    /** The app theme's background (mask bit 1: no modifier, bit 2: default alpha). */
-    public static void D(AppTheme theme, Modifier modifier, float alpha, Composer composer, int changed, int mask) {
-        EditorScreens.ThemeBackground(theme, (mask & 2) != 0 ? null : modifier, (mask & 4) != 0 ? 1.0F : alpha, composer, 0);
     }
 
     /** ui-window Dialog(onDismissRequest, properties, content). */

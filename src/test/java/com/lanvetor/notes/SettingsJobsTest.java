@@ -42,6 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
+import unnamed.AppTheme;
 import unnamed.AppThemes;
 import unnamed.LockScreenUi;
 import unnamed.LockType;
@@ -97,12 +98,26 @@ public class SettingsJobsTest {
         return prefs(again);
     }
 
-    /** A pixel at the left edge low on the screen, where only the theme background is drawn. */
-    private static int backgroundPixel(Activity activity) {
+    /** The row 40 px above the bottom, where at the left edge only the theme background is drawn. */
+    private static int[] backgroundRow(Activity activity) {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        return bitmap.getPixel(4, root.getHeight() - 40);
+        int[] row = new int[root.getWidth()];
+        bitmap.getPixels(row, 0, row.length, 0, root.getHeight() - 40, row.length, 1);
+        return row;
+    }
+
+    private static int backgroundPixel(Activity activity) {
+        return backgroundRow(activity)[4];
+    }
+
+    /** The theme chosen on the Themes page, as the notes list shows it. */
+    private static AppTheme choose(NotesApp app, Activity activity, String name) {
+        tap(activity, R.string.menu, R.string.appearance);
+        click(activity, name);
+        click(activity, "Back");
+        return AppThemes.forId(app.getSharedPreferences("ui", 0).getString("theme", null));
     }
 
     /** The first node whose first text is this one. */
@@ -134,6 +149,18 @@ public class SettingsJobsTest {
         click(activity, "Back");
         assertEquals("dark_midnight", app.getSharedPreferences("ui", 0).getString("theme", null));
         assertEquals(AppThemes.forId("dark_midnight").background >>> 32, backgroundPixel(activity) & 0xFFFFFFFFL);
+        // a gradient (135 degrees from (1000, 1000) px): low on the left, a red between its two colours' reds
+        AppTheme volcano = choose(app, activity, "Volcano");
+        int red = android.graphics.Color.red(backgroundPixel(activity));
+        assertTrue(red + " after Volcano", red > (volcano.background >>> 48 & 0xFF) && red < (volcano.background2.value >>> 48 & 0xFF));
+        // a pattern: the hexagons' lines cross the row, the background shows between them
+        AppTheme honeycomb = choose(app, activity, "Honeycomb");
+        int[] row = backgroundRow(activity);
+        int lines = 0;
+        for (int x = 0; x < 160; x++) {
+            lines += row[x] == (int) (honeycomb.background >>> 32) ? 0 : 1;
+        }
+        assertTrue(lines + " line pixels after Honeycomb", lines > 4 && lines < 120);
 
         tap(activity, R.string.menu, R.string.privacy_and_data, R.string.dark_theme);
         click(activity, "Plum");
