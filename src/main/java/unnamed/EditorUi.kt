@@ -18,6 +18,8 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -250,7 +252,7 @@ object EditorUi {
 
     /**
      * The note colour palette: a scrollable row of swatches (palette index 0 = the theme's surface,
-     * "default"), the current one outlined; a tap reports the index.
+     * "default"), the current one outlined, each named; a tap reports the index.
      */
     @JvmStatic
     @Composable
@@ -264,7 +266,7 @@ object EditorUi {
                     Modifier.size(40.dp).clip(CircleShape)
                         .background(color(NoteColors.getPaletteColor(index, theme)))
                         .border(if (selected) 3.dp else 1.dp, if (selected) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant, CircleShape)
-                        .clickable { onPick.invoke(index) },
+                        .semantics { contentDescription = labels[index].toString() }.clickable { onPick.invoke(index) },
                 )
             }
         }

@@ -2610,10 +2610,10 @@ public abstract class NotesComposables {
         if (composer.N(changed & 1, (0x12492493 & changed) != 306783378 || (changed1 & 0x13) != 18)) {
             Object rememberedValue = composer.K();
             if (rememberedValue == zy.a) {
-                rememberedValue = new FocusRequester();
+                rememberedValue = new androidx.compose.ui.focus.FocusRequester();
                 composer.g0(rememberedValue);
             }
-            FocusRequester interactionSource = (FocusRequester) rememberedValue;
+            androidx.compose.ui.focus.FocusRequester interactionSource = (androidx.compose.ui.focus.FocusRequester) rememberedValue;
             of1 noteCardModifier = fr2.c0(y3.Y(), 14.0F, 8.0F);
             MeasurePolicy measurePolicy = yo.c(xd0.g, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
-/** R8 lambda group (row content): kind 1 is the category chips of NotesComposables.showAboutSection. */
+/**
+ * R8 lambda group (row content): kind 1 is the "Types" chips of NotesComposables.showAboutSection (the
+ * list's filter panel): one chip per ContentFilter; a tap hands it to onCategoryClick.
+ */
 public final class ab0 implements Function3<Object, Object, Object, Object> {
     public final Object a;
     public final byte kind;
@@ -13,7 +16,16 @@ public final class ab0 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("ab0 kind " + kind + " has no body here");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        up0 composer = (up0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            for (ContentFilter filter : ContentFilter.values()) {
+                ListUi.ChipButton(ao.a0(filter.label), null, () -> ((xo0) a).invoke(filter), composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlin.jvm.functions.Function3;
 
-/** R8 lambda group (row content): kind 2 is the achievements grid of NotesComposables.showAboutSection. */
+/**
+ * R8 lambda group (row content): kind 2 is the "Labels" chips of NotesComposables.showAboutSection (the
+ * list's filter panel): a = the labels, b = the ec (the label the list shows, what a tap does).
+ */
 public final class c10 implements Function3<Object, Object, Object, Object> {
     public final Object a;
     public final Object b;
@@ -15,7 +20,17 @@ public final class c10 implements Function3<Object, Object, Object, Object> {
     }
 
     @Override
-    public Object invoke(Object scope, Object composer, Object changed) {
-        throw new IllegalStateException("c10 kind " + kind + " has no body here");
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        up0 composer = (up0) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.N(changed & 1, (changed & 17) != 16)) {
+            ec labels = (ec) b;
+            for (Object label : (List) a) {
+                EditorUi.ChoiceChip(label.equals(labels.selected), () -> labels.onClick.invoke(label), label, null, composer, 0);
+            }
+        } else {
+            composer.Q();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -112,9 +112,9 @@ public final class fr2 {
         throw new IllegalStateException("fr2.g0 has no body here");
     }
 
-    /** App composable of the About screen's link list (NotesComposables.showAboutSection): its body is not kept. */
+    /** The note colour palette (the filter panel's "Colour", NotesComposables.showAboutSection): Modifiers.colourPicker. */
     public static void e(int selected, Object onClick, androidx.compose.runtime.Composer composer, int changed) {
-        throw new IllegalStateException("fr2.e has no body here");
+        Modifiers.colourPicker(selected, (kotlin.jvm.functions.Function1) onClick, composer, 0);
     }
 
     /** ViewModelProvider.VIEW_MODEL_KEY (the fw1 key of id 0). */

@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The notes list screen inside the drawer (composable lambda of composer, changed; 22 captures of
- * NotesComposables.showNotesScreen) = NotesListScreen.Screen. hideArchived, contentFilter,
- * colorFilter and statusState are kept for the filter sheet, which reads them where it is shown.
+ * NotesComposables.showNotesScreen) = NotesListScreen.Screen; its search bar's filter panel sets
+ * contentFilter and colorFilter. hideArchived and statusState are kept (nothing shown reads them).
  */
 public final class fs0 implements Function2<Object, Object, Object> {
     public final ad2 selection;
@@ -73,7 +73,8 @@ public final class fs0 implements Function2<Object, Object, Object> {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             NotesListScreen.Screen(selection, app, scope, drawerState, navigator, activeMenu, searchQuery, prefsState,
-                    optionsExpanded, repository, snackbar, notes, notebooksState, pinned, unpinned, lockedNoteToOpen, activity, composer, 0, 0);
+                    optionsExpanded, repository, snackbar, notes, notebooksState, pinned, unpinned, lockedNoteToOpen, activity,
+                    contentFilter, colorFilter, labelsState, composer, 0, 0, 0);
         } else {
             composer.Q();
         }

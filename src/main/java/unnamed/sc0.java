@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group (Function1): kind 2 is the link handler remembered by NotesComposables.showAboutSection. */
+/** R8 lambda group (Function1): kind 2 is the colour swatches' handler remembered by NotesComposables.showAboutSection: the palette index to onLinkClick. */
 public final class sc0 implements xo0 {
     public final Object a;
     public final byte kind;
@@ -12,6 +12,6 @@ public final class sc0 implements xo0 {
 
     @Override
     public Object invoke(Object arg) {
-        throw new IllegalStateException("sc0 kind " + kind + " has no body here");
+        return ((xo0) a).invoke(arg);
     }
 }

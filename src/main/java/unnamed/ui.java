@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * R8 lambda group of restart blocks (updateScope) of NotesComposables functions; each runs its
- * function again with the same arguments: 3 showNotesSelectionRow, 6 handleMenuAction. (4
- * showNoteFooter and 5 showAboutSection wait on their parameter types.)
+ * function again with the same arguments: 3 showNotesSelectionRow, 5 showAboutSection, 6
+ * handleMenuAction. (4 showNoteFooter waits on its parameter types.)
  */
 public final class ui implements Function2<Object, Object, Object> {
     public final byte kind;
@@ -33,6 +33,9 @@ public final class ui implements Function2<Object, Object, Object> {
         switch (kind) {
             case 3:
                 NotesComposables.showNotesSelectionRow((List) a, (Titled) b, (mo0) c, (xo0) d, composer, flags);
+                break;
+            case 5:
+                NotesComposables.showAboutSection((xo0) a, (xo0) b, (List) c, (ec) d, composer, flags);
                 break;
             case 6:
                 NotesComposables.handleMenuAction((String) a, (ad2) b, (Titled) c, (mo0) d, composer, flags);

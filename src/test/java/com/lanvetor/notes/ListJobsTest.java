@@ -127,6 +127,22 @@ public class ListJobsTest {
     }
 
     @Test
+    public void theSearchBarsFilterPanelNarrowsToChecklistsAColourOrReminders() {
+        start(new Note(null, NoteType.CHECKLIST, "Packing", null, null, 0, false, false, null, null, null, 0L, 0L, null, null, null, 0xFFF9),
+                PreparedApp.note("Plain", "", null), PreparedApp.note("Dentist", "", System.currentTimeMillis() + 3_600_000L),
+                new Note(null, null, "Roses", null, null, 1, false, false, null, null, null, 0L, 0L, null, null, null, 0xFFDB));
+        List<String> all = List.of("Packing", "Plain", "Roses", "Dentist");
+        ComposeTree.click(a, "Notes"); // the search field: its filter panel opens
+        for (String[] step : new String[][] {{"Checklists", "Packing"}, {"Coral", "Roses"}, {"Reminders", "Dentist"}}) {
+            ComposeTree.click(a, step[0]);
+            for (String title : all) assertEquals(title, title.equals(step[1]), screen().contains(title));
+            ComposeTree.click(a, step[0]); // a second tap clears it
+        }
+        ComposeTree.click(a, "Clear");
+        assertTrue(screen().toString(), screen().containsAll(all));
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void pinningMovesANoteToTheTopAndAColourShows() {
         start(PreparedApp.note("Apples", "a garden", null), PreparedApp.note("Zebra", "milk, eggs", null));
