@@ -118,7 +118,6 @@ public class ListJobsTest {
         assertTrue("Apples first", at("Apples").getLeft() < at("Zebra").getLeft());
 
         boolean grid = app.getPrefs().readPrefs().grid;
-        ComposeTree.click(a, "Sort");
         ComposeTree.click(a, "Grid layout");
         assertEquals(!grid, app.getPrefs().readPrefs().grid);
         // one column now: the second card sits under the first
