@@ -278,7 +278,7 @@ object EditorScreens {
         SheetItem(Icons.Outlined.Draw, ao.a0(R.string.draw_with_your_finger)) {
             state(openSheet).value = null
             states.save()
-            navigator.b(SketchScreen(null))
+            navigator.b(SketchScreen(noteId))
         }
         val current = note(noteState)
         if (current.type == NoteType.TEXT) {

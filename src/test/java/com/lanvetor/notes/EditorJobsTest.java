@@ -27,8 +27,6 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import com.lanvetor.notes.widget.QuickWidget;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -255,11 +253,13 @@ public class EditorJobsTest {
     }
 
     @Test
-    public void sketchFromTheWidgetIsDrawnAndSavedAsANewNote() {
+    public void sketchFromANotesAddSheetIsDrawnIntoThatNote() {
         NotesApp app = PreparedApp.vault(LockType.NONE, PreparedApp.note("Garden", "roses", null));
         MainActivity main = start(null);
-        main.onNewIntent(shadowOf(QuickWidget.createActionIntent(app, "new_sketch", 3)).getSavedIntent());
-        ComposeTree.idle();
+        ComposeTree.click(main, "Note");
+        ComposeTree.type(main, "Title", "Doodle");
+        ComposeTree.click(main, "Add");
+        ComposeTree.click(main, s(R.string.draw_with_your_finger));
         assertTrue(ComposeTree.texts(main).toString(), ComposeTree.texts(main).contains(s(R.string.draw_with_your_finger)));
 
         View canvas = main.getWindow().getDecorView();
@@ -278,11 +278,13 @@ public class EditorJobsTest {
         assertEquals("the stroke stays", Color.BLACK, pixel(canvas, 250, 375));
 
         tap(unlabelled(main).get(unlabelled(main).size() - 1));
+        assertTrue("back in the note's editor", ComposeTree.texts(main).contains("Doodle"));
+        ComposeTree.click(main, "Close");
         List<Note> notes = PreparedApp.notes(app);
         assertEquals(2, notes.size());
         Note drawn = notes.get(0).title.equals("Garden") ? notes.get(1) : notes.get(0);
+        assertEquals("Doodle", drawn.title);
         assertEquals(1, drawn.images.size());
-        assertFalse("the sketch screen is left", ComposeTree.texts(main).contains("Garden"));
     }
 
     @Test
