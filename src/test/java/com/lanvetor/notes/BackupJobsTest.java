@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -88,7 +87,7 @@ public class BackupJobsTest {
 
     private static void pick(MainActivity activity, String action, File... files) throws Exception {
         IntentForResult[] request = new IntentForResult[1];
-        waitFor(activity, () -> request[0] != null
+        ComposeTree.waitFor(activity, () -> request[0] != null
                 || (request[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
         assertEquals(action, request[0].intent.getAction());
         Intent result = new Intent().setData(Uri.fromFile(files[0]));
@@ -162,20 +161,12 @@ public class BackupJobsTest {
         ComposeTree.click(activity, app.getString(R.string.ok));
     }
 
-    private static void waitFor(MainActivity activity, BooleanSupplier done) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000L; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
-            Thread.sleep(50L);
-            ComposeTree.idle();
-        }
-        assertTrue(ComposeTree.dump(activity), done.getAsBoolean());
-    }
-
     /** Restores this file from the page's "Restore a backup" row with this password; the snackbar then shows this. */
     private MainActivity restore(File file, String password, String shown) throws Exception {
         MainActivity activity = backupPage();
         tapAndPick(activity, app.getString(R.string.restore_a_backup), Intent.ACTION_OPEN_DOCUMENT, file);
         enterPassword(activity, password);
-        waitFor(activity, () -> ComposeTree.texts(activity).contains(shown));
+        ComposeTree.waitFor(activity, () -> ComposeTree.texts(activity).contains(shown));
         return activity;
     }
 

@@ -44,6 +44,17 @@ object ComposeTree {
         draw()
     }
 
+    /** Idles until [done] holds (work off the main thread: sync, YubiKey, backup), up to 15 s; else fails with the screen. */
+    @JvmStatic
+    fun waitFor(activity: Activity, done: java.util.function.BooleanSupplier) {
+        val end = System.currentTimeMillis() + 15_000L
+        while (!done.asBoolean && System.currentTimeMillis() < end) {
+            Thread.sleep(50L)
+            idle()
+        }
+        check(done.asBoolean) { dump(activity) }
+    }
+
     /** Draws every shown window into a bitmap, as the phone's screen does each frame: a draw fault fails the step. */
     private fun draw() {
         for (v in org.robolectric.util.ReflectionHelpers.getField<List<View>>(android.view.WindowManagerGlobal.getInstance(), "mViews")) {

@@ -14,7 +14,6 @@ import com.valletor.yubikit.android.StandInYubiKey;
 import com.valletor.yubikit.android.YubiKitManager;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -71,15 +70,6 @@ public class LockJobsTest {
     @After
     public void takeTheKeyAway() {
         YubiKitManager.present(null);
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50L);
-            ComposeTree.idle();
-        }
-        assertTrue(ComposeTree.dump(activity), done.getAsBoolean());
     }
 
     /** An unlocked app with a PIN (1234) of known length and one note, shown from the Security screen. */
@@ -248,7 +238,7 @@ public class LockJobsTest {
         YubiKitManager.present(key);
         ComposeTree.click(activity, "YubiKey");
         click(R.string.continue_label);
-        waitFor(() -> app.getVault().json.has("yk"));
+        ComposeTree.waitFor(activity, () -> app.getVault().json.has("yk"));
         assertNotNull("slot 2 was programmed", key.secrets[1]);
         assertTrue(vaultFile().has("yk"));
 
@@ -256,8 +246,8 @@ public class LockJobsTest {
         click(R.string.lock_the_app_now);
         ComposeTree.click(activity, "YubiKey");
         YubiKitManager.present(key);
-        waitFor(() -> app.getVault().vaultKey != null);
-        waitFor(() -> !shows(R.string.enter_your_pin));
+        ComposeTree.waitFor(activity, () -> app.getVault().vaultKey != null);
+        ComposeTree.waitFor(activity, () -> !shows(R.string.enter_your_pin));
         assertEquals(1, PreparedApp.notes(app).size());
     }
 
@@ -275,7 +265,7 @@ public class LockJobsTest {
         assertEquals(1, vaultFile().getInt("fail"));
         ComposeTree.type(activity, app.getString(R.string.pin), "1234");
         click(R.string.ok);
-        waitFor(() -> app.getVault().hasPin2fa());
+        ComposeTree.waitFor(activity, () -> app.getVault().hasPin2fa());
         assertFalse(vaultFile().has("pinbox"));
         assertFalse(vaultFile().has("yk"));
 
@@ -284,8 +274,8 @@ public class LockJobsTest {
         assertTrue(screen().toString(), screen().contains(app.getString(R.string.enter_your_x_then_use_your, app.getString(R.string.pin))));
         keypad("1234");
         YubiKitManager.present(key);
-        waitFor(() -> app.getVault().vaultKey != null);
-        waitFor(() -> PreparedApp.notes(app).size() == 1);
+        ComposeTree.waitFor(activity, () -> app.getVault().vaultKey != null);
+        ComposeTree.waitFor(activity, () -> PreparedApp.notes(app).size() == 1);
 
         ComposeTree.click(activity, "YubiKey");
         click(R.string.remove_yubikey, R.string.remove_yubikey);

@@ -21,7 +21,6 @@ import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -69,15 +68,6 @@ public class SyncScreenTest {
     @After
     public void stop() {
         server.stop();
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 15_000L;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            Thread.sleep(50L);
-            ComposeTree.idle();
-        }
-        assertTrue(ComposeTree.dump(activity), done.getAsBoolean());
     }
 
     private boolean shows(int text) {
@@ -130,7 +120,7 @@ public class SyncScreenTest {
         type(R.string.server, server.url());
         type(R.string.password, "correct horse");
         click(R.string.turn_on_sync);
-        waitFor(() -> shows(R.string.save_your_recovery_key));
+        ComposeTree.waitFor(activity, () -> shows(R.string.save_your_recovery_key));
         String key = ComposeTree.texts(activity).stream()
                 .filter(t -> t.matches("[A-HJ-NP-Z2-9]{4}(-[A-HJ-NP-Z2-9]{4}){12}")).findFirst().orElse(null);
         assertNotNull(ComposeTree.dump(activity), key);
@@ -141,13 +131,13 @@ public class SyncScreenTest {
         File saved = File.createTempFile("recovery", ".txt");
         click(R.string.save_as_file);
         IntentForResult[] picker = new IntentForResult[1];
-        waitFor(() -> picker[0] != null || (picker[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
+        ComposeTree.waitFor(activity, () -> picker[0] != null || (picker[0] = shadowOf(activity).getNextStartedActivityForResult()) != null);
         shadowOf(activity).receiveResult(picker[0].intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(saved)));
-        waitFor(() -> saved.length() > 0);
+        ComposeTree.waitFor(activity, () -> saved.length() > 0);
         String text = new String(Files.readAllBytes(saved.toPath()), StandardCharsets.UTF_8);
         assertTrue(text, text.contains(key) && text.contains(config.accountId.substring(0, 4)));
         click(R.string.done);
-        waitFor(() -> shows(R.string.synced_just_now));
+        ComposeTree.waitFor(activity, () -> shows(R.string.synced_just_now));
         assertEquals("the note made before sync was uploaded", 1, server.liveItemCount(config.accountId));
 
         ComposeTree.click(activity, config.accountId.replaceAll("(.{4})(?!$)", "$1-"));
@@ -157,7 +147,7 @@ public class SyncScreenTest {
         click(R.string.change_passphrase);
         type(R.string.password, "new passphrase");
         click(R.string.ok);
-        waitFor(() -> !Arrays.equals(config.authKey, app.getSyncManager().loadConfig().authKey));
+        ComposeTree.waitFor(activity, () -> !Arrays.equals(config.authKey, app.getSyncManager().loadConfig().authKey));
         SyncSettings other = OtherInstall.open("second").getSyncManager();
         SyncException refused = assertThrows(SyncException.class,
                 () -> other.recoverAccount(server.url(), config.accountId, PASSPHRASE, null));
@@ -186,11 +176,11 @@ public class SyncScreenTest {
         signInForm(account);
         type(R.string.password, "wrong");
         click(R.string.sign_in);
-        waitFor(() -> shows(R.string.wrong_account_id_passphrase_or_recovery));
+        ComposeTree.waitFor(activity, () -> shows(R.string.wrong_account_id_passphrase_or_recovery));
         assertNull(app.getSyncManager().loadConfig());
         type(R.string.password, "correct horse");
         click(R.string.sign_in);
-        waitFor(() -> shows(R.string.synced_just_now));
+        ComposeTree.waitFor(activity, () -> shows(R.string.synced_just_now));
         Note pulled = find(app, "shopping");
         assertEquals(trips.id, pulled.notebookId);
         assertArrayEquals(photo, app.getStore().decryptAttachment((AttachmentRef) pulled.images.get(0)));
@@ -198,7 +188,7 @@ public class SyncScreenTest {
 
         click(R.string.turn_off_sync);
         click(R.string.turn_off_keep_server_copy);
-        waitFor(() -> shows(R.string.i_already_have_an_account));
+        ComposeTree.waitFor(activity, () -> shows(R.string.i_already_have_an_account));
         assertNull(app.getSyncManager().loadConfig());
         assertFalse(prefs().syncOn);
         assertTrue(server.hasAccount(account));
@@ -206,7 +196,7 @@ public class SyncScreenTest {
         click(R.string.forgot_passphrase_use_recovery_key);
         type(R.string.about_6_4_h, ((String) created.second).toLowerCase());
         click(R.string.sign_in);
-        waitFor(() -> shows(R.string.change_passphrase));
+        ComposeTree.waitFor(activity, () -> shows(R.string.change_passphrase));
         assertEquals(account, app.getSyncManager().loadConfig().accountId);
         assertTrue(prefs().syncOn);
     }
@@ -220,7 +210,7 @@ public class SyncScreenTest {
         openSyncScreen();
         assertTrue(shows(R.string.not_synced_yet));
         click(R.string.sync_now);
-        waitFor(() -> shows(R.string.synced_just_now));
+        ComposeTree.waitFor(activity, () -> shows(R.string.synced_just_now));
         second.runSync();
         Note pulled = find(second, "draft");
         second.getRepository().saveNote(Note.copy(pulled, null, null, "final", null, null, 0, false, false, null,
@@ -228,18 +218,18 @@ public class SyncScreenTest {
         second.runSync();
 
         click(R.string.sync_now);
-        waitFor(() -> find(app, "final") != null && shows(R.string.synced_just_now));
+        ComposeTree.waitFor(activity, () -> find(app, "final") != null && shows(R.string.synced_just_now));
         assertNull(find(app, "draft"));
         app.getRepository().removeNote(pulled.id, true);
         click(R.string.sync_now);
-        waitFor(() -> server.liveItemCount(account) == 0 && shows(R.string.synced_just_now));
+        ComposeTree.waitFor(activity, () -> server.liveItemCount(account) == 0 && shows(R.string.synced_just_now));
         second.runSync();
         assertNull(find(second, "final"));
 
         server.stop();
         click(R.string.sync_now);
         String failed = app.getString(R.string.sync_failed);
-        waitFor(() -> ComposeTree.texts(activity).stream().anyMatch(t -> t.startsWith(failed) && t.endsWith(".")));
+        ComposeTree.waitFor(activity, () -> ComposeTree.texts(activity).stream().anyMatch(t -> t.startsWith(failed) && t.endsWith(".")));
     }
 
     @Test
@@ -254,16 +244,16 @@ public class SyncScreenTest {
         type(R.string.server, server.url());
         type(R.string.password, "correct horse");
         click(R.string.turn_on_sync);
-        waitFor(() -> shows(R.string.save_your_recovery_key));
+        ComposeTree.waitFor(activity, () -> shows(R.string.save_your_recovery_key));
         SyncConfig config = app.getSyncManager().loadConfig();
         assertTrue(server.hasAccount(config.accountId));
 
         click(R.string.done);
-        waitFor(() -> shows(R.string.synced_just_now));
+        ComposeTree.waitFor(activity, () -> shows(R.string.synced_just_now));
         click(R.string.turn_off_sync);
         click(R.string.turn_off_and_delete_server_copy);
         // the account, the local config and the setting go in turn (off the main thread)
-        waitFor(() -> !server.hasAccount(config.accountId) && app.getSyncManager().loadConfig() == null && !prefs().syncOn);
-        waitFor(() -> shows(R.string.i_already_have_an_account));
+        ComposeTree.waitFor(activity, () -> !server.hasAccount(config.accountId) && app.getSyncManager().loadConfig() == null && !prefs().syncOn);
+        ComposeTree.waitFor(activity, () -> shows(R.string.i_already_have_an_account));
     }
 }
