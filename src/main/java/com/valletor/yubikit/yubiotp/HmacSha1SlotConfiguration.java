@@ -16,7 +16,7 @@ public class HmacSha1SlotConfiguration implements SlotConfiguration {
     private static final byte CFGFLAG_CHAL_HMAC = 0x22;
     private static final byte CFGFLAG_HMAC_LT64 = 0x04;
     private static final byte CFGFLAG_CHAL_BTN_TRIG = 0x08;
-    private static final byte EXTFLAG_SERIAL_API_VISIBLE = 0x02;
+    private static final byte EXTFLAG_SERIAL_API_VISIBLE = 0x04;
     private static final byte EXTFLAG_ALLOW_UPDATE = 0x20;
 
     private final byte[] secret;
