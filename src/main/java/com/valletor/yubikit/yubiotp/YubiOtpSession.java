@@ -87,7 +87,7 @@ public class YubiOtpSession implements Closeable {
     public byte[] calculateHmacSha1(Slot slot, byte[] challenge, CommandState state) throws IOException, CommandException {
         // Padded to 64 bytes with a byte unlike the last one, so the key can strip the padding.
         byte[] padded = new byte[HMAC_CHALLENGE_SIZE];
-        Arrays.fill(padded, (byte) (challenge[challenge.length - 1] == 0 ? 1 : 0));
+        Arrays.fill(padded, (byte) (challenge.length > 0 && challenge[challenge.length - 1] == 0 ? 1 : 0));
         System.arraycopy(challenge, 0, padded, 0, challenge.length);
         byte[] response = protocol.sendAndReceive(new Apdu(0, INS_CONFIG, slot.map(CMD_CHALLENGE_HMAC_1, CMD_CHALLENGE_HMAC_2), 0, padded));
         if (response.length != HMAC_RESPONSE_SIZE) {
