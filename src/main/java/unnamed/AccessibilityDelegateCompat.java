@@ -65,6 +65,7 @@ public class AccessibilityDelegateCompat {
         while (true) {
             if (i2 < list.size()) {
                 if (((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(i2)).getId() == i) {
+                    z = ((AccessibilityNodeInfoCompat.AccessibilityActionCompat) list.get(i2)).perform(view, bundle);
                     break;
                 }
                 i2++;
@@ -72,9 +73,9 @@ public class AccessibilityDelegateCompat {
                 break;
             }
         }
-        // The platform delegate is tried first; the span fallback runs only if it did not handle
-        // the action.
-        boolean performAccessibilityAction = this.delegate.performAccessibilityAction(view, i, bundle);
+        // The platform delegate is tried when no custom action handled the action; the span
+        // fallback runs only if neither did.
+        boolean performAccessibilityAction = z || this.delegate.performAccessibilityAction(view, i, bundle);
         // Falls back to clicking a ClickableSpan that is still part of the view's text.
         if (!performAccessibilityAction && i == R.id.accessibility_action_clickable_span && bundle != null) {
             // A missing id reads as -1.
