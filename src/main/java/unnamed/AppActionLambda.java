@@ -325,7 +325,7 @@ public final class AppActionLambda extends ContinuationImpl implements bp0 {
                         }
                         case "search": {
                             final java.util.List stack = navigator.stack;
-                            navigator.searchActive = false;
+                            navigator.searchActive = true;
                             // Pops back to the root screen, always keeping the first entry.
                             while (stack.size() > 1) {
                                 stack.remove(stack.size() - 1);

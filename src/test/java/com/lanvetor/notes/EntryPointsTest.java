@@ -140,7 +140,7 @@ public class EntryPointsTest {
     }
 
     @Test
-    public void widgetSearchGoesBackToTheNotesList() {
+    public void widgetSearchGoesBackToTheNotesListAndOpensItsSearch() {
         Note shopping = PreparedApp.note("Shopping", "milk", null);
         NotesApp app = PreparedApp.vault(LockType.NONE, shopping, PreparedApp.note("Ideas", "a garden", null));
         ActivityController<MainActivity> main = start(new Intent(app, MainActivity.class).putExtra("open_note", shopping.id));
@@ -149,6 +149,12 @@ public class EntryPointsTest {
         List<String> screen = deliver(main, widgetButton("search", 1));
         assertTrue(screen.toString(), screen.contains("Shopping"));
         assertTrue(screen.toString(), screen.contains("Ideas"));
+        assertTrue("the search field's filter panel is open: " + screen, screen.contains("Checklists"));
+
+        ComposeTree.click(main.get(), "Clear");
+        assertFalse(ComposeTree.texts(main.get()).contains("Checklists"));
+        screen = deliver(main, widgetButton("search", 1));
+        assertTrue("opened from the list too: " + screen, screen.contains("Checklists"));
     }
 
     @Test
