@@ -42,7 +42,7 @@ public final class Bounds implements Insets2 {
    }
 
    /**
-    * Equality uses only the current rect, not the name.
+    * Equality uses the name and the current rect.
     */
    @Override
    public final boolean equals(Object other) {
@@ -51,7 +51,8 @@ public final class Bounds implements Insets2 {
       } else if (!(other instanceof Bounds)) {
          return false;
       } else {
-         return ObjectEquality.areEqual(this.currentBounds(), ((Bounds)other).currentBounds());
+         return ObjectEquality.areEqual(this.name, ((Bounds)other).name)
+               && ObjectEquality.areEqual(this.currentBounds(), ((Bounds)other).currentBounds());
       }
    }
 
