@@ -309,12 +309,12 @@ public final class DispatchTask implements Thunk {
                 }
                 List fetch = source.fetch(num);
                 // When both are present, drop1(fetch) gets a new segment in front of it. That
-                // segment takes the last fetched segment's start and the first collected segment's
+                // segment takes the first fetched segment's start and the first collected segment's
                 // end.
                 if (num != null && !fetch.isEmpty()) {
-                    Segment last2 = (Segment) NoteUtils.last(fetch);
+                    Segment firstFetched = (Segment) fetch.get(0);
                     List drop1 = NoteUtils.drop1(fetch);
-                    int start = last2.start;
+                    int start = firstFetched.start;
                     fetch = NoteUtils.plus(CompositionUtils.listOf(new Segment(start, null, num)), drop1);
                 }
                 return new Result3(NoteUtils.plus(collect, fetch), source.total());
