@@ -8,13 +8,10 @@ public final class DpValue implements Comparable {
     }
 
     /**
-     * NaN compares as equal to anything here, while equals uses Float.compare, where NaN equals
-     * only NaN and 0.0 differs from -0.0.
+     * NaN compares as greater than any other value here, as in equals, which uses Float.compare,
+     * where NaN equals only NaN and 0.0 differs from -0.0.
      */
     public static int compareValues(float a, float b) {
-        if (Float.isNaN(a) || Float.isNaN(b)) {
-            return 0;
-        }
         return Float.compare(a, b);
     }
 
