@@ -21,7 +21,7 @@ public final class FloatPair {
             && Dp.isEqual(0.0F, 0.0F)
             && Dp.isEqual(0.0F, 0.0F)
             && Dp.isEqual(this.horizontal, pair.horizontal)
-            && Dp.isEqual(0.0F, 0.0F);
+            && Dp.isEqual(this.vertical, pair.vertical);
       }
 
       return false;
@@ -29,7 +29,7 @@ public final class FloatPair {
 
    @Override
    public final int hashCode() {
-      // Among the fields only horizontal feeds the hash, matching equals, so equal pairs always
+      // Among the fields only horizontal feeds the hash; equals compares it too, so equal pairs always
       // hash alike.
       int hash = FloatHash.combine(0.0F, FloatHash.combine(0.0F, Float.hashCode(0.0F) * 31, 31), 31);
       int combined = FloatHash.combine(this.horizontal, hash, 31);
