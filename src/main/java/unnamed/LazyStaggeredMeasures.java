@@ -50,7 +50,7 @@ public final class LazyStaggeredMeasures implements TextFieldState {
             }
             // Example: line sizes 100 and 120 with spacing 8 give 110 + 8 = 118, and a main size
             // of 500 then yields 4.
-            averageLineSize = laneSizeSum / laneCount + layoutInfo2.spacing;
+            averageLineSize = laneCount == 0 ? 0 : laneSizeSum / laneCount + layoutInfo2.spacing;
         }
         // Returns at least 1, even when the average is 0 or larger than the main size.
         return (averageLineSize == 0 || mainAxisSize / averageLineSize < 1) ? 1 : mainAxisSize / averageLineSize;
