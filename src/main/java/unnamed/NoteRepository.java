@@ -428,6 +428,9 @@ public final class NoteRepository {
             Iterator<Note> expiredIterator = expired.iterator();
             while (expiredIterator.hasNext()) {
                 Note note = expiredIterator.next();
+                for (String attachmentId : note.getAttachmentIds()) {
+                    database.deleteAttachment(attachmentId);
+                }
                 removeNote(note.id, false);
             }
 

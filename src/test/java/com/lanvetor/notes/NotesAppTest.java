@@ -107,6 +107,25 @@ public class NotesAppTest {
     }
 
     @Test
+    public void aNoteTrashedOverAWeekAgoIsDeletedWithItsPictureAtStart() {
+        NotesApp app = app();
+        app.getVault().create();
+        app.relockVault();
+        AttachmentRef picture = app.getStore().writeAttachment(new byte[] {1, 2}, 1, 2, false);
+        long eightDaysAgo = System.currentTimeMillis() - 8 * 86_400_000L;
+        app.getRepository().saveNote(new Note(null, null, "Old", "", null, 0, false, false, eightDaysAgo, null, null, 0L,
+                0L, null, Collections.singletonList(picture), null, 0xFFFF & ~(0x04 | 0x08 | 0x100 | 0x4000)), true);
+        app.getRepository().saveNote(note("Kept", null), true);
+        File file = new File(app.getStore().attachmentDir, picture.id + ".bin");
+        assertTrue(file.exists());
+
+        NotesApp again = restart(app);
+        assertEquals(1, notes(again).size());
+        assertEquals("Kept", ((Note) notes(again).get(0)).title);
+        assertFalse("the picture is deleted with its note", file.exists());
+    }
+
+    @Test
     public void pinVaultStaysLockedAtStart() {
         NotesApp app = app();
         app.getVault().create();
