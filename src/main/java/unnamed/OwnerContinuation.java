@@ -21,9 +21,8 @@ extends Continuation2 {
     public final Object invokeSuspend(Object object) {
         this.result = object;
         // Setting the sign bit marks this call as a resumption before await is re-entered. The
-        // method always reports the coroutine as suspended.
+        // method returns whatever await reports, either its result or the suspension marker.
         this.flags |= Integer.MIN_VALUE;
-        SharedOwner.await(this.target, null, this);
-        return CoroutineSuspend.COROUTINE_SUSPENDED;
+        return SharedOwner.await(this.target, null, this);
     }
 }
