@@ -39,7 +39,8 @@ object AnimationSpecLazy {
 
 /** R8 Function0 group over a ScrollableLayoutState; kind 0 = the value being dragged to, else the settled one. */
 class DefaultScaleHolder(val state: ScrollableLayoutState, val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = state.animationRunning.value ?: state.targetState.value
+    override fun invoke(): Any? =
+        if (kind == 0) state.animationRunning.value ?: state.targetState.value else state.targetState.value
 }
 
 /** Leftovers of inlined snapshot reads: a boxed int and the current snapshot's id. */
