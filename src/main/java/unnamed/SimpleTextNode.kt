@@ -16,6 +16,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.text
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Paragraph
+import androidx.compose.ui.text.ParagraphIntrinsics
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextOverflow
@@ -93,10 +94,13 @@ class TextLayoutCache(node: SimpleTextNode) {
         val old = paragraph
         if (old != null && laidOut == constraints) return old
         val wrap = softWrap || TextOverflow(alignment) == TextOverflow.Ellipsis
-        val width = if (wrap && constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity
+        val maxWidth = if (wrap && constraints.hasBoundedWidth) constraints.maxWidth else Constraints.Infinity
         val lines = if (wrap) maxLines else 1
-        val p = Paragraph(text, style, Constraints(maxWidth = width), density, color!!, maxLines = lines,
-            overflow = TextOverflow(alignment))
+        // As wide as the text, within the constraints, so short text does not take the whole row.
+        val intrinsics = ParagraphIntrinsics(text, style, density = density, fontFamilyResolver = color!!)
+        val width = if (constraints.minWidth == maxWidth) maxWidth
+            else ceil(intrinsics.maxIntrinsicWidth).toInt().coerceIn(constraints.minWidth, maxWidth)
+        val p = Paragraph(intrinsics, Constraints(maxWidth = width), lines, TextOverflow(alignment))
         paragraph = p
         laidOut = constraints
         return p
