@@ -30,7 +30,7 @@ object SnapDecay {
         }
         animationState.animateDecay(decayAnimationSpec, sequentialAnimation = animationState.velocity != 0f) {
             if (abs(value) >= abs(targetOffset)) {
-                val finalValue = if (targetOffset > 0) value.coerceAtMost(targetOffset) else value.coerceAtLeast(targetOffset)
+                val finalValue = if (targetOffset == 0f) 0f else if (targetOffset > 0) value.coerceAtMost(targetOffset) else value.coerceAtLeast(targetOffset)
                 consumeDelta(finalValue - previousValue)
                 cancelAnimation()
                 previousValue = finalValue
