@@ -8,6 +8,9 @@ public final class StringSearch extends StringUtils {
     }
 
     public static int lastIndexOf(CharSequence text, char ch, int startIndex, int mask) {
+        if ((mask & 2) != 0) {
+            startIndex = text.length() - 1;
+        }
         return StringsKt.lastIndexOf(text, ch, startIndex, false);
     }
 }
