@@ -385,7 +385,7 @@ public final class SwissHashSet {
 
 	@Override
 	public final int hashCode() {
-		int hashCode = 31 * capacity + size;
+		int hashCode = size;
 		Object[] elements = slots;
 		long[] ctrl = control;
 		int lastGroupIndex = ctrl.length - 2;
