@@ -583,7 +583,7 @@ public final class SwitchFunction2 implements ArgumentedFunction {
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                String label = category.label();
                List notes = (List) ThemeKeys.lazyValue.getValue();
-               if (notes == null || !notes.isEmpty()) {
+               if (notes != null && !notes.isEmpty()) {
                   Iterator iterator = notes.iterator();
                   while (iterator.hasNext()) {
                      // ++index < 0 catches int overflow of the tally.
