@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.BlendMode
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathFillType
@@ -24,6 +25,7 @@ object VectorIcons {
         viewportWidth = viewportWidth,
         viewportHeight = viewportHeight,
         tintColor = if (mask and 0x20 != 0) Color.Unspecified else Color(tintColor.toULong()),
+        tintBlendMode = if (mask and 0x40 != 0) BlendMode.SrcIn else blendMode(tintBlendMode),
         autoMirror = if (mask and 0x80 != 0) false else autoMirror,
     )
 
@@ -31,4 +33,16 @@ object VectorIcons {
     fun addPath(builder: ImageVector.Builder, nodes: List<PathNode>, fillType: Int, fill: Brush?) {
         builder.addPath(nodes, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero, fill = fill)
     }
+
+    private val blendModes = listOf(
+        BlendMode.Clear, BlendMode.Src, BlendMode.Dst, BlendMode.SrcOver, BlendMode.DstOver,
+        BlendMode.SrcIn, BlendMode.DstIn, BlendMode.SrcOut, BlendMode.DstOut, BlendMode.SrcAtop,
+        BlendMode.DstAtop, BlendMode.Xor, BlendMode.Plus, BlendMode.Modulate, BlendMode.Screen,
+        BlendMode.Overlay, BlendMode.Darken, BlendMode.Lighten, BlendMode.ColorDodge, BlendMode.ColorBurn,
+        BlendMode.Hardlight, BlendMode.Softlight, BlendMode.Difference, BlendMode.Exclusion,
+        BlendMode.Multiply, BlendMode.Hue, BlendMode.Saturation, BlendMode.Color, BlendMode.Luminosity,
+    )
+
+    private fun blendMode(value: Int): BlendMode =
+        blendModes.firstOrNull { it.hashCode() == value } ?: BlendMode.SrcIn
 }
