@@ -30,8 +30,8 @@ public final class bj1 {
 
     public static void b(Modifier modifier, Object shape, long containerColor, long contentColor, Object windowInsets,
             Object content, Composer composer, int changed) {
-        M3.ModalDrawerSheet(modifier, (Shape) shape, containerColor, contentColor == 0L ? 16L : contentColor, content,
-                composer, 0);
+        M3.ModalDrawerSheet(modifier, (Shape) shape, containerColor == 0L ? 16L : containerColor,
+                contentColor == 0L ? 16L : contentColor, content, composer, 0);
     }
 
     public static void d(Object label, boolean selected, Object onClick, Modifier modifier, Object icon, Object badge,
