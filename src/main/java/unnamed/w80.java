@@ -10,6 +10,6 @@ public final class w80 {
     public final DialogProperties real;
 
     public w80(int mask) {
-        this.real = (mask & 4) != 0 ? new DialogProperties(true, true, false) : EditorScreens.fullWidthDialog();
+        this.real = (mask & 4) != 0 ? new DialogProperties(true, true, true) : EditorScreens.fullWidthDialog();
     }
 }
