@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 import com.lanvetor.notes.NotesApp;
 
 /**
- * Background auto-lock (job 9), observing the whole process (ProcessLifecycleOwner). When the app
+ * Background auto-lock, observing the whole process (ProcessLifecycleOwner). When the app
  * leaves the screen it notes the time in NotesApp.lastAuthTime, unless NotesApp.unlocked says one
  * of our own screens (picker, share sheet, prompt) took over; when it comes back after the
  * "autoLock" seconds of the "ui" preferences or more, NotesApp.lockVault() runs (a negative

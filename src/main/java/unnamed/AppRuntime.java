@@ -15,7 +15,7 @@ public final class AppRuntime {
 
     /** Context.getString on the application context, formatted when args are given. */
     public static String string(int resId, Object... args) {
-        // In the language chosen in the app (AppGlobals holds the i18n state; h-settings).
+        // In the language chosen in the app (AppGlobals holds the i18n state).
         return AppGlobals.string(resId, args);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Encrypted backup envelope (job 34), the form NotesBackupImporter reads: the passphrase seals the data as
+ * Encrypted backup envelope, the form NotesBackupImporter reads: the passphrase seals the data as
  * VaultCrypto.wrapKey seals a key (Argon2id, 16-byte salt, Argon2Params.DEFAULT; AES-GCM with the associated
  * data); encode() = {"kdf", "salt", "ct"} (Base64), WrappedKey's JSON.
  */

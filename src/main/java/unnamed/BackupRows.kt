@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The export/import page's backup rows (jobs 34, 35), after its import row (NotesContentLambda variant 2).
+ * The export/import page's backup rows, after its import row (NotesContentLambda variant 2).
  * "Back up notes" asks a password (NoteDialogs.NewPassword), builds SwitchTask 9's file off the main thread and
  * writes it to a document made through MainActivity.createDocument. "Restore a backup" opens a document through
  * the activity's intentLauncher, asks its password and runs NotesBackupImporter.importBackup off the main thread;

@@ -60,7 +60,7 @@ public class BundleUtils {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
-    // Colour members (h-settings): packed Compose colours as long, through ColorOps.kt.
+    // Colour members: packed Compose colours as long, through ColorOps.kt.
 
     /** ColorKt.Color(long argb) */
     public static long color(long argb) {

@@ -13,7 +13,7 @@ public final class Color2 {
 
     public final long value;
 
-    // Constants and helpers on packed colours (h-settings; forward to ColorOps.kt)
+    // Constants and helpers on packed colours (forward to ColorOps.kt)
     public static final long BLACK = ColorOps.BLACK;
     public static final long black = ColorOps.BLACK;
     public static final long WHITE = ColorOps.WHITE;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
  * no context given, the start is always DEFAULT).
  */
 public final class CompositionLocals {
-    /** kotlin ExceptionsKt.addSuppressed (h-root3). */
+    /** kotlin ExceptionsKt.addSuppressed. */
     /** The value of key's composition local in a locals map. */
     public static Object currentValue(ContextHolder holder, CompositionLocalKey key) {
         return holder.get(key.local());

@@ -4,7 +4,7 @@ import com.lanvetor.notes.MainActivity;
 import com.lanvetor.notes.NotesApp;
 
 /**
- * Export sheet rows (job 32), kind 0 Markdown (.md), 1 plain text (.txt): every note that is not locked,
+ * Export sheet rows, kind 0 Markdown (.md), 1 plain text (.txt): every note that is not locked,
  * in Note.toMarkdown / toPlainText form, one document written through MainActivity.createDocument;
  * onFinished runs when the document request ends.
  */

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Export sheet "Import text or Markdown files" (job 33, kind 8): the documents picked through the
+ * Export sheet "Import text or Markdown files" (kind 8): the documents picked through the
  * activity's intentLauncher are read as (display name, bytes) and handed to NoteActionLambda tag 22
  * (importNotes: one note each, snackbar with the count).
  */

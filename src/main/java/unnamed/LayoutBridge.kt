@@ -90,12 +90,12 @@ class PointerNode private constructor(@JvmField val real: RealPlaceable.Placemen
         with(real) { placeable.real.placeWithLayer(x, y, zIndex) }
     }
 
-    /** place(placeable, x, y, zIndex) (h-root3). */
+    /** place(placeable, x, y, zIndex). */
     fun place(placeable: Placeable, x: Int, y: Int, zIndex: Float) {
         with(real) { placeable.real.place(x, y, zIndex) }
     }
 
-    /** The placement scope's density: a dp length rounded to px (h-root3). */
+    /** The placement scope's density: a dp length rounded to px. */
     fun roundToPx(dp: Float): Int = with(real) { androidx.compose.ui.unit.Dp(dp).roundToPx() }
 
     companion object {

@@ -39,7 +39,7 @@ import com.lanvetor.notes.R
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The app-lock dialogs (jobs 10, 14, 17-19): the onboarding's set-PIN / set-password entry (ids NavigateAction
+ * The app-lock dialogs: the onboarding's set-PIN / set-password entry (ids NavigateAction
  * writes) and the Security screen with its dialog host (ids SecurityDialogAction, ContinuationAction tag 7,
  * DispatchTask tag 20 and the danger zone's StateAction write into its dialog state).
  */

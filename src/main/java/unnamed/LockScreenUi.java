@@ -18,7 +18,7 @@ public class LockScreenUi {
         return CollectionToArray.toArray(collection);
     }
 
-    // App font and text-size helpers (h-settings).
+    // App font and text-size helpers.
 
     private static List fontsCache;
     private static String fontsCacheTag;

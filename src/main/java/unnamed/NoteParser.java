@@ -62,7 +62,7 @@ public final class NoteParser {
 
     /**
      * An image's bytes stored as a new encrypted attachment (NotesDatabase.writeAttachment) with
-     * the image's size; null when the bytes are not an image. Added by h-editor.
+     * the image's size; null when the bytes are not an image.
      */
     public static AttachmentRef parseAttachment(NotesDatabase store, byte[] bytes) {
         android.graphics.BitmapFactory.Options bounds = new android.graphics.BitmapFactory.Options();

@@ -67,7 +67,7 @@ public final class NoteUiHelpers {
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.strokeAlpha,
             android.R.attr.fillAlpha, android.R.attr.fillType};
     public static final int[] VECTOR_CLIP_PATH_ATTRS = {android.R.attr.name, android.R.attr.pathData, android.R.attr.fillType};
-    /** Initial content of a WrappedComposition: the empty composable (h-root). */
+    /** Initial content of a WrappedComposition: the empty composable. */
     public static final Content DEFAULT_CONTENT = new ComposableContent(0, false,
             (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> kotlin.Unit.INSTANCE);
     public static final int[] ANIMATED_VECTOR_ATTRS = {android.R.attr.drawable};

@@ -534,7 +534,7 @@ public final class NotesContentLambda implements LambdaFunction3 {
                             importAction = newImportAction;
                         }
                         Modifiers.actionRow(importIcon, importTitle, importHint, (Action0) importAction, null, composer, 0, 16);
-                        BackupRows.Rows(app, activity, note, messages, composer, 0); // jobs 34, 35: back up / restore
+                        BackupRows.Rows(app, activity, note, messages, composer, 0); // back up / restore
                     } else {
                         composer.skipToGroupEnd();
                     }

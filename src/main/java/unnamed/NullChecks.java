@@ -25,7 +25,7 @@ public final class NullChecks {
                 (androidx.compose.animation.core.DecayAnimationSpec) decaySpec, (kotlin.jvm.functions.Function1) onStep, continuation);
     }
 
-    /** ui drawOutline(outline, packed colour) on a draw scope (h-root3). */
+    /** ui drawOutline(outline, packed colour) on a draw scope. */
     public static void drawOutline(androidx.compose.ui.graphics.drawscope.DrawScope scope, androidx.compose.ui.graphics.Outline outline, long color) {
         RootAdapters.drawOutline(scope, outline, color);
     }

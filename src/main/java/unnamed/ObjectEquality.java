@@ -7,7 +7,7 @@ public final class ObjectEquality {
     private ObjectEquality() {
     }
 
-    /** material3 RadioButton icon size (dp): the ring's outer diameter (h-root3). */
+    /** material3 RadioButton icon size (dp): the ring's outer diameter. */
     public static final float ringSize = 20f;
 
     public static boolean areEqual(Object first, Object second) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Saves a new app PIN or password (job 14; launched by NotesScreenContent's default variant):
+ * Saves a new app PIN or password (launched by NotesScreenContent's default variant):
  * vault.setLock(PIN when isPin, else PASSWORD), the PIN length in prefs (0 for a password, so the
  * keypad does not auto-submit), then bumps the screen's refresh level.
  */

@@ -17,7 +17,7 @@ public final class Path2 {
         path.offset(Float.intBitsToFloat((int) (offset >>> 32)), Float.intBitsToFloat((int) offset));
     }
 
-    /** translate(packed Offset) = setOffset (h-root3). */
+    /** translate(packed Offset) = setOffset. */
     public void translate(long offset) {
         setOffset(offset);
     }

@@ -7,7 +7,7 @@ public final class RangeMath {
     private RangeMath() {
     }
 
-    /** ui Size.center: the middle of a packed Size as a packed Offset (h-root3). */
+    /** ui Size.center: the middle of a packed Size as a packed Offset. */
     public static long center(long size) {
         float x = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float y = Float.intBitsToFloat((int) size) / 2f;

@@ -1,6 +1,6 @@
 package unnamed
 
-// The names RepositoryActionContinuation uses (h-int3). The tree has no event entry into the notes
+// The names RepositoryActionContinuation uses. The tree has no event entry into the notes
 // repository: the sync path calls NoteRepository.updateNote/deleteNote/loadMetadata itself, and
 // NotesApp.runSync sets the status line. So these are types only; nothing implements NotesRepository.
 

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Outline
 import androidx.compose.ui.graphics.drawOutline
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
-/** Kotlin helpers for SwitchFunction2/ContinuationAction (h-root3): drawOutline with a packed colour. */
+/** Kotlin helpers for SwitchFunction2/ContinuationAction: drawOutline with a packed colour. */
 object RootAdapters {
     @JvmStatic
     fun drawOutline(scope: DrawScope, outline: Outline, color: Long) = scope.drawOutline(outline, Color(color.toULong()))

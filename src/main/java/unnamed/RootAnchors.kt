@@ -13,7 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.math.abs
 
 // Own types for the copied AnchoredDraggableState (ScrollableLayoutState.kt) and its settle animation
-// (SuspendAnimationContinuation.kt) (h-root3).
+// (SuspendAnimationContinuation.kt).
 
 /** An anchored value (AnchoredDraggableState's T). */
 typealias AnchorValue = Any?

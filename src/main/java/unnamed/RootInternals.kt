@@ -10,7 +10,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.job
 
-// Small own types for the copied library internals in ViewScopeObserver.kt and FlowCollectContinuation.kt (h-root3).
+// Small own types for the copied library internals in ViewScopeObserver.kt and FlowCollectContinuation.kt.
 
 /** The session body a ViewScopeObserver runs (compose textInputSession's session block). */
 fun interface ObserveRequest {
@@ -102,7 +102,7 @@ class SessionHolder(val animatable: SessionAnimatable, val snapListener: SnapLis
     var active = true
 
     companion object {
-        /** The onboarding pager's page, which SwitchTask kind 8 (erase all data, job 19) sets back to the welcome page. */
+        /** The onboarding pager's page, which SwitchTask kind 8 (erase all data) sets back to the welcome page. */
         @JvmField val state: PageStore = OnboardingState.pages
     }
 }

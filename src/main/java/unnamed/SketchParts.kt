@@ -25,7 +25,7 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.graphics.toArgb
 
 /**
- * Sketch canvas gestures (job 28): a drag records its points in currentStroke; at its end the stroke
+ * Sketch canvas gestures: a drag records its points in currentStroke; at its end the stroke
  * (points, brush colour, stroke width) joins strokes as an lf2 and the redo stack is cleared.
  */
 class PointerHandler(
@@ -91,7 +91,7 @@ class CanvasSaver(private val canvasSize: State<*>) {
 }
 
 /**
- * The sketch screen (route SketchScreen, job 28): the canvas (NotesContentLambda variant 1) under a
+ * The sketch screen (route SketchScreen): the canvas (NotesContentLambda variant 1) under a
  * back button, with the undo/redo/clear/save toolbar (its default variant) below; the brush is
  * black, 4 px wide. Save leaves the screen; a new sketch then opens its note in the editor.
  */

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Sketch toolbar "save" (job 28): the strokes rendered to PNG become an encrypted image attachment,
+ * Sketch toolbar "save": the strokes rendered to PNG become an encrypted image attachment,
  * added to the note with id name (or to a new note when there is none); resultState gets the note id.
  */
 public final class SketchSave extends LambdaBase implements Action0<Object> {

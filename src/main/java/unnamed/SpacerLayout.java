@@ -7,7 +7,7 @@ public final class SpacerLayout {
     private SpacerLayout() {
     }
 
-    /** material3 clock dial tokens (dp): selector handle, the dial the sizes scale from, hand width, center dot (h-root3). */
+    /** material3 clock dial tokens (dp): selector handle, the dial the sizes scale from, hand width, center dot. */
     public static final float dialSize = 48f;
     /** foundation TextContextMenuKeys of the text context menu items. */
     public static final Object CUT = MenuKind.Cut.key;

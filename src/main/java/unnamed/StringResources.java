@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * closeFinally, color... are BundleUtils' (the same bag). Add the bag's other members as needed.
  */
 public final class StringResources extends BundleUtils {
-    /** animation DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity) (h-root3). */
+    /** animation DecayAnimationSpec.calculateTargetValue(initialValue, initialVelocity). */
     public static float calculateTargetValue(androidx.compose.animation.core.DecayAnimationSpec<Float> spec, float initialValue, float initialVelocity) {
         return androidx.compose.animation.core.DecayAnimationSpecKt.calculateTargetValue(spec, initialValue, initialVelocity);
     }

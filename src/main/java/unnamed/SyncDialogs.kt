@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The sync screen's missing glue (jobs 36, 37, 39, 40): the "Turn on sync" form while sync is off (create an
+ * The sync screen's missing glue: the "Turn on sync" form while sync is off (create an
  * account: NotesPinCoroutine kind 2; sign in: UnlockCoroutine), the recovery-key dialog after creating
  * (copy, save as file with SwitchTask tag 6), and the dialogs the account rows name in the dialog state
  * (DialogToggleLambda: change passphrase = AppActionLambda kind 5, turn off = DispatchTask tag 17 or

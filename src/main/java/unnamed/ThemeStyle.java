@@ -13,7 +13,7 @@ public enum ThemeStyle {
     /** Kotlin's EnumEntries: every category in declaration order. */
     public static final List<ThemeStyle> entries = Collections.unmodifiableList(Arrays.asList(values()));
 
-    /** The filter chip's label (the app has no string resources for the categories; h-root3). */
+    /** The filter chip's label (the app has no string resources for the categories). */
     public String label() {
         return this == AMOLED ? "AMOLED" : name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
     }

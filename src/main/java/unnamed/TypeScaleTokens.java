@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * material3's TypographyTokens: the fifteen baseline text styles of the type scale (the defaults
- * of Typography()). PresetFactory reads them as TextStyles too (that name is h-editor's Kotlin adapter).
+ * of Typography()). PresetFactory reads them as TextStyles too (that name is a Kotlin adapter).
  */
 public final class TypeScaleTokens {
     public static final TextStyle displayLarge = TypographyTokens.INSTANCE.getDisplayLarge();

@@ -34,7 +34,7 @@ public final class UiHelpers {
         return Clip.clip(modifier, shape);
     }
 
-    /** androidx.biometric ErrorUtils.getFingerprintErrorString: the message for an error code (h-root). */
+    /** androidx.biometric ErrorUtils.getFingerprintErrorString: the message for an error code. */
     public static String errorMessage(android.content.Context context, int code) {
         if (context == null) {
             return "";

@@ -8,7 +8,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
  * View-tree owner lookups: findSavedStateRegistryOwner = ViewTreeSavedStateRegistryOwner.get.
  */
 public final class ViewTreeOwners {
-    /** As an instance: AndroidComposeView.ViewTreeOwners handed to a WrappedComposition, with the owner's view (h-root3). */
+    /** As an instance: AndroidComposeView.ViewTreeOwners handed to a WrappedComposition, with the owner's view. */
     public final View view;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * R8 suspend-lambda group; kind 2 = share the selected notes (list menu "share", job 20's selection):
+ * R8 suspend-lambda group; kind 2 = share the selected notes (list menu "share", the list's selection):
  * the found notes' plain text joined by blank lines go to the share sheet (subject: the title of a
  * single note, else "Note"), then the selection is cleared and onGoHome closes the menu.
  */

@@ -11,7 +11,7 @@ public final class xd0 implements SnapshotMutationPolicy<Object> {
     public static final xd0 b0 = new xd0();
 
     // ComposeUiNode.Companion setters (B SetModifier, C SetResolvedCompositionLocals, D SetMeasurePolicy,
-    // E SetCompositeKeyHash) and Alignment.Companion values, as NoteParser has them (h-list).
+    // E SetCompositeKeyHash) and Alignment.Companion values, as NoteParser has them.
     public static final cy B = NoteParser.SET_MODIFIER;
     public static final cy C = NoteParser.SET_LOCALS;
     public static final cy D = NoteParser.SET_MEASURE_POLICY;

@@ -24,7 +24,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * STAND-IN for the sync server (jobs 36-41): not the real service, a small working HTTP server on
+ * STAND-IN for the sync server: not the real service, a small working HTTP server on
  * 127.0.0.1 written from what the app's sync client (SyncSettings) sends and reads. It keeps, in
  * memory, per account: the passphrase auth key, the recovery auth key, the keys document, and the
  * end-to-end encrypted items it is sent, each stamped with the account's next revision number.

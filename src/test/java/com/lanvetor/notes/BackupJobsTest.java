@@ -39,7 +39,7 @@ import unnamed.NoteRepository;
 import unnamed.Notebook;
 
 /**
- * Jobs 32-35, from the settings' export/import page: export all, import files, make an encrypted backup and
+ * From the settings' export/import page: export all, import files, make an encrypted backup and
  * restore it (a wrong password or another file changes nothing). Document pickers are answered with files
  * made on the spot.
  */

@@ -14,7 +14,7 @@ import unnamed.AndroidKeyStoreStandIn;
 import unnamed.DeviceCipher;
 import unnamed.LazyProvider;
 
-/** The device-bound cipher that seals the vault key in vault.json (job 1, KeySource kind 1). */
+/** The device-bound cipher that seals the vault key in vault.json (KeySource kind 1). */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceCipherTest {
     @Before

@@ -36,9 +36,9 @@ import unnamed.NoteType;
 import unnamed.UiPrefs;
 
 /**
- * Entry points into the app from outside, as Android delivers them: shared text (job 3), the widget's
- * commands (job 4), a reminder notification tap (job 6), the notification permission (job 8) and the
- * background auto-lock (job 9).
+ * Entry points into the app from outside, as Android delivers them: shared text, the widget's
+ * commands, a reminder notification tap, the notification permission and the
+ * background auto-lock.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class)

@@ -33,7 +33,7 @@ import unnamed.NoteType;
 import unnamed.Notebook;
 import unnamed.SortOrder;
 
-/** Jobs 20, 21, 23, 24, 25, 29: the notes list and what is done to notes from it, through the screen. */
+/** The notes list and what is done to notes from it, through the screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class)
 public class ListJobsTest {

@@ -33,7 +33,7 @@ import unnamed.CryptoUtils;
 import unnamed.NotesVault;
 import unnamed.UiPrefs;
 
-/** Jobs 10-19 from the screen: onboarding, the app lock (PIN, password, fingerprint, YubiKey), lock now, erase. */
+/** From the screen: onboarding, the app lock (PIN, password, fingerprint, YubiKey), lock now, erase. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class, shadows = FingerprintSensor.class)
 public class LockJobsTest {
@@ -182,7 +182,7 @@ public class LockJobsTest {
         assertFalse(screen().toString(), shows(R.string.enter_your_password));
         assertEquals(1, PreparedApp.notes(app).size());
 
-        click(R.string.password, R.string.off, R.string.remove_lock); // job 14, remove: the device key opens the vault
+        click(R.string.password, R.string.off, R.string.remove_lock); // remove: the device key opens the vault
         assertEquals("NONE", vaultFile().getString("lock"));
         assertTrue(vaultFile().has("dev"));
         click(R.string.lock_the_app_now);

@@ -18,7 +18,7 @@ import unnamed.LabelRef;
 import unnamed.Note;
 import unnamed.NoteType;
 
-/** The note JSON of notes.db rows (jobs.md §4). */
+/** The note JSON of notes.db rows. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteJsonTest {
     private static Note checklist() {

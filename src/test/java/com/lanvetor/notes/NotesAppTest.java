@@ -35,7 +35,7 @@ import unnamed.SortOrder;
 import unnamed.StateHolder;
 import unnamed.UiPrefs;
 
-/** Job 1 (process start), 9 (auto-lock), 18 (lock now), 19 (erase all data), 26 (reminder alarm). */
+/** Process start, auto-lock, lock now, erase all data and the reminder alarm. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class)
 public class NotesAppTest {

@@ -19,7 +19,7 @@ import unnamed.LockType;
 import unnamed.NotesVault;
 import unnamed.VaultCipher;
 
-/** vault.json rules behind unlock with PIN (job 11), set/remove the app lock (job 14). */
+/** vault.json rules behind unlock with PIN, set/remove the app lock. */
 @RunWith(RobolectricTestRunner.class)
 public class NotesVaultTest {
     /** A device cipher with a fixed key, in place of the keystore one. */

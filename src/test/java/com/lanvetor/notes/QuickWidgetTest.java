@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** Job 4, the widget side: each of the home-screen widget's four buttons opens MainActivity with its command. */
+/** The widget side: each of the home-screen widget's four buttons opens MainActivity with its command. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class)
 public class QuickWidgetTest {

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 
 /**
- * Job 5 (a reminder alarm fires → notification) and job 7 (re-arm reminders after reboot), with the
+ * A reminder alarm firing (a notification) and reminders re-armed after reboot, with the
  * broadcasts delivered as Android delivers them to the manifest's receivers.
  * Replaces pending-tests/h-data/RemindersTest.java (same cases, extended).
  */

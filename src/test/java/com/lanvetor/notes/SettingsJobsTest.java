@@ -50,7 +50,7 @@ import unnamed.Note;
 import unnamed.SortOrder;
 import unnamed.UiPrefs;
 
-/** Jobs 42-47 from the screen: appearance, language, font, list preferences, privacy toggles, About and help links. */
+/** Settings from the screen: appearance, language, font, list preferences, privacy toggles, About and help links. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class, shadows = SettingsJobsTest.RecentsShadow.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)

@@ -17,7 +17,7 @@ import unnamed.AndroidKeyStoreStandIn;
 import unnamed.LockType;
 import unnamed.Note;
 
-/** Job 2 (open the app, route a launch intent) and the first screen of job 10 (onboarding). */
+/** Opening the app (routing a launch intent) and the first screen of onboarding. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = NotesApp.class)
 public class StartTest {

@@ -17,7 +17,7 @@ import unnamed.SyncSettings;
 import unnamed.UiPrefs;
 
 /**
- * Sync (jobs 36-41) paths the sync screen does not start, and the rules under them, against the sync server
+ * Sync paths the sync screen does not start, and the rules under them, against the sync server
  * stand-in. The jobs themselves go through the screen in SyncScreenTest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -46,7 +46,7 @@ import unnamed.SyncSettings;
 import unnamed.UiPrefs;
 
 /**
- * Jobs 36-41 from the screen, against the sync server stand-in: the sync screen reached from the settings
+ * Sync from the screen, against the sync server stand-in: the sync screen reached from the settings
  * (menu, Privacy and data, the sync row) or from onboarding. The other phone is a fresh install (OtherInstall)
  * driven through the app's own objects.
  */
