@@ -150,17 +150,17 @@ public final class DrawAndStateAction implements Callback2 {
                 MutableState2 pendingState = (MutableState2) second;
                 NoteRepository repo = (NoteRepository) third;
                 String finalId = (String) fourth;
-                MutableState2 selectedLabels = (MutableState2) fifth;
-                MutableState2 isPinned = (MutableState2) sixth;
-                MutableState2 attachmentUris = (MutableState2) seventh;
-                MutableState2 imageUris = (MutableState2) eighth;
+                MutableState2 isLoading = (MutableState2) fifth;
+                MutableState2 titleInput = (MutableState2) sixth;
+                MutableState2 contentInput = (MutableState2) seventh;
+                MutableState2 savedNote = (MutableState2) eighth;
                 Long trashedAt = (Long) p;
                 Note value = (Note) noteState.getValue();
                 noteState.setValue(Note.copy(value, null, null, null, null, null, 0, false, false, null, null,
                         null, 0L, 0L, trashedAt, null, null, 57343));
-                // The pending value is cleared before the change is saved through applyLockChange.
+                // The pending value is cleared before the change is saved through saveNoteIfChanged.
                 pendingState.setValue(null);
-                NoteUiHelpers.applyLockChange(repo, finalId, selectedLabels, noteState, isPinned, attachmentUris, imageUris);
+                NoteUiHelpers.saveNoteIfChanged(repo, finalId, isLoading, noteState, titleInput, contentInput, savedNote);
                 return Unit.INSTANCE;
             }
             default: {
@@ -168,10 +168,10 @@ public final class DrawAndStateAction implements Callback2 {
                 MutableState2 noteState = (MutableState2) second;
                 NoteRepository repo = (NoteRepository) third;
                 String finalId = (String) fourth;
-                MutableState2 selectedLabels = (MutableState2) fifth;
-                MutableState2 isPinned = (MutableState2) sixth;
-                MutableState2 attachmentUris = (MutableState2) seventh;
-                MutableState2 imageUris = (MutableState2) eighth;
+                MutableState2 isLoading = (MutableState2) fifth;
+                MutableState2 titleInput = (MutableState2) sixth;
+                MutableState2 contentInput = (MutableState2) seventh;
+                MutableState2 savedNote = (MutableState2) eighth;
                 // A null byte array, or one that parses to no attachment, leaves the note and
                 // repository untouched.
                 byte[] bytes = (byte[]) p;
@@ -181,7 +181,7 @@ public final class DrawAndStateAction implements Callback2 {
                         Note value = (Note) noteState.getValue();
                         noteState.setValue(Note.copy(value, null, null, null, null, null, 0, false, false, null,
                                 null, null, 0L, 0L, null, NoteUtils.addImage(((Note) noteState.getValue()).images, attachment), null, 49151));
-                        NoteUiHelpers.applyLockChange(repo, finalId, selectedLabels, noteState, isPinned, attachmentUris, imageUris);
+                        NoteUiHelpers.saveNoteIfChanged(repo, finalId, isLoading, noteState, titleInput, contentInput, savedNote);
                     }
                 }
                 return Unit.INSTANCE;

@@ -124,7 +124,7 @@ object EditorScreens {
         val repository: NoteRepository, val noteId: String, val isLoading: Any?, val note: Any?, val title: Any?,
         val content: Any?, val saved: Any?,
     ) {
-        fun save() = NoteUiHelpers.applyLockChange(
+        fun save() = NoteUiHelpers.saveNoteIfChanged(
             repository, noteId, state(isLoading), state(note), state(title), state(content), state(saved),
         )
 

@@ -35,7 +35,7 @@ public final class LockNowAction implements Condition {
             // notes close) and leaves the editor.
             Object[] n = this.note;
             ((MutableState2) n[1]).setValue(null);
-            NoteUiHelpers.applyLockChange((NoteRepository) n[0], (String) n[2], (MutableState2) n[3], (MutableState2) n[4],
+            NoteUiHelpers.saveNoteIfChanged((NoteRepository) n[0], (String) n[2], (MutableState2) n[3], (MutableState2) n[4],
                     (MutableState2) n[5], (MutableState2) n[6], (MutableState2) n[7]);
             ((NoteRepository) n[0]).clearKeys();
             ((pi1) n[8]).a();

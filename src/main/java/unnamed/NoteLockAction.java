@@ -57,7 +57,7 @@ public final class NoteLockAction implements bp0 {
         char[] chars = (char[]) password;
         String hintText = (String) hint;
         if (this.kind == 0) {
-            NoteUiHelpers.applyLockChange(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState, this.contentState,
+            NoteUiHelpers.saveNoteIfChanged(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState, this.contentState,
                     this.savedNote);
         } else {
             // Mask 32767 replaces only the lock (bit 15), with none.

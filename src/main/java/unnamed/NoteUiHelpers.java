@@ -1715,7 +1715,7 @@ public final class NoteUiHelpers {
      * saveNoteIfChanged for callers holding the states under their MutableState2 name (reminder,
      * attachment and lock changes).
      */
-    public static final void applyLockChange(NoteRepository noteRepository, String noteId, MutableState2 isLoading, MutableState2 note,
+    public static final void saveNoteIfChanged(NoteRepository noteRepository, String noteId, MutableState2 isLoading, MutableState2 note,
             MutableState2 titleInput, MutableState2 contentInput, MutableState2 savedNote) {
         saveNoteIfChanged(noteRepository, noteId, (yh1) isLoading, (yh1) note, (yh1) titleInput, (yh1) contentInput, (yh1) savedNote);
     }

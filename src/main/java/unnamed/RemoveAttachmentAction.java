@@ -50,7 +50,7 @@ public final class RemoveAttachmentAction implements mo0 {
         this.noteState.setValue(Note.copy(note, null, null, null, null, null, 0, false, false, null, null, null, 0L, 0L, null, images, null,
                 0xBFFF));
         this.selectedAttachment.setValue(null);
-        NoteUiHelpers.applyLockChange(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState, this.contentState,
+        NoteUiHelpers.saveNoteIfChanged(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState, this.contentState,
                 this.savedNote);
         this.app.getStore().deleteAttachment(this.attachment.id);
         return Unit.INSTANCE;

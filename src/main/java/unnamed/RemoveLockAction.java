@@ -37,7 +37,7 @@ public final class RemoveLockAction implements Condition {
         this.noteState.setValue(Note.copy(note, null, null, null, null, null, 0, false, false, null, null, null, 0L, 0L, null, null,
                 null, 0x7FFF));
         NoteLockAction.forget(this.repository, this.noteId);
-        NoteUiHelpers.applyLockChange(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState,
+        NoteUiHelpers.saveNoteIfChanged(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState,
                 this.contentState, this.savedNote);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class ms implements xo0 {
         this.noteState.setValue(Note.copy(note, null, null, null, null, null, 0, false, false, null, null, null, 0L, 0L, (Long) value,
                 null, null, 0xDFFF));
         this.openSheet.setValue(null);
-        NoteUiHelpers.applyLockChange(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState, this.contentState,
+        NoteUiHelpers.saveNoteIfChanged(this.repository, this.noteId, this.isLoading, this.noteState, this.titleState, this.contentState,
                 this.savedNote);
         return Unit.INSTANCE;
     }
