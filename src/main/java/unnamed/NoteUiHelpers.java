@@ -701,52 +701,52 @@ public final class NoteUiHelpers {
      * Within a slot, 2 << 3k means "same as last time" and 4 << 3k means "different". Bit 0 comes
      * from the caller.
      */
-    public static final void setupSwipeTouchListener(mo0 onClick, px content, of1 modifier, bp0 leadingIcon, bp0 trailingIcon,
-            bp0 titleContent, bp0 bodyContent, androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long leadingIconColor,
-            long trailingIconColor, w80 padding, up0 composer, int changed, int defaults) {
+    public static final void AlertDialog(mo0 onDismissRequest, px confirmButton, of1 modifier, bp0 dismissButton, bp0 icon,
+            bp0 title, bp0 text, androidx.compose.ui.graphics.Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, w80 properties, up0 composer, int changed, int defaults) {
         composer.X(94478519);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.h(onDismissRequest) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(content) ? 32 : 16;
+            dirty |= composer.h(confirmButton) ? 32 : 16;
         }
         // 0x180 marks the modifier slot (bits 7–8) as "same", so a new modifier never stops
-        // skipping by itself. Likewise 0xd80 adds the leading slot, 0x6000 the trailing slot, and
-        // 0x400000, 0x2000000 and 0x10000000 the shape, containerColor and contentColor slots.
+        // skipping by itself. Likewise 0xd80 adds the dismissButton slot, 0x6000 the icon slot, and
+        // 0x400000, 0x2000000 and 0x10000000 the shape, containerColor and iconContentColor slots.
         int fullDirty = dirty | 0x180;
-        int leadingDefault = defaults & 8;
-        bp0 leading;
-        // A set defaults bit 8 means the caller omitted leadingIcon; the value is nulled further
+        int dismissButtonDefault = defaults & 8;
+        bp0 resolvedDismissButton;
+        // A set defaults bit 8 means the caller omitted dismissButton; the value is nulled further
         // down, on the default-resolution path.
-        if (leadingDefault != 0) {
+        if (dismissButtonDefault != 0) {
             fullDirty = dirty | 0xd80;
-            leading = leadingIcon;
+            resolvedDismissButton = dismissButton;
         } else if ((changed & 0xc00) == 0) {
-            leading = leadingIcon;
-            fullDirty |= composer.h(leadingIcon) ? 2048 : 1024;
+            resolvedDismissButton = dismissButton;
+            fullDirty |= composer.h(dismissButton) ? 2048 : 1024;
         } else {
-            leading = leadingIcon;
+            resolvedDismissButton = dismissButton;
         }
-        int trailingDefault = defaults & 0x10;
-        bp0 trailing;
-        if (trailingDefault != 0) {
+        int iconDefault = defaults & 0x10;
+        bp0 resolvedIcon;
+        if (iconDefault != 0) {
             fullDirty |= 0x6000;
-            trailing = trailingIcon;
+            resolvedIcon = icon;
         } else if ((changed & 0x6000) == 0) {
-            trailing = trailingIcon;
-            fullDirty |= composer.h(trailingIcon) ? 16384 : 8192;
+            resolvedIcon = icon;
+            fullDirty |= composer.h(icon) ? 16384 : 8192;
         } else {
-            trailing = trailingIcon;
+            resolvedIcon = icon;
         }
         if ((0x30000 & changed) == 0) {
-            fullDirty |= composer.h(titleContent) ? 131072 : 65536;
+            fullDirty |= composer.h(title) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            fullDirty |= composer.h(bodyContent) ? 1048576 : 524288;
+            fullDirty |= composer.h(text) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             fullDirty |= 0x400000;
@@ -757,12 +757,12 @@ public final class NoteUiHelpers {
         if ((0x30000000 & changed) == 0) {
             fullDirty |= 0x10000000;
         }
-        w80 resolvedPadding;
+        w80 resolvedProperties;
         of1 resolvedModifier;
         androidx.compose.ui.graphics.Shape resolvedShape;
         // 0x12492493 selects bit 0 and the low bit of slots 0–9. It equals 306783378 (0x12492492)
         // only when bit 0 is clear and every one of those slots reads "same". Slots 10–12 (the two
-        // icon colours and padding) are outside the mask and never affect skipping.
+        // icon colours and properties) are outside the mask and never affect skipping.
         if (composer.N(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {
             composer.S();
             int forwardedDirty;
@@ -771,35 +771,35 @@ public final class NoteUiHelpers {
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.Q();
                 // 0x803fffff clears bits 22–30, the slots for shape, containerColor and
-                // contentColor. Both branches apply the same mask before forwarding.
+                // iconContentColor. Both branches apply the same mask before forwarding.
                 forwardedDirty = fullDirty & 0x803fffff;
                 resolvedModifier = modifier;
                 resolvedShape = shape;
-                resolvedPadding = padding;
+                resolvedProperties = properties;
             } else {
-                // Default path: defaults bits 8 and 0x10 null out leading and trailing. Shape, all
-                // four colours, padding and modifier are always replaced here with theme or fixed
+                // Default path: defaults bits 8 and 0x10 null out the resolvedDismissButton button and the icon. Shape, all
+                // four colours, properties and modifier are always replaced here with theme or fixed
                 // values, whatever the caller passed.
-                if (leadingDefault != 0) {
-                    leading = null;
+                if (dismissButtonDefault != 0) {
+                    resolvedDismissButton = null;
                 }
-                trailing = trailingDefault != 0 ? null : trailing;
+                resolvedIcon = iconDefault != 0 ? null : resolvedIcon;
                 resolvedShape = c92.a(a03.v0, composer);
                 containerColor = bv.c(a03.u0, composer);
-                contentColor = bv.c(a03.A0, composer);
+                iconContentColor = bv.c(a03.A0, composer);
                 forwardedDirty = fullDirty & 0x803fffff;
-                leadingIconColor = bv.c(a03.w0, composer);
-                trailingIconColor = bv.c(a03.y0, composer);
-                resolvedPadding = new w80(7);
+                titleContentColor = bv.c(a03.w0, composer);
+                textContentColor = bv.c(a03.y0, composer);
+                resolvedProperties = new w80(7);
                 resolvedModifier = lf1.e;
             }
             composer.q();
             // Bit 0 and bit 31 are masked off before the flags go to z4.c.
-            z4.c(onClick, content, resolvedModifier, leading, trailing, titleContent, bodyContent, resolvedShape, containerColor,
-                    contentColor, leadingIconColor, trailingIconColor, resolvedPadding, composer, forwardedDirty & 0x7ffffffe, 3456);
+            z4.c(onDismissRequest, confirmButton, resolvedModifier, resolvedDismissButton, resolvedIcon, title, text, resolvedShape, containerColor,
+                    iconContentColor, titleContentColor, textContentColor, resolvedProperties, composer, forwardedDirty & 0x7ffffffe, 3456);
         } else {
             composer.Q();
-            resolvedPadding = padding;
+            resolvedProperties = properties;
             resolvedModifier = modifier;
             resolvedShape = shape;
         }
@@ -807,8 +807,8 @@ public final class NoteUiHelpers {
         // defaults, so a restart repeats the same default resolution.
         mx1 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new y6(onClick, content, resolvedModifier, leading, trailing, titleContent, bodyContent, resolvedShape,
-                    containerColor, contentColor, leadingIconColor, trailingIconColor, resolvedPadding, changed, defaults);
+            restartScope.d = new y6(onDismissRequest, confirmButton, resolvedModifier, resolvedDismissButton, resolvedIcon, title, text, resolvedShape,
+                    containerColor, iconContentColor, titleContentColor, textContentColor, resolvedProperties, changed, defaults);
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Restart block of the copied material3 AlertDialog (NoteUiHelpers.setupSwipeTouchListener), Function2 of composer, changed. */
+/** Restart block of the copied material3 AlertDialog (NoteUiHelpers.AlertDialog), Function2 of composer, changed. */
 public final class y6 implements ArgumentedFunction {
     public final mo0 onDismiss;
     public final px confirmButton;
@@ -42,7 +42,7 @@ public final class y6 implements ArgumentedFunction {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        NoteUiHelpers.setupSwipeTouchListener(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+        NoteUiHelpers.AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
                 iconColor, titleColor, textColor, properties, (up0) composer, ComposeUtils.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
