@@ -2,13 +2,13 @@ package unnamed;
 
 import android.app.Activity;
 
-import com.valletor.yubikit.android.YubiKitManager;
-import com.valletor.yubikit.android.transport.nfc.NfcConfiguration;
-import com.valletor.yubikit.android.transport.nfc.NfcNotAvailable;
-import com.valletor.yubikit.android.transport.usb.UsbConfiguration;
-import com.valletor.yubikit.core.YubiKeyDevice;
-import com.valletor.yubikit.core.util.Callback;
-import com.valletor.yubikit.yubiotp.YubiOtpSession;
+import com.yubico.yubikit.android.YubiKitManager;
+import com.yubico.yubikit.android.transport.nfc.NfcConfiguration;
+import com.yubico.yubikit.android.transport.nfc.NfcNotAvailable;
+import com.yubico.yubikit.android.transport.usb.UsbConfiguration;
+import com.yubico.yubikit.core.YubiKeyDevice;
+import com.yubico.yubikit.core.util.Callback;
+import com.yubico.yubikit.yubiotp.YubiOtpSession;
 
 /**
  * YubiKey reader of one activity: while active, every key found over USB or NFC is asked the

@@ -1,11 +1,11 @@
 package unnamed;
 
 import com.lanvetor.notes.R;
-import com.valletor.yubikit.core.util.Callback;
-import com.valletor.yubikit.core.util.Result;
-import com.valletor.yubikit.yubiotp.HmacSha1SlotConfiguration;
-import com.valletor.yubikit.yubiotp.Slot;
-import com.valletor.yubikit.yubiotp.YubiOtpSession;
+import com.yubico.yubikit.core.util.Callback;
+import com.yubico.yubikit.core.util.Result;
+import com.yubico.yubikit.yubiotp.HmacSha1SlotConfiguration;
+import com.yubico.yubikit.yubiotp.Slot;
+import com.yubico.yubikit.yubiotp.YubiOtpSession;
 
 import java.security.SecureRandom;
 import java.util.Objects;

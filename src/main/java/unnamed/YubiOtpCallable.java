@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.valletor.yubikit.core.util.Result;
-import com.valletor.yubikit.yubiotp.YubiOtpSession;
+import com.yubico.yubikit.core.util.Result;
+import com.yubico.yubikit.yubiotp.YubiOtpSession;
 
 import java.util.concurrent.Callable;
 

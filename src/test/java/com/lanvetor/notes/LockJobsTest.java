@@ -10,8 +10,8 @@ import static org.junit.Assert.assertNull;
 import android.app.Activity;
 import android.hardware.biometrics.BiometricManager;
 
-import com.valletor.yubikit.android.StandInYubiKey;
-import com.valletor.yubikit.android.YubiKitManager;
+import com.yubico.yubikit.android.StandInYubiKey;
+import com.yubico.yubikit.android.YubiKitManager;
 
 import java.util.List;
 

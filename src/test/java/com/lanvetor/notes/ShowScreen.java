@@ -6,8 +6,8 @@ import android.graphics.Canvas;
 import android.view.View;
 
 import com.lanvetor.notes.widget.QuickWidget;
-import com.valletor.yubikit.android.StandInYubiKey;
-import com.valletor.yubikit.android.YubiKitManager;
+import com.yubico.yubikit.android.StandInYubiKey;
+import com.yubico.yubikit.android.YubiKitManager;
 
 import java.io.FileOutputStream;
 

@@ -1,9 +1,0 @@
-package com.valletor.yubikit.yubiotp;
-
-/**
- * A configuration that can be written to a slot (yubikit yubiotp).
- */
-public interface SlotConfiguration {
-    /** The 52-byte configuration structure, with the access code to set (or none). */
-    byte[] getConfig(byte[] accCode);
-}
