@@ -1,5 +1,6 @@
 package com.yubico.yubikit.android;
 
+import com.yubico.yubikit.core.Transport;
 import com.yubico.yubikit.core.YubiKeyConnection;
 import com.yubico.yubikit.core.YubiKeyDevice;
 import com.yubico.yubikit.core.smartcard.SmartCardConnection;
@@ -38,6 +39,11 @@ public final class StandInYubiKey implements YubiKeyDevice {
     }
 
     @Override
+    public Transport getTransport() {
+        return Transport.NFC;
+    }
+
+    @Override
     public boolean supportsConnection(Class<? extends YubiKeyConnection> connectionType) {
         return connectionType.isAssignableFrom(SmartCardConnection.class);
     }
@@ -56,6 +62,15 @@ public final class StandInYubiKey implements YubiKeyDevice {
             } catch (RuntimeException ignored) {
             }
         }).start();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public <T extends YubiKeyConnection> T openConnection(Class<T> connectionType) throws IOException {
+        if (!supportsConnection(connectionType)) {
+            throw new IOException("Unsupported connection type");
+        }
+        return (T) new Connection();
     }
 
     private final class Connection implements SmartCardConnection {
@@ -118,6 +133,21 @@ public final class StandInYubiKey implements YubiKeyDevice {
                 default:
                     return withSw(new byte[0], SW_INS);
             }
+        }
+
+        @Override
+        public Transport getTransport() {
+            return Transport.NFC;
+        }
+
+        @Override
+        public boolean isExtendedLengthApduSupported() {
+            return false;
+        }
+
+        @Override
+        public byte[] getAtr() {
+            return new byte[0];
         }
 
         @Override
