@@ -70,8 +70,8 @@ public final class ContextMenuBuilder implements Callback2 {
                 }
 
                 MenuKind selectAllKind = MenuKind.Autofill;
-                // Select All is hidden only when the caret already sits at the end of the text.
-                boolean showSelectAll = Selections.caretOf(manager.state().selection) != manager.state().text.text.length();
+                // Select All is hidden only when the selection already covers the whole text.
+                boolean showSelectAll = Selections.length(manager.state().selection) != manager.state().text.text.length();
                 SelectionAction selectAll = new SelectionAction(manager, (byte) 0);
                 SelectionAction selectAllDone = new SelectionAction(manager, (byte) 1);
                 Resources resources4 = context.getResources();

@@ -9,7 +9,7 @@ public final class Selections {
         return (int) (range >> 32) == (int) range;
     }
 
-    public static int caretOf(long range) {
+    public static int length(long range) {
         return Math.abs((int) range - (int) (range >> 32));
     }
 }
