@@ -45,10 +45,10 @@ public final class OffsetTimeline implements Timeline {
    @Override
    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector first, AnimationVector second, AnimationVector third) {
       long offset = this.offset;
-      // During the delay the third vector is returned unchanged. After it, the delegate sees time
+      // During the delay the initial value (the first vector) is returned unchanged. After it, the delegate sees time
       // shifted back, so offset + 50 reaches it as 50.
       if (playTimeNanos < offset) {
-         return third;
+         return first;
       }
 
       return this.delegate.getValueFromNanos(playTimeNanos - offset, first, second, third);
@@ -57,9 +57,9 @@ public final class OffsetTimeline implements Timeline {
    @Override
    public final AnimationVector getVelocityFromNanos(long playTimeNanos, AnimationVector first, AnimationVector second, AnimationVector third) {
       long offset = this.offset;
-      // During the delay the first vector is returned as the velocity.
+      // During the delay the initial velocity (the third vector) is returned.
       if (playTimeNanos < offset) {
-         return first;
+         return third;
       }
 
       return this.delegate.getVelocityFromNanos(playTimeNanos - offset, first, second, third);
