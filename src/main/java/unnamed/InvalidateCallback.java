@@ -5,7 +5,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * R8 group of bound function references (Kotlin FunctionReferenceImpl, equal when receiver and
- * name match). Kind 2 = InvalidationScheduler::invalidateNodes, whose body is not in the first commit.
+ * name match). Kind 2 = InvalidationScheduler::invalidateNodes.
  */
 public final class InvalidateCallback extends FunctionReferenceImpl implements Function0 {
     public final byte kind;
@@ -17,6 +17,10 @@ public final class InvalidateCallback extends FunctionReferenceImpl implements F
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((InvalidationScheduler) getBoundReceiver()).invalidateNodes();
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("InvalidateCallback kind " + kind + " has no body here");
     }
 }

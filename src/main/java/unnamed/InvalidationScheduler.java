@@ -16,8 +16,7 @@ public final class InvalidationScheduler {
     }
 
     public final void scheduleInvalidation() {
-        // The flag keeps repeat calls from registering again. It is set here and never cleared in
-        // this class.
+        // The flag keeps repeat calls from registering again until invalidateNodes has run.
         if (this.invalidationPending) {
             return;
         }
@@ -29,5 +28,10 @@ public final class InvalidationScheduler {
             callbackList.add(invalidateCallback);
         }
         this.invalidationPending = true;
+    }
+
+    /** The pass the host runs at the end of applying changes: later calls schedule again. */
+    public final void invalidateNodes() {
+        this.invalidationPending = false;
     }
 }
