@@ -6,6 +6,7 @@ import android.view.View
 import androidx.collection.IntObjectMap
 import androidx.collection.MutableIntObjectMap
 import androidx.compose.ui.platform.AndroidComposeView
+import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 
 /**
@@ -13,11 +14,14 @@ import java.util.WeakHashMap
  * manager's status is private): the status, kept per compose view, and the view's current semantics nodes by id,
  * as SemanticsNodeEntry values.
  */
-class TranslationManager private constructor(private val view: AndroidComposeView) {
+class TranslationManager private constructor(view: AndroidComposeView) {
+    /** Held weakly, as the manager is the view's own value in [managers]. */
+    private val view = WeakReference(view)
+
     @JvmField var status: TranslationStatus = TranslationStatus.SHOW_ORIGINAL
 
     fun getTranslatedNodes(): IntObjectMap<SemanticsNodeEntry> {
-        val nodes = view.contentCaptureManager.currentSemanticsNodes
+        val nodes = view.get()!!.contentCaptureManager.currentSemanticsNodes
         val entries = MutableIntObjectMap<SemanticsNodeEntry>(nodes.size)
         nodes.forEach { id, node -> entries[id] = SemanticsNodeEntry(node.semanticsNode) }
         return entries
