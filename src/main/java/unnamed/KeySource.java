@@ -52,7 +52,7 @@ public final class KeySource implements Condition<Object> {
                 return key;
             }
             default:
-                app.scheduleAutoLock(3000L);
+                app.scheduleSync(3000L);
                 return Unit.INSTANCE;
         }
     }

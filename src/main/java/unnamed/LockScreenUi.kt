@@ -142,7 +142,7 @@ fun PinLockScreen() {
             } catch (_: Exception) {
                 return@authenticate null
             }
-            if (vault.unlockWithToken(json)) app.relockVault()
+            if (vault.unlockWithToken(json)) app.onVaultUnlocked()
         }
     }
 
@@ -169,7 +169,7 @@ fun PinLockScreen() {
             pinChars.fill('\u0000')
             if (token == true) {
                 // Loads the notes before the app is marked unlocked, then arms the auto-lock.
-                app.relockVault()
+                app.onVaultUnlocked()
             } else {
                 working = false
                 handleWrongAttempt()
@@ -349,7 +349,7 @@ fun PinLockScreen() {
                     // Zeroed after the call returns, the same as on the PIN path.
                     chars?.fill('\u0000')
                     if (token == true) {
-                        app.relockVault()
+                        app.onVaultUnlocked()
                     } else {
                         working = false
                         handleWrongAttempt()

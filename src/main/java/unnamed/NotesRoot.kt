@@ -90,7 +90,7 @@ object NotesRoot {
         val model = remember {
             object : OnboardingModel {
                 override fun finished(syncChosen: Boolean) {
-                    app.relockVault()
+                    app.onVaultUnlocked()
                     // A new start (also after an erase): the notes list under "Notes", no page left open before it.
                     while (navigator.a()) Unit
                     ScreenStateHolder.filterState.value = AllNotesFilter.INSTANCE

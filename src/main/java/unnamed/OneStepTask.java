@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shared body of the app's suspend lambdas with one suspension point (AutoLockTask, SuspendTask): step() is
+ * Shared body of the app's suspend lambdas with one suspension point (SyncTask, SuspendTask): step() is
  * the suspending call, after() runs once it has returned; create() makes the copy the runtime starts.
  */
 public abstract class OneStepTask extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -41,7 +41,7 @@ class PinVerificationContinuation(
         busyState.value = false
         // On success no error message is set.
         if (value) {
-            app.relockVault()
+            app.onVaultUnlocked()
             return
         }
 

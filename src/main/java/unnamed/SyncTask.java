@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.DelayKt;
 
 /**
- * The suspend lambda NotesApp.scheduleAutoLock launches into NotesApp.syncJob: wait delayMs, then
+ * The suspend lambda NotesApp.scheduleSync launches into NotesApp.syncJob: wait delayMs, then
  * NotesApp.runSync(). It is launched after an unlock (delay 0) and after each data change (3 s,
  * KeySource kind 4); a newer launch cancels the waiting one, so edits in a row give one sync.
  */
-public final class AutoLockTask extends OneStepTask {
+public final class SyncTask extends OneStepTask {
     public final long delayMs;
     public final NotesApp app;
 
-    public AutoLockTask(long delayMs, NotesApp app, Continuation completion) {
+    public SyncTask(long delayMs, NotesApp app, Continuation completion) {
         super(completion);
         this.delayMs = delayMs;
         this.app = app;
@@ -22,7 +22,7 @@ public final class AutoLockTask extends OneStepTask {
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new AutoLockTask(delayMs, app, completion);
+        return new SyncTask(delayMs, app, completion);
     }
 
     @Override

@@ -19,7 +19,7 @@ import org.json.JSONObject;
 import unnamed.AppCallback;
 import unnamed.AppGlobals;
 import unnamed.AppLifecycleObserver;
-import unnamed.AutoLockTask;
+import unnamed.SyncTask;
 import unnamed.BundleUtils;
 import unnamed.CancellableJob;
 import unnamed.CompositionLocals;
@@ -212,21 +212,21 @@ public final class NotesApp extends Application {
     }
 
     /**
-     * Loads all notes, marks the app unlocked, then arms auto-lock with no extra delay.
+     * Loads all notes, marks the app unlocked, then schedules a sync with no delay.
      */
-    public final void relockVault() {
+    public final void onVaultUnlocked() {
         getRepository().loadAll();
         Boolean locked = Boolean.FALSE;
         StateHolder lockedState = this.lockedState;
         lockedState.updateState(null, locked);
-        scheduleAutoLock(0L);
+        scheduleSync(0L);
     }
 
     /**
-     * Runs only while biometrics are on and a key is held. Any earlier job is cancelled first, so
-     * at most one timer is active.
+     * Runs only while sync is on and a key is held. Any earlier job is cancelled first, so at most
+     * one timer is active.
      */
-    public final void scheduleAutoLock(long delayMs) {
+    public final void scheduleSync(long delayMs) {
         if (((UiPrefs) ((StateHolder) getPrefs().state).getValue()).syncOn && getVault().vaultKey != null) {
             CancellableJob job = this.syncJob;
             if (job != null) {
@@ -235,7 +235,7 @@ public final class NotesApp extends Application {
             g10 scope = this.appScope;
             TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
             this.syncJob = CompositionLocals.launchJob(scope, LaunchContexts.defaultContext,
-                    new AutoLockTask(delayMs, this, null), 2);
+                    new SyncTask(delayMs, this, null), 2);
         }
     }
 
@@ -319,7 +319,7 @@ public final class NotesApp extends Application {
         if (getVault().json.has("v") && getVault().lockType() == LockType.NONE && !getVault().hasPin2fa()) {
             try {
                 if (getVault().unlockWithDevice()) {
-                    relockVault();
+                    onVaultUnlocked();
                 }
             } catch (Throwable e) {
                 // stays locked

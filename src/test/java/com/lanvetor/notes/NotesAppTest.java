@@ -93,7 +93,7 @@ public class NotesAppTest {
     public void vaultWithoutLockOpensAtStartWithItsEncryptedNotes() {
         NotesApp app = app();
         app.getVault().create();
-        app.relockVault();
+        app.onVaultUnlocked();
         app.getRepository().saveNote(note("Milk and honey", null), true);
         Cursor cursor = app.getStore().getReadableDatabase().rawQuery("SELECT blob FROM notes", null);
         assertTrue(cursor.moveToFirst());
@@ -110,7 +110,7 @@ public class NotesAppTest {
     public void aNoteTrashedOverAWeekAgoIsDeletedWithItsPictureAtStart() {
         NotesApp app = app();
         app.getVault().create();
-        app.relockVault();
+        app.onVaultUnlocked();
         AttachmentRef picture = app.getStore().writeAttachment(new byte[] {1, 2}, 1, 2, false);
         long eightDaysAgo = System.currentTimeMillis() - 8 * 86_400_000L;
         app.getRepository().saveNote(new Note(null, null, "Old", "", null, 0, false, false, eightDaysAgo, null, null, 0L,
@@ -134,7 +134,7 @@ public class NotesAppTest {
         assertEquals(Boolean.TRUE, again.lockedState.getValue());
         assertNull(again.getVault().vaultKey);
         assertTrue(again.getVault().unlockWithPin("1234".toCharArray()));
-        again.relockVault();
+        again.onVaultUnlocked();
         assertEquals(Boolean.FALSE, again.lockedState.getValue());
     }
 
@@ -143,7 +143,7 @@ public class NotesAppTest {
         NotesApp app = app();
         app.getVault().create();
         app.getVault().setLock(LockType.PASSWORD, "correct horse".toCharArray());
-        app.relockVault();
+        app.onVaultUnlocked();
         app.getRepository().saveNote(note("Secret", null), true);
         app.lockVault();
         assertEquals(Boolean.TRUE, app.lockedState.getValue());
@@ -155,7 +155,7 @@ public class NotesAppTest {
     public void lockVaultKeepsAnUnprotectedVaultOpen() {
         NotesApp app = app();
         app.getVault().create();
-        app.relockVault();
+        app.onVaultUnlocked();
         app.getRepository().saveNote(note("Open", null), true);
         app.lockVault();
         assertEquals(Boolean.FALSE, app.lockedState.getValue());
@@ -167,7 +167,7 @@ public class NotesAppTest {
         NotesApp app = app();
         app.getVault().create();
         app.getVault().setLock(LockType.PIN, "1234".toCharArray());
-        app.relockVault();
+        app.onVaultUnlocked();
         AppLifecycleObserver observer = new AppLifecycleObserver(app);
         observer.onStop(null);
         observer.onStart(null);
@@ -183,7 +183,7 @@ public class NotesAppTest {
         NotesApp app = app();
         app.getVault().create();
         app.getVault().setLock(LockType.PIN, "1234".toCharArray());
-        app.relockVault();
+        app.onVaultUnlocked();
         AppLifecycleObserver observer = new AppLifecycleObserver(app);
         app.unlocked = true;
         observer.onStop(null);
@@ -196,7 +196,7 @@ public class NotesAppTest {
     public void savedReminderIsStoredAndArmed() {
         NotesApp app = app();
         app.getVault().create();
-        app.relockVault();
+        app.onVaultUnlocked();
         long at = System.currentTimeMillis() + 3_600_000L;
         Note saved = note("Call mum", at);
         app.getRepository().saveNote(saved, true);
@@ -208,7 +208,7 @@ public class NotesAppTest {
     public void wipeAllDataErasesEverythingAndLocks() throws Exception {
         NotesApp app = app();
         app.getVault().create();
-        app.relockVault();
+        app.onVaultUnlocked();
         AttachmentRef photo = app.getStore().writeAttachment(new byte[]{1, 2, 3}, 1, 1, false);
         app.getRepository().saveNote(Note.copy(note("With photo", System.currentTimeMillis() + 3_600_000L), null, null,
                 null, null, null, 0, false, false, null, null, null, 0L, 0L, null, Collections.singletonList(photo), null,

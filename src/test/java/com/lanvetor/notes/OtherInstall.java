@@ -53,7 +53,7 @@ final class OtherInstall {
         ReflectionHelpers.callInstanceMethod(Application.class, app, "attach", ClassParameter.from(Context.class, own));
         app.onCreate();
         app.getVault().create();
-        app.relockVault();
+        app.onVaultUnlocked();
         return app;
     }
 }

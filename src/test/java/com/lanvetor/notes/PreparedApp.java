@@ -37,7 +37,7 @@ final class PreparedApp {
         if (lock != LockType.NONE) {
             app.getVault().setLock(lock, "1234".toCharArray());
         }
-        app.relockVault();
+        app.onVaultUnlocked();
         for (Note note : notes) {
             app.getRepository().saveNote(note, true);
         }
