@@ -45,8 +45,8 @@ public final class OffsetTimeline implements Timeline {
    @Override
    public final AnimationVector getValueFromNanos(long playTimeNanos, AnimationVector first, AnimationVector second, AnimationVector third) {
       long offset = this.offset;
-      // During the delay the initial value (the first vector) is returned unchanged. After it, the delegate sees time
-      // shifted back, so offset + 50 reaches it as 50.
+      // During the delay the initial value (the first vector) is returned unchanged. After it,
+      // the delegate sees time shifted back, so offset + 50 reaches it as 50.
       if (playTimeNanos < offset) {
          return first;
       }
